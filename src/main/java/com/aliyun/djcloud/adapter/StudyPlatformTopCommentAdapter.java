@@ -1,0 +1,22 @@
+package com.aliyun.djcloud.adapter;
+
+import com.aliyun.djcloud.R;
+import com.aliyun.djcloud.base.recycler.IWRecyclerViewAdapter;
+import com.aliyun.djcloud.bean.StudyPlatformTopCommentItemBean;
+import com.aliyun.djcloud.databinding.ItemStudyPlatformTopCommentBinding;
+
+/**
+ * Comment rows with no per-row wiring. This class supplies only the layout and the binding
+ * variable id.
+ */
+public class StudyPlatformTopCommentAdapter extends IWRecyclerViewAdapter<StudyPlatformTopCommentItemBean, ItemStudyPlatformTopCommentBinding> {
+    @Override
+    protected int layoutId(int viewType) {
+        return R.layout.item_study_platform_top_comment;
+    }
+
+    @Override
+    protected int variable(int viewType) {
+        return 35;
+    }
+}

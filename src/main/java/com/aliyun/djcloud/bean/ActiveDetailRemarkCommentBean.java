@@ -1,0 +1,7 @@
+package com.aliyun.djcloud.bean;
+
+/**
+ * 活动详情的评论
+ */
+public class ActiveDetailRemarkCommentBean {
+}

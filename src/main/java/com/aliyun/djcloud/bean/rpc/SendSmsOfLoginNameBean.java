@@ -1,0 +1,13 @@
+package com.aliyun.djcloud.bean.rpc;
+
+/**
+ * Takes a login name instead of the phone number that SendSmsBean uses.
+ */
+public class SendSmsOfLoginNameBean {
+
+    /**
+     * loginName :
+     */
+
+    public String loginName;
+}

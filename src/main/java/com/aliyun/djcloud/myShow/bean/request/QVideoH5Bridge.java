@@ -1,0 +1,9 @@
+package com.aliyun.djcloud.myShow.bean.request;
+
+/**
+ * Both fields are plain strings, and nothing here parses the contents of data.
+ */
+public class QVideoH5Bridge {
+    public String type;
+    public String data;
+}

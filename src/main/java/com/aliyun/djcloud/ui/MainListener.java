@@ -1,0 +1,10 @@
+package com.aliyun.djcloud.ui;
+
+import android.view.View;
+
+/**
+ * Receives bottom tab clicks, and v is the clicked view.
+ */
+public interface MainListener {
+  void onBottomTabClick(View v);
+}

@@ -1,0 +1,10 @@
+package com.aliyun.djcloud.ui.grettingcard.interfaces;
+
+/**
+ * Callbacks for close, download and moment. None take arguments or return values.
+ */
+public interface GreetingCardHomeListener {
+    public void close();
+    public void download();
+    public void moment();
+}

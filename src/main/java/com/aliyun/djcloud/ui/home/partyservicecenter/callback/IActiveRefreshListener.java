@@ -1,0 +1,8 @@
+package com.aliyun.djcloud.ui.home.partyservicecenter.callback;
+
+/**
+ * Called each time the active list should be reloaded.
+ */
+public interface IActiveRefreshListener {
+    void notifyActiveList();
+}

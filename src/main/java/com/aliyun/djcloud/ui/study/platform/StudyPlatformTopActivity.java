@@ -1,0 +1,79 @@
+package com.aliyun.djcloud.ui.study.platform;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.aliyun.djcloud.R;
+import com.aliyun.djcloud.adapter.StudyPlatformTopAdapter;
+import com.aliyun.djcloud.base.IWBaseActivity;
+import com.aliyun.djcloud.databinding.ActivityStudyPlatformTopBinding;
+import com.aliyun.djcloud.utils.ActivityHelper;
+import com.aliyun.djcloud.utils.ActivityManager;
+import com.aliyun.djcloud.utils.StatusBarUtil;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
+/**
+ * Paged list backed by StudyPlatformTopViewModel and shown through StudyPlatformTopAdapter.
+ */
+public class StudyPlatformTopActivity extends IWBaseActivity<ActivityStudyPlatformTopBinding, StudyPlatformTopViewModel> {
+    private StudyPlatformTopViewModel viewModel = null;
+
+    @Override
+    protected int layoutId() {
+        return R.layout.activity_study_platform_top;
+    }
+
+    @Override
+    protected void onCreateActivity(Bundle savedInstanceState) {
+        StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.white_color), 0);
+        StatusBarUtil.setLightMode(this);
+        setSupportActionBar(binding.baseToolbar.toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
+        getSupportActionBar().setTitle("");
+        binding.baseToolbar.mainTitle.setText("时代先锋");
+        // Must come before setViewModel and chooseMultiState, which both take this view model.
+        viewModel = obtainViewModel(StudyPlatformTopViewModel.class);
+        binding.setViewModel(viewModel);
+        ActivityHelper.chooseMultiState(this, binding.msvLoading, viewModel);
+        init();
+    }
+
+    private void init() {
+        // Starts the first page load. Later pages come only from load more.
+        viewModel.addXFDatas(binding.smartRefresh);
+        binding.rvContent.setAdapter(new StudyPlatformTopAdapter());
+        binding.rvContent.setLayoutManager(new LinearLayoutManager(this));
+        binding.smartRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                viewModel.addXFDatas(binding.smartRefresh);
+            }
+
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                // Page is reset before xfDatas is cleared and reloaded, so a refresh starts again
+                // from page 1.
+                viewModel.page = 1;
+                viewModel.xfDatas.clear();
+                viewModel.addXFDatas(binding.smartRefresh);
+            }
+        });
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                ActivityManager.getInstance().finishActivity(this);
+                break;
+        }
+        // Returns false even after the home button has finished the activity.
+        return false;
+    }
+}

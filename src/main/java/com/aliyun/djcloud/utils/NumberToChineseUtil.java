@@ -1,0 +1,93 @@
+package com.aliyun.djcloud.utils;
+
+public class NumberToChineseUtil {
+/**
+ * Spells n in Chinese numerals, choosing the branch by digit count. n must be 0 to 99999; longer
+ * numbers yield an empty string.
+ */
+public static String ToCH(int n){
+        String CH = "";
+        int ch_int = n;
+        int int_temp;
+        String a = String.valueOf(ch_int);
+        if(a.length()==1){
+        CH = CH + GetCH(ch_int);
+        return CH;
+        }
+        else if(a.length()==2){
+        if(a.substring(0,1).equals("1")){
+        CH = CH+"十";
+        }
+
+        else{
+        // For 25 this gives 二十五. For 20 it gives 二十, because GetCH(0) adds nothing.
+        CH = CH + GetCH(ch_int/10)+"十"+ ToCH(ch_int%10);
+        }
+        }
+        else if(a.length()==3){
+        CH = CH + GetCH(ch_int/100)+"百";
+        int_temp = ch_int%100;
+        // A remainder shorter than two digits means the tens place is empty, so 零 is inserted,
+        // e.g. 105 gives 一百零五.
+        if(String.valueOf(int_temp).length()<2){
+        CH = CH + "零" + ToCH(int_temp);
+        }
+        }
+        else if(a.length()==4){
+        CH = CH + GetCH(ch_int/1000)+"千";
+        int_temp = ch_int%1000;
+        if(String.valueOf(int_temp).length()<3){
+        CH = CH + "零" + ToCH(int_temp);
+        }
+        }
+        else if(a.length()==5){
+        // Ten-thousands use 萬.
+        CH = CH + GetCH(ch_int/10000)+"萬";
+        int_temp = ch_int%10000;
+        if(String.valueOf(int_temp).length()<4){
+        CH = CH + "零" + ToCH(int_temp);
+        }
+        }
+        return CH;
+        }
+
+/**
+ * Maps 1 to 9 to one numeral; any other value, including 0, gives an empty string.
+ */
+private static String GetCH(int ch){
+        String ch_temp = "";
+        switch(ch){
+        case 1:
+        ch_temp = "一";
+        break;
+        case 2:
+        ch_temp = "二";
+        break;
+        case 3:
+        ch_temp = "三";
+        break;
+        case 4:
+        ch_temp = "四";
+        break;
+        case 5:
+        ch_temp = "五";
+        break;
+        case 6:
+        ch_temp = "六";
+        break;
+        case 7:
+        ch_temp = "七";
+        break;
+        case 8:
+        ch_temp = "八";
+        break;
+        case 9:
+        ch_temp = "九";
+        break;
+        default:
+        ch_temp = "";
+        break;
+        }
+        return ch_temp;
+        }
+}

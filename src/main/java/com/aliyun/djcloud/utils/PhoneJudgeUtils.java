@@ -1,0 +1,4 @@
+package com.aliyun.djcloud.utils;
+
+public class PhoneJudgeUtils {
+}

@@ -1,0 +1,46 @@
+package com.selvizo.androidlib.ext
+
+import android.content.res.Resources
+import android.util.TypedValue
+import com.selvizo.androidlib.context
+
+/**
+ * dimen 资源值按 dp 转 px
+ */
+fun Int.toDimensionValue(): Float {
+    // Only framework dimen ids resolve against system resources. The returned value is then
+    // treated as dp.
+    return Resources.getSystem().getDimension(this).toPx()
+}
+
+/**
+ * int dp 转 px
+ */
+@JvmName("toPx")
+fun Int.toPx(): Float {
+    return toFloat().toPx()
+}
+
+/**
+ * 获取字符串
+ */
+fun Int.toStringValue(): String {
+    return context.resources.getString(this)
+}
+
+/**
+ * Float dp 转 px
+ */
+@JvmName("toPx")
+fun Float.toPx(): Float {
+    // Uses system display metrics. For example, 16dp at density 2.0 gives 32px.
+    val metrics = Resources.getSystem().displayMetrics
+    return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, metrics)
+}
+
+/**
+ * 获取字符串
+ */
+fun Int.toStringValue(vararg args: Any): String {
+    return context.resources.getString(this, *args)
+}
