@@ -1,0 +1,32 @@
+#!/usr/bin/env bash
+# Runs in generate-sources (see pom.xml): puts each unpacked AAR's classes on the class path
+# (target/classes), makes R.java for the app and for each AAR package with Debian's aapt, and
+# copies the Kotlin files that are not on the exclude list to target/kotlin-src.
+# $1: framework-res.apk, $2: grep -E pattern of excluded Kotlin paths (under src/main/java).
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+mkdir -p $T/classes $T/generated-sources/r
+res=(-S src/main/res)
+pkgs=()
+for a in $T/aar/*.aar; do
+  d=${a%.aar}
+  if [ ! -e "$d/.unpacked" ]; then
+    mkdir -p "$d" && unzip -qo "$a" -d "$d"
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*'
+    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/*'; done
+    touch "$d/.unpacked"
+  fi
+  [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && res+=(-S "$d/res")
+  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+  [ -n "$p" ] && [ -d "$d/res" ] && pkgs+=("$p")
+done
+pkgs+=(com.selvizo.androidlib)
+extra=$(IFS=:; echo "${pkgs[*]}")
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml "${res[@]}" -I "$1" \
+  -J $T/generated-sources/r ${extra:+--extra-packages "$extra"} -F $T/resources.ap_
+rm -rf $T/kotlin-src && mkdir -p $T/kotlin-src
+(cd src/main/java && find . -name '*.kt' | sed 's|^\./||' | grep -Ev "$2" || true) | while read -r f; do
+  mkdir -p "$T/kotlin-src/$(dirname "$f")" && cp "src/main/java/$f" "$T/kotlin-src/$f"
+done
