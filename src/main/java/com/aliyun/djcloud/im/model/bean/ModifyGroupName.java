@@ -1,0 +1,7 @@
+package com.aliyun.djcloud.im.model.bean;
+
+public class ModifyGroupName {
+    public String name;
+    public String groupId;
+    public String groupLead;
+}
