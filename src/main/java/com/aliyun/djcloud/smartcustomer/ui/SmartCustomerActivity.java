@@ -37,7 +37,7 @@ import com.aliyun.djcloud.smartcustomer.model.respons.HotMoudleRespon;
 import com.aliyun.djcloud.smartcustomer.model.respons.SmartCustomList;
 import com.aliyun.djcloud.smartcustomer.model.respons.SmartCustomerMessagetBean;
 import com.aliyun.djcloud.smartcustomer.model.respons.TodayTodoListBean;
-import com.aliyun.djcloud.smartcustomer.untils.SoftKeyBoardListener;
+import com.aliyun.djcloud.im.listener.SoftkeyBoardListener;
 import com.aliyun.djcloud.smartcustomer.untils.Utils;
 import com.aliyun.djcloud.ui.UiHelper;
 import com.aliyun.djcloud.utils.ActivityHelper;
@@ -405,7 +405,7 @@ public class SmartCustomerActivity extends IWBaseActivity<ActivitySmartCustomerL
             }
         });
 
-        SoftKeyBoardListener.setListener(this, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
+        SoftkeyBoardListener.setListener(this, new SoftkeyBoardListener.OnSoftKeyBoardChangeListener() {
             @Override
             public void keyBoardHide(int height) {
                 // Animates the input area back from -height to 0 over 200 ms, undoing the shift
