@@ -1,0 +1,54 @@
+package com.aliyun.djcloud.sameinterest.model.respons;
+
+import java.util.List;
+
+/**
+ * 我的社区分页
+ */
+public class MyCommunitListBean {
+    private String current;
+    private String pages;
+    private String size;
+    private String total;
+    private List<MyCommunitListItem> records;
+
+    public String getCurrent() {
+        return current;
+    }
+
+    public void setCurrent(String current) {
+        this.current = current;
+    }
+
+    public String getPages() {
+        return pages;
+    }
+
+    public void setPages(String pages) {
+        this.pages = pages;
+    }
+
+    public String getSize() {
+        return size;
+    }
+
+    public void setSize(String size) {
+        this.size = size;
+    }
+
+    public String getTotal() {
+        return total;
+    }
+
+    public void setTotal(String total) {
+        this.total = total;
+    }
+
+    public List<MyCommunitListItem> getRecords() {
+        return records;
+    }
+
+    public void setRecords(List<MyCommunitListItem> records) {
+        this.records = records;
+    }
+}

@@ -1,0 +1,4 @@
+package com.aliyun.djcloud.study.ui;
+
+public class MusicRequestTemp {
+}
