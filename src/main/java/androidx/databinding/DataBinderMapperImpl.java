@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app's data-binding glue that DataBindingUtil loads by this name: it merges the app's mapper
+ * (and, through its collectDependencies, the adapters' mapper).
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.aliyun.djcloud.DataBinderMapperImpl());
+    }
+}
