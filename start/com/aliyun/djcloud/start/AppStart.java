@@ -1,0 +1,163 @@
+package com.aliyun.djcloud.start;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's start under Robolectric, as a phone would run it: the Application comes from the
+ * manifest, the launcher activity starts, and every activity that is started is followed. Steps
+ * come from the arguments: click:ID, type:ID=TEXT, back, wait:MS, open:CLASS (with extra:K=V
+ * before it). At the end it prints the current activity, its visible texts and a screenshot path.
+ * The backend addresses point at the URL given with -Dbackend=http://127.0.0.1:PORT/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    static String[] steps = new String[0];
+    private final Deque<Activity> stack = new ArrayDeque<>();
+
+    public static void main(String[] args) {
+        steps = String.join(" ", args).trim().isEmpty() ? new String[0] : String.join(" ", args).trim().split("\\s+");
+        Result result = new JUnitCore().run(AppStart.class);
+        result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        String backend = System.getProperty("backend");
+        if (backend != null && !backend.isEmpty()) {
+            com.aliyun.djcloud.Global.BASEURL = backend;
+            System.setProperty("mpaas.gateway", backend);
+        }
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        start(launch);
+        Intent pending = new Intent();
+        for (String step : steps) {
+            if (step.startsWith("click:")) {
+                find(step.substring(6)).performClick();
+            } else if (step.startsWith("type:")) {
+                String[] kv = step.substring(5).split("=", 2);
+                ((EditText) find(kv[0])).setText(kv[1]);
+            } else if (step.equals("back")) {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) dialog.onBackPressed(); else current().onBackPressed();
+            } else if (step.startsWith("wait:")) {
+                ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.MILLISECONDS);
+            } else if (step.startsWith("extra:")) {
+                String[] kv = step.substring(6).split("=", 2);
+                pending.putExtra(kv[0], kv[1]);
+            } else if (step.startsWith("open:")) {
+                pending.setComponent(new ComponentName(RuntimeEnvironment.getApplication(), step.substring(5)));
+                start(pending);
+                pending = new Intent();
+            }
+            follow();
+        }
+        report();
+    }
+
+    private Activity current() {
+        while (stack.size() > 1 && stack.peek().isFinishing()) stack.pop();
+        return stack.peek();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.push(Robolectric.buildActivity(cls, intent).setup().get());
+        follow();
+    }
+
+    /** Starts each activity that the app asked for, as the system would. */
+    private void follow() throws ClassNotFoundException {
+        ShadowLooper.idleMainLooper();
+        Intent next;
+        while ((next = nextStarted()) != null) {
+            if (next.getComponent() == null) continue;
+            start(next);
+        }
+    }
+
+    private Intent nextStarted() {
+        for (Activity a : stack) {
+            Intent i = shadowOf(a).getNextStartedActivity();
+            if (i != null) return i;
+        }
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private View find(String idName) {
+        int id = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() && dialog.getWindow() != null
+                ? dialog.getWindow().getDecorView().findViewById(id) : null;
+        if (view == null) view = current().findViewById(id);
+        if (view == null) throw new IllegalArgumentException("no view with id " + idName + " on " + current());
+        return view;
+    }
+
+    private void report() throws Exception {
+        Activity activity = current();
+        System.out.println("ACTIVITY: " + activity.getClass().getName());
+        View root = activity.getWindow().getDecorView();
+        StringBuilder texts = new StringBuilder();
+        collect(root, texts);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            texts.append("DIALOG:\n");
+            collect(dialog.getWindow().getDecorView(), texts);
+            root = dialog.getWindow().getDecorView();
+        }
+        System.out.print("TEXTS:\n" + texts);
+        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/start-screen.png").getAbsoluteFile();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("SCREENSHOT: " + png);
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("  ").append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+}
