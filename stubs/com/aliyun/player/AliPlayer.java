@@ -1,0 +1,217 @@
+// Stand-in for the Aliyun player: keeps the source, display, scale mode, config, position, speed and
+// state, and calls its listeners as time passes (a Handler on the main looper): prepared (and auto
+// start), rendering start, an info with the current position every second of play, seek complete, and
+// completion when the position reaches the duration. It decodes nothing: the duration of every source
+// is the system property aliplayer.duration in ms (unset or 0: unknown, as for a live stream, so play
+// runs on without completing).
+package com.aliyun.player;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+
+import com.aliyun.player.bean.InfoBean;
+import com.aliyun.player.nativeclass.MediaInfo;
+import com.aliyun.player.nativeclass.PlayerConfig;
+import com.aliyun.player.source.UrlSource;
+
+public class AliPlayer implements IPlayer {
+    private static final long TICK_MS = 1000;
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private UrlSource source;
+    private SurfaceHolder display;
+    private ScaleMode scaleMode = ScaleMode.SCALE_ASPECT_FIT;
+    private PlayerConfig config = new PlayerConfig();
+    private MediaInfo mediaInfo;
+    private boolean autoPlay;
+    private boolean rendered;
+    private float speed = 1f;
+    private long position;
+    private int state = idle;
+
+    private OnPreparedListener onPreparedListener;
+    private OnCompletionListener onCompletionListener;
+    private OnErrorListener onErrorListener;
+    private OnInfoListener onInfoListener;
+    private OnLoadingStatusListener onLoadingStatusListener;
+    private OnRenderingStartListener onRenderingStartListener;
+    private OnSeekCompleteListener onSeekCompleteListener;
+    private OnStateChangedListener onStateChangedListener;
+    private OnTrackReadyListener onTrackReadyListener;
+
+    public void setDataSource(UrlSource source) {
+        this.source = source;
+        position = 0;
+        rendered = false;
+        setState(initalized);
+    }
+
+    public void prepare() {
+        if (onLoadingStatusListener != null) {
+            onLoadingStatusListener.onLoadingBegin();
+        }
+        main.post(() -> {
+            mediaInfo = new MediaInfo((int) Long.getLong("aliplayer.duration", 0L).longValue());
+            if (onLoadingStatusListener != null) {
+                onLoadingStatusListener.onLoadingEnd();
+            }
+            setState(prepared);
+            if (onTrackReadyListener != null) {
+                onTrackReadyListener.onTrackReady(mediaInfo);
+            }
+            if (onPreparedListener != null) {
+                onPreparedListener.onPrepared();
+            }
+            if (autoPlay) {
+                start();
+            }
+        });
+    }
+
+    public void start() {
+        if (state != prepared && state != paused && state != completion) {
+            return;
+        }
+        if (state == completion) {
+            position = 0;
+        }
+        setState(started);
+        if (!rendered) {
+            rendered = true;
+            if (onRenderingStartListener != null) {
+                onRenderingStartListener.onRenderingStart();
+            }
+        }
+        main.removeCallbacks(tick);
+        main.postDelayed(tick, TICK_MS);
+    }
+
+    public void pause() {
+        if (state == started) {
+            main.removeCallbacks(tick);
+            setState(paused);
+        }
+    }
+
+    public void stop() {
+        main.removeCallbacks(tick);
+        if (state != idle) {
+            setState(stopped);
+        }
+    }
+
+    public void release() {
+        stop();
+        main.removeCallbacksAndMessages(null);
+        source = null;
+        display = null;
+        setState(idle);
+    }
+
+    public void seekTo(long positionMs, SeekMode mode) {
+        position = Math.max(0, getDuration() > 0 ? Math.min(positionMs, getDuration()) : positionMs);
+        main.post(() -> {
+            if (onSeekCompleteListener != null) {
+                onSeekCompleteListener.onSeekComplete();
+            }
+        });
+    }
+
+    public long getDuration() {
+        return mediaInfo == null ? 0 : mediaInfo.getDuration();
+    }
+
+    public MediaInfo getMediaInfo() {
+        return mediaInfo;
+    }
+
+    public void setAutoPlay(boolean autoPlay) {
+        this.autoPlay = autoPlay;
+    }
+
+    public void setSpeed(float speed) {
+        this.speed = speed;
+    }
+
+    public void setDisplay(SurfaceHolder holder) {
+        display = holder;
+    }
+
+    /** Nothing is decoded, so there is no frame to draw again. */
+    public void redraw() {
+    }
+
+    public void setScaleMode(ScaleMode scaleMode) {
+        this.scaleMode = scaleMode;
+    }
+
+    public PlayerConfig getConfig() {
+        return config;
+    }
+
+    public void setConfig(PlayerConfig config) {
+        this.config = config;
+    }
+
+    public void setOnPreparedListener(OnPreparedListener listener) {
+        onPreparedListener = listener;
+    }
+
+    public void setOnCompletionListener(OnCompletionListener listener) {
+        onCompletionListener = listener;
+    }
+
+    public void setOnErrorListener(OnErrorListener listener) {
+        onErrorListener = listener;
+    }
+
+    public void setOnInfoListener(OnInfoListener listener) {
+        onInfoListener = listener;
+    }
+
+    public void setOnLoadingStatusListener(OnLoadingStatusListener listener) {
+        onLoadingStatusListener = listener;
+    }
+
+    public void setOnRenderingStartListener(OnRenderingStartListener listener) {
+        onRenderingStartListener = listener;
+    }
+
+    public void setOnSeekCompleteListener(OnSeekCompleteListener listener) {
+        onSeekCompleteListener = listener;
+    }
+
+    public void setOnStateChangedListener(OnStateChangedListener listener) {
+        onStateChangedListener = listener;
+    }
+
+    public void setOnTrackReadyListener(OnTrackReadyListener listener) {
+        onTrackReadyListener = listener;
+    }
+
+    private void tick() {
+        position += (long) (TICK_MS * speed);
+        long duration = getDuration();
+        if (duration > 0 && position >= duration) {
+            position = duration;
+            setState(completion);
+            if (onCompletionListener != null) {
+                onCompletionListener.onCompletion();
+            }
+            return;
+        }
+        if (onInfoListener != null) {
+            onInfoListener.onInfo(new InfoBean(InfoBean.InfoCode.CurrentPosition, position));
+        }
+        main.postDelayed(tick, TICK_MS);
+    }
+
+    private void setState(int newState) {
+        state = newState;
+        if (onStateChangedListener != null) {
+            onStateChangedListener.onStateChanged(newState);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aliyun player factory.
+package com.aliyun.player;
+
+import android.content.Context;
+
+public class AliPlayerFactory {
+
+    public static AliPlayer createAliPlayer(Context context) {
+        return new AliPlayer();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Aliyun short-video recorder's rendering mode.
+package com.aliyun.svideo.recorder.bean;
+
+public enum RenderingMode {
+    Race
+}
