@@ -1,0 +1,79 @@
+// Stand-in for AMap search's place (POI): title, snippet, province, city, district and point; passed
+// between screens as a Parcelable. The search stand-in finds no places, so none is made here.
+package com.amap.api.services.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class PoiItem implements Parcelable {
+    private final String title;
+    private final String snippet;
+    private final String provinceName;
+    private final String cityName;
+    private final String adName;
+    private final LatLonPoint latLonPoint;
+
+    private PoiItem(Parcel in) {
+        title = in.readString();
+        snippet = in.readString();
+        provinceName = in.readString();
+        cityName = in.readString();
+        adName = in.readString();
+        latLonPoint = in.readInt() == 1 ? new LatLonPoint(in.readDouble(), in.readDouble()) : null;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSnippet() {
+        return snippet;
+    }
+
+    public String getProvinceName() {
+        return provinceName;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
+    public String getAdName() {
+        return adName;
+    }
+
+    public LatLonPoint getLatLonPoint() {
+        return latLonPoint;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(title);
+        dest.writeString(snippet);
+        dest.writeString(provinceName);
+        dest.writeString(cityName);
+        dest.writeString(adName);
+        dest.writeInt(latLonPoint == null ? 0 : 1);
+        if (latLonPoint != null) {
+            dest.writeDouble(latLonPoint.getLatitude());
+            dest.writeDouble(latLonPoint.getLongitude());
+        }
+    }
+
+    public static final Creator<PoiItem> CREATOR = new Creator<PoiItem>() {
+        @Override
+        public PoiItem createFromParcel(Parcel in) {
+            return new PoiItem(in);
+        }
+
+        @Override
+        public PoiItem[] newArray(int size) {
+            return new PoiItem[size];
+        }
+    };
+}
