@@ -9,7 +9,7 @@ import android.os.Looper;
 import com.icbc.ndf.jft.contants.PayResultVO;
 import com.icbc.ndf.jft.utils.OrderResultCallBack;
 
-public class PayNoActivity extends Activity {
+public class PayNoActivity {
 
     public static void payForItem(String payType, Activity activity, String orderData, OrderResultCallBack callBack) {
         PayResultVO result = new PayResultVO();

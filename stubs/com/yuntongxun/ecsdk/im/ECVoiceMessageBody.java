@@ -11,10 +11,6 @@ public class ECVoiceMessageBody extends ECFileMessageBody {
         this.duration = duration;
     }
 
-    public int getDuration() {
-        return duration;
-    }
-
     public void setDuration(int duration) {
         this.duration = duration;
     }
