@@ -1,0 +1,5 @@
+// Stand-in for the mPaaS push result of a bind/report call.
+package alipay.yunpushcore.rpc;
+
+public class ResultPbPB {
+}

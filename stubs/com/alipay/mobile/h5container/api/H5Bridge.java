@@ -1,0 +1,11 @@
+// Stand-in for the mPaaS Nebula H5Bridge: sends data to the page's JavaScript.
+package com.alipay.mobile.h5container.api;
+
+import com.alibaba.fastjson.JSONObject;
+
+public interface H5Bridge {
+    void sendDataWarpToWeb(String action, JSONObject data, H5CallBack callback);
+
+    interface H5CallBack {
+    }
+}
