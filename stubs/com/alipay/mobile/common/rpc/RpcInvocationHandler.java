@@ -1,4 +1,5 @@
-// Stand-in for mPaaS RpcInvocationHandler (@OperationType itself comes from the served Alipay SDK AAR): a call of an @OperationType method becomes an HTTP POST of
+// Stand-in for mPaaS RpcInvocationHandler (@OperationType itself comes from the served Alipay SDK
+// AAR): a call of an @OperationType method becomes an HTTP POST of
 // its arguments as a JSON array to the gateway named by the system property "mpaas.gateway", with the
 // operation in the header "Operation-Type" and the proxy's request headers; the JSON answer is read
 // into the method's return type. The interceptors of the method's annotations run around the call.
