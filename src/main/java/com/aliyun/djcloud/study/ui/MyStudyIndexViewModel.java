@@ -2,7 +2,6 @@ package com.aliyun.djcloud.study.ui;
 
 import android.app.Application;
 import android.view.View;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,6 +25,7 @@ import com.aliyun.djcloud.study.model.respon.LearningStatisticsRespon;
 import com.aliyun.djcloud.utils.JsonUtil;
 import com.aliyun.djcloud.utils.LogUtils;
 import com.aliyun.djcloud.utils.http.NewIWRecyclerViewAdapter;
+import com.maning.mndialoglibrary.view.MCircularProgressBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,9 +99,9 @@ public class MyStudyIndexViewModel extends IWBaseViewModel {
     }
 
     /**
-     * 今日学习进度（分钟）与各学段进度
+     * 今日学习进度（分钟）与各学段进度；没有学段列表时 adapter 可为 null
      */
-    public void fillMyStudyProgressProject(final ProgressBar progressBar, final TextView progressText, final TextView finishLearn,
+    public void fillMyStudyProgressProject(final MCircularProgressBar progressBar, final TextView progressText, final TextView finishLearn,
                                            final TextView unfinishLearn, final MyStudyProgressProjectAdapter adapter) {
         ReqLearnStatisticsBean request = new ReqLearnStatisticsBean();
         request.userId = LoginUserBean.id;
@@ -130,7 +130,9 @@ public class MyStudyIndexViewModel extends IWBaseViewModel {
                     project.setProgress(percent(item.getAlreadyLearnTime(), item.getTargetLearnTime()));
                     projects.add(project);
                 }
-                adapter.setNewListData(projects);
+                if (adapter != null) {
+                    adapter.setNewListData(projects);
+                }
             }
 
             @Override
