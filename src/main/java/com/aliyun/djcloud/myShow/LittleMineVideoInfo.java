@@ -40,6 +40,8 @@ public class LittleMineVideoInfo {
         private String narrowTranscodeStatus;
         private String snapshotStatus;
         private String transcodeStatus;
+        //播放地址
+        private String playUrl;
 
         public String getVideoId() {
             return videoId;
@@ -119,6 +121,14 @@ public class LittleMineVideoInfo {
 
         public void setTranscodeStatus(String transcodeStatus) {
             this.transcodeStatus = transcodeStatus;
+        }
+
+        public String getPlayUrl() {
+            return playUrl;
+        }
+
+        public void setPlayUrl(String playUrl) {
+            this.playUrl = playUrl;
         }
     }
 }
