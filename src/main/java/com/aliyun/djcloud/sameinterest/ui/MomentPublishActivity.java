@@ -142,7 +142,7 @@ public class MomentPublishActivity extends IWBaseActivity<ActivityMyMomentPublis
             return;
         }
         //选中视频时只上传第一个视频
-        if (PictureMimeType.isVideo(medias.get(0).getPictureType())) {
+        if (medias.get(0).getMimeType() != PictureMimeType.ofImage()) {
             mAdapter.videoMode = true;
             viewModel.uploadVideo(this, FileUploadUtils.createFileList(medias.subList(0, 1)));
         } else {
