@@ -267,7 +267,7 @@ public class MySetActivity extends IWBaseActivity<ActivityMySetBinding, MySetMod
 
     //初始化页面数据
     private void initRpcData() {
-
+        viewModel.getUserFaceLoginStatus();
 
     }
 

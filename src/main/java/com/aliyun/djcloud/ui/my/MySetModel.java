@@ -41,14 +41,17 @@ public class MySetModel extends IWBaseViewModel {
 
     public MySetModel(@NonNull Application application) {
         super(application);
-        //进入设置页即查询刷脸登录是否开启
-        if (LoginUserBean.isLogin) {
-            request(null, userFaceLoginStatus, client -> {
-                ReqGetUserFaceLoginStatus req = new ReqGetUserFaceLoginStatus();
-                req.loginName = LoginUserBean.loginName;
-                return client.getUserFaceLoginStatus(req);
-            });
-        }
+    }
+
+    /**
+     * 查询刷脸登录是否开启
+     */
+    public void getUserFaceLoginStatus() {
+        request(null, userFaceLoginStatus, client -> {
+            ReqGetUserFaceLoginStatus req = new ReqGetUserFaceLoginStatus();
+            req.loginName = LoginUserBean.loginName;
+            return client.getUserFaceLoginStatus(req);
+        });
     }
 
     private void request(final Context context, final MutableLiveData<MpaasResultResponse> target, final Call call) {
