@@ -47,7 +47,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         @Override
         public void onScrollChanged() {
             View s = scrollable();
-            if (mEnableAutoLoadMore && mState == RefreshState.None && s != null
+            if (mEnableAutoLoadMore && mEnableLoadMore && !mNoMoreData && mState == RefreshState.None && s != null
                     && s.canScrollVertically(-1) && !s.canScrollVertically(1)) {
                 startLoadMore();
             }
