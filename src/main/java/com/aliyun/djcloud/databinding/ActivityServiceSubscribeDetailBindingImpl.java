@@ -1,0 +1,140 @@
+package com.aliyun.djcloud.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.aliyun.djcloud.BR;
+import com.aliyun.djcloud.R;
+
+public class ActivityServiceSubscribeDetailBindingImpl extends ActivityServiceSubscribeDetailBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
+            new String[] {"custom_common_title_bar"},
+            new int[] {1},
+            new int[] {R.layout.custom_common_title_bar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.auto_search, 2);
+        sViewsWithIds.put(R.id.h_line, 3);
+        sViewsWithIds.put(R.id.ll_rc, 4);
+        sViewsWithIds.put(R.id.multiply_view, 5);
+        sViewsWithIds.put(R.id.rv_rc, 6);
+        sViewsWithIds.put(R.id.smart_refresh_layout, 7);
+        sViewsWithIds.put(R.id.tv_cancel, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityServiceSubscribeDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivityServiceSubscribeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (com.aliyun.djcloud.view.sortrecycleview.CustomSearchView) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (com.aliyun.djcloud.view.MultiStateView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7]
+            , (com.aliyun.djcloud.databinding.CustomCommonTitleBarBinding) bindings[1]
+            , (android.widget.TextView) bindings[8]
+            );
+        setContainedBinding(this.titleBar);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        titleBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.aliyun.djcloud.ui.home.subscribe.ServiceSubScribeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.aliyun.djcloud.ui.home.subscribe.ServiceSubScribeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return fieldId == BR._all;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableArrayList<?> viewModelDatas = null;
+        if (mViewModel != null) {
+            viewModelDatas = mViewModel.datas;
+        }
+        updateRegistration(1, viewModelDatas);
+        com.aliyun.djcloud.utils.XMLBindingAdapter.setDatas(this.rvRc, viewModelDatas);
+        executeBindingsOn(titleBar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
