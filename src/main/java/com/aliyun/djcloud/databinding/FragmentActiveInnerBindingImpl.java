@@ -17,9 +17,9 @@ public class FragmentActiveInnerBindingImpl extends FragmentActiveInnerBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.view_pager, 1);
-        sViewsWithIds.put(R.id.tv_tab1, 2);
-        sViewsWithIds.put(R.id.tv_tab2, 3);
-        sViewsWithIds.put(R.id.tv_tab3, 4);
+        sViewsWithIds.put(R.id.tv_tab_1, 2);
+        sViewsWithIds.put(R.id.tv_tab_2, 3);
+        sViewsWithIds.put(R.id.tv_tab_3, 4);
         sViewsWithIds.put(R.id.root_tab3, 5);
         sViewsWithIds.put(R.id.rl_tab1, 6);
         sViewsWithIds.put(R.id.rl_tab2, 7);
