@@ -1,0 +1,52 @@
+package com.aliyun.djcloud.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.aliyun.djcloud.R;
+
+/**
+ * Binding for R.layout.dialog_discover_make_message.
+ */
+public abstract class DialogDiscoverMakeMessageBinding extends ViewDataBinding {
+  protected DialogDiscoverMakeMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogDiscoverMakeMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogDiscoverMakeMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogDiscoverMakeMessageBinding>inflateInternal(inflater, R.layout.dialog_discover_make_message, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogDiscoverMakeMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogDiscoverMakeMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogDiscoverMakeMessageBinding>inflateInternal(inflater, R.layout.dialog_discover_make_message, null, false, component);
+  }
+
+  public static DialogDiscoverMakeMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogDiscoverMakeMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogDiscoverMakeMessageBinding)bind(component, view, R.layout.dialog_discover_make_message);
+  }
+}

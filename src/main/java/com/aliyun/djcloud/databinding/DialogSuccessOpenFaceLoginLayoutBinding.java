@@ -1,0 +1,52 @@
+package com.aliyun.djcloud.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.aliyun.djcloud.R;
+
+/**
+ * Binding for R.layout.dialog_success_open_face_login_layout.
+ */
+public abstract class DialogSuccessOpenFaceLoginLayoutBinding extends ViewDataBinding {
+  protected DialogSuccessOpenFaceLoginLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogSuccessOpenFaceLoginLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogSuccessOpenFaceLoginLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogSuccessOpenFaceLoginLayoutBinding>inflateInternal(inflater, R.layout.dialog_success_open_face_login_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogSuccessOpenFaceLoginLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogSuccessOpenFaceLoginLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogSuccessOpenFaceLoginLayoutBinding>inflateInternal(inflater, R.layout.dialog_success_open_face_login_layout, null, false, component);
+  }
+
+  public static DialogSuccessOpenFaceLoginLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogSuccessOpenFaceLoginLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogSuccessOpenFaceLoginLayoutBinding)bind(component, view, R.layout.dialog_success_open_face_login_layout);
+  }
+}

@@ -1,0 +1,58 @@
+package com.aliyun.djcloud.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.aliyun.djcloud.R;
+
+/**
+ * Binding for R.layout.item_child_time_select.
+ */
+public abstract class ItemChildTimeSelectBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTime;
+
+  protected ItemChildTimeSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTime = tvTime;
+  }
+
+  @NonNull
+  public static ItemChildTimeSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemChildTimeSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChildTimeSelectBinding>inflateInternal(inflater, R.layout.item_child_time_select, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemChildTimeSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemChildTimeSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemChildTimeSelectBinding>inflateInternal(inflater, R.layout.item_child_time_select, null, false, component);
+  }
+
+  public static ItemChildTimeSelectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemChildTimeSelectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChildTimeSelectBinding)bind(component, view, R.layout.item_child_time_select);
+  }
+}

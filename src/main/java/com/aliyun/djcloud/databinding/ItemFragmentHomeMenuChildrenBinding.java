@@ -1,0 +1,58 @@
+package com.aliyun.djcloud.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.aliyun.djcloud.R;
+
+/**
+ * Binding for R.layout.item_fragment_home_menu_children.
+ */
+public abstract class ItemFragmentHomeMenuChildrenBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ItemFragmentHomeMenuChildrenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ItemFragmentHomeMenuChildrenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemFragmentHomeMenuChildrenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFragmentHomeMenuChildrenBinding>inflateInternal(inflater, R.layout.item_fragment_home_menu_children, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFragmentHomeMenuChildrenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemFragmentHomeMenuChildrenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemFragmentHomeMenuChildrenBinding>inflateInternal(inflater, R.layout.item_fragment_home_menu_children, null, false, component);
+  }
+
+  public static ItemFragmentHomeMenuChildrenBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFragmentHomeMenuChildrenBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFragmentHomeMenuChildrenBinding)bind(component, view, R.layout.item_fragment_home_menu_children);
+  }
+}

@@ -1,0 +1,64 @@
+package com.aliyun.djcloud.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.aliyun.djcloud.R;
+
+/**
+ * Binding for R.layout.item_home_grid.
+ */
+public abstract class ItemHomeGridBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView readerIcon;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemHomeGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView readerIcon,
+      TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.readerIcon = readerIcon;
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ItemHomeGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemHomeGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeGridBinding>inflateInternal(inflater, R.layout.item_home_grid, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHomeGridBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemHomeGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeGridBinding>inflateInternal(inflater, R.layout.item_home_grid, null, false, component);
+  }
+
+  public static ItemHomeGridBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHomeGridBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomeGridBinding)bind(component, view, R.layout.item_home_grid);
+  }
+}

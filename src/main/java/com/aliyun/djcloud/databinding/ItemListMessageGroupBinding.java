@@ -1,0 +1,52 @@
+package com.aliyun.djcloud.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.aliyun.djcloud.R;
+
+/**
+ * Binding for R.layout.item_list_message_group.
+ */
+public abstract class ItemListMessageGroupBinding extends ViewDataBinding {
+  protected ItemListMessageGroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemListMessageGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemListMessageGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemListMessageGroupBinding>inflateInternal(inflater, R.layout.item_list_message_group, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemListMessageGroupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemListMessageGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemListMessageGroupBinding>inflateInternal(inflater, R.layout.item_list_message_group, null, false, component);
+  }
+
+  public static ItemListMessageGroupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemListMessageGroupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemListMessageGroupBinding)bind(component, view, R.layout.item_list_message_group);
+  }
+}
