@@ -3,6 +3,7 @@ package com.aliyun.djcloud.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -22,7 +23,7 @@ public abstract class ItemMyStudyProjectBinding extends ViewDataBinding {
   public final ProgressBar myStudyProgressProjectProgressbar;
 
   @NonNull
-  public final View myStudyProgressProjectStart2LearnButton;
+  public final Button myStudyProgressProjectStart2LearnButton;
 
   @NonNull
   public final TextView myStudyProgressProjectTitle;
@@ -33,7 +34,7 @@ public abstract class ItemMyStudyProjectBinding extends ViewDataBinding {
   protected ItemMyStudyProjectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView myStudyProgressProjectCurrent,
       ProgressBar myStudyProgressProjectProgressbar,
-      View myStudyProgressProjectStart2LearnButton,
+      Button myStudyProgressProjectStart2LearnButton,
       TextView myStudyProgressProjectTitle,
       TextView myStudyProgressProjectTotal) {
     super(_bindingComponent, _root, _localFieldCount);

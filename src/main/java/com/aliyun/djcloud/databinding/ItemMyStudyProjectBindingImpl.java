@@ -33,7 +33,7 @@ public class ItemMyStudyProjectBindingImpl extends ItemMyStudyProjectBinding {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.ProgressBar) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.Button) bindings[5]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
