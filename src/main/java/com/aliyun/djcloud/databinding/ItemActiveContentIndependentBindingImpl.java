@@ -102,6 +102,17 @@ public class ItemActiveContentIndependentBindingImpl extends ItemActiveContentIn
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.aliyun.djcloud.bean.ActivePersonalBean activePersonalBean = mActivePersonalBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            String start = activePersonalBean != null ? activePersonalBean.getStartTime() : null;
+            String end = activePersonalBean != null ? activePersonalBean.getEndTime() : null;
+            int needJoin = activePersonalBean != null ? activePersonalBean.getNeedJoin() : 0;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActiveTitle, activePersonalBean != null ? activePersonalBean.getActivityName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActiveTime, com.aliyun.djcloud.utils.StringUtils.formatTimeWithStartAndEnd(start, end));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivePlace, activePersonalBean != null ? activePersonalBean.getActivityAddress() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivePeople, needJoin + this.tvActivePeople.getResources().getString(R.string.active_p_join));
+            this.ivLive.setVisibility(activePersonalBean != null && activePersonalBean.getIsLiveBroadcast() == 1 ? View.VISIBLE : View.GONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -19,7 +19,7 @@ import com.aliyun.djcloud.bean.ActivePersonalBean;
  */
 public abstract class ItemActiveContentNeedJoinBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout cardView;
+  public final CardView cardView;
 
   @NonNull
   public final ImageView ivActiveHead;
@@ -37,7 +37,7 @@ public abstract class ItemActiveContentNeedJoinBinding extends ViewDataBinding {
   protected ActivePersonalBean mActivePersonalBean;
 
   protected ItemActiveContentNeedJoinBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout cardView,
+      CardView cardView,
       ImageView ivActiveHead,
       ImageView ivActiveImg,
       TextView tvActiveLevel,

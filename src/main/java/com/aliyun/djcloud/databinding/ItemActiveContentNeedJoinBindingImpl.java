@@ -17,24 +17,37 @@ public class ItemActiveContentNeedJoinBindingImpl extends ItemActiveContentNeedJ
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_active_head, 1);
-        sViewsWithIds.put(R.id.iv_active_img, 2);
-        sViewsWithIds.put(R.id.tv_active_level, 3);
-        sViewsWithIds.put(R.id.tv_active_sign, 4);
+        sViewsWithIds.put(R.id.iv_active_head, 4);
+        sViewsWithIds.put(R.id.iv_active_img, 5);
+        sViewsWithIds.put(R.id.tv_active_level, 6);
+        sViewsWithIds.put(R.id.tv_active_sign, 7);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemActiveContentNeedJoinBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemActiveContentNeedJoinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (androidx.cardview.widget.CardView) bindings[0]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.cardView.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +102,14 @@ public class ItemActiveContentNeedJoinBindingImpl extends ItemActiveContentNeedJ
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.aliyun.djcloud.bean.ActivePersonalBean activePersonalBean = mActivePersonalBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            String start = activePersonalBean != null ? activePersonalBean.getStartTime() : null;
+            String end = activePersonalBean != null ? activePersonalBean.getEndTime() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, activePersonalBean != null ? activePersonalBean.getActivityName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, com.aliyun.djcloud.utils.StringUtils.formatTimeWithStartAndEnd(start, end));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, activePersonalBean != null ? activePersonalBean.getActivityAddress() : null);
         }
     }
     // dirty flag
