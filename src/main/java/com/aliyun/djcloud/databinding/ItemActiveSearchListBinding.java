@@ -6,9 +6,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.aliyun.djcloud.R;
+import com.aliyun.djcloud.bean.ActiveSearchBean;
 
 /**
  * Binding for R.layout.item_active_search_list.
@@ -17,10 +19,20 @@ public abstract class ItemActiveSearchListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @Bindable
+  protected ActiveSearchBean mActiveSearchBean;
+
   protected ItemActiveSearchListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
+  }
+
+  public abstract void setActiveSearchBean(@Nullable ActiveSearchBean activeSearchBean);
+
+  @Nullable
+  public ActiveSearchBean getActiveSearchBean() {
+    return mActiveSearchBean;
   }
 
   @NonNull

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.aliyun.djcloud.BR;
 import com.aliyun.djcloud.R;
 
 public class ItemActiveSearchListBindingImpl extends ItemActiveSearchListBinding {
@@ -38,7 +39,7 @@ public class ItemActiveSearchListBindingImpl extends ItemActiveSearchListBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,7 +57,22 @@ public class ItemActiveSearchListBindingImpl extends ItemActiveSearchListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.activeSearchBean == variableId) {
+            setActiveSearchBean((com.aliyun.djcloud.bean.ActiveSearchBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setActiveSearchBean(@Nullable com.aliyun.djcloud.bean.ActiveSearchBean activeSearchBean) {
+        this.mActiveSearchBean = activeSearchBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.activeSearchBean);
+        super.requestRebind();
     }
 
     @Override

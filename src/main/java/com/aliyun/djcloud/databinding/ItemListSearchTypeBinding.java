@@ -6,9 +6,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.aliyun.djcloud.R;
+import com.aliyun.djcloud.bean.PartyMapOpenLifeBean_;
 
 /**
  * Binding for R.layout.item_list_search_type.
@@ -17,10 +19,20 @@ public abstract class ItemListSearchTypeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPointType;
 
+  @Bindable
+  protected PartyMapOpenLifeBean_ mBean;
+
   protected ItemListSearchTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvPointType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvPointType = tvPointType;
+  }
+
+  public abstract void setBean(@Nullable PartyMapOpenLifeBean_ bean);
+
+  @Nullable
+  public PartyMapOpenLifeBean_ getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.aliyun.djcloud.BR;
 import com.aliyun.djcloud.R;
 
 public class ItemListSearchTypeBindingImpl extends ItemListSearchTypeBinding {
@@ -38,7 +39,7 @@ public class ItemListSearchTypeBindingImpl extends ItemListSearchTypeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,7 +57,22 @@ public class ItemListSearchTypeBindingImpl extends ItemListSearchTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.bean == variableId) {
+            setBean((com.aliyun.djcloud.bean.PartyMapOpenLifeBean_) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setBean(@Nullable com.aliyun.djcloud.bean.PartyMapOpenLifeBean_ bean) {
+        this.mBean = bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
 
     @Override

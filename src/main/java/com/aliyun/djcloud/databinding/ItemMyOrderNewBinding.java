@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.aliyun.djcloud.R;
+import com.aliyun.djcloud.bean.OrderBean;
 
 /**
  * Binding for R.layout.item_my_order_new.
@@ -42,7 +43,7 @@ public abstract class ItemMyOrderNewBinding extends ViewDataBinding {
   public final TextView tvScoring;
 
   @Bindable
-  protected Object mOrderBean;
+  protected OrderBean mOrderBean;
 
   protected ItemMyOrderNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView image,
@@ -64,10 +65,10 @@ public abstract class ItemMyOrderNewBinding extends ViewDataBinding {
     this.tvScoring = tvScoring;
   }
 
-  public abstract void setOrderBean(@Nullable Object orderBean);
+  public abstract void setOrderBean(@Nullable OrderBean orderBean);
 
   @Nullable
-  public Object getOrderBean() {
+  public OrderBean getOrderBean() {
     return mOrderBean;
   }
 

@@ -67,7 +67,7 @@ public class ItemMyOrderNewBindingImpl extends ItemMyOrderNewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.orderBean == variableId) {
-            setOrderBean((java.lang.Object) variable);
+            setOrderBean((com.aliyun.djcloud.bean.OrderBean) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class ItemMyOrderNewBindingImpl extends ItemMyOrderNewBinding {
         return variableSet;
     }
 
-    public void setOrderBean(@Nullable java.lang.Object orderBean) {
+    public void setOrderBean(@Nullable com.aliyun.djcloud.bean.OrderBean orderBean) {
         this.mOrderBean = orderBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
