@@ -7,10 +7,13 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.aliyun.djcloud.R
 import com.aliyun.djcloud.common.dialog.allSpecialPermissions
 import com.aliyun.djcloud.common.dialog.permissionMapOnQ
 import com.aliyun.djcloud.common.dialog.permissionMapOnR
+import com.aliyun.djcloud.utils.LogUtils
 import com.maning.mndialoglibrary.MToast
+import com.permissionx.guolindev.PermissionX
 
 /**
  * Builds the "、"-joined list of readable names for the permissions, which is shown in the refusal
@@ -352,3 +355,8 @@ inline fun Fragment.requestPermissions(
     }
 
 }
+
+/**
+ * True when the time span (ms) is longer than 48 hours.
+ */
+fun isBiggerThan48H(time: Long): Boolean = time > 48 * 60 * 60 * 1000L

@@ -26,8 +26,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 fun <T> RecyclerView.addData(data: List<T>?) {
     // The adapter property cannot be smart-cast, so it is checked and cast again. A null list is
     // ignored and leaves the adapter unchanged.
-    if (adapter is IWRecyclerViewAdapter && data != null) {
-        (adapter as? IWRecyclerViewAdapter)?.addData(data)
+    if (adapter is IWRecyclerViewAdapter<*, *> && data != null) {
+        (adapter as? IWRecyclerViewAdapter<T, *>)?.addData(data)
     }
 }
 
@@ -35,7 +35,7 @@ fun <T> RecyclerView.addData(data: List<T>?) {
  * 设置适配器数据
  */
 fun <T> RecyclerView.setData(data: List<T>?) {
-    (adapter as? IWRecyclerViewAdapter)?.setDatas(data)
+    (adapter as? IWRecyclerViewAdapter<T, *>)?.setDatas(data)
 }
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.aliyun.djcloud.R;
-import com.aliyun.djcloud.base.recycler.NewIWRecyclerViewAdapter;
+import com.aliyun.djcloud.utils.http.NewIWRecyclerViewAdapter;
 import com.aliyun.djcloud.ui.grettingcard.model.response.PolBirthUser;
 import com.chad.library.adapter.base.BaseViewHolder;
 

@@ -1,0 +1,34 @@
+package com.aliyun.djcloud.base.viewpager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 切换fragment的 adapter：每页是列表里同一位置的fragment
+ */
+public class BasePagerAdapter extends FragmentPagerAdapter {
+
+    protected List<Fragment> mFragList;
+
+    public BasePagerAdapter(FragmentManager fm, @Nullable List<Fragment> fragList) {
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        mFragList = fragList == null ? new ArrayList<>() : fragList;
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        return mFragList.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return mFragList.size();
+    }
+}

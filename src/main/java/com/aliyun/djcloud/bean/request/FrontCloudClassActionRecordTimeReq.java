@@ -1,0 +1,1 @@
+package com.aliyun.djcloud.bean.request; public class FrontCloudClassActionRecordTimeReq {}
