@@ -1,12 +1,15 @@
 package com.aliyun.djcloud.utils.http;
 
 /**
- * 分页信息，记录为 JSON 文本
+ * 分页信息，records 保留为 JSON 文本，由调用方按自己的类型解析
  */
 public class PageListResultResponse {
+
     private int current = 1;
 
-    private int total = 0;
+    private int size;
+
+    private int total;
 
     private String records;
 
@@ -17,11 +20,19 @@ public class PageListResultResponse {
         return current;
     }
 
+    public void setCurrent(int current) {
+        this.current = current;
+    }
+
     /**
-     * 记录列表的 JSON 文本
+     * 每页条数
      */
-    public String getRecords() {
-        return records;
+    public int getSize() {
+        return size;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
     }
 
     /**
@@ -31,15 +42,15 @@ public class PageListResultResponse {
         return total;
     }
 
-    public void setCurrent(int current) {
-        this.current = current;
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    public String getRecords() {
+        return records;
     }
 
     public void setRecords(String records) {
         this.records = records;
-    }
-
-    public void setTotal(int total) {
-        this.total = total;
     }
 }
