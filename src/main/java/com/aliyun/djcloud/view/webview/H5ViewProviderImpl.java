@@ -10,6 +10,7 @@ import com.alipay.mobile.nebula.view.H5NavMenuView;
 import com.alipay.mobile.nebula.view.H5PullHeaderView;
 import com.alipay.mobile.nebula.view.H5TitleView;
 import com.alipay.mobile.nebula.view.H5WebContentView;
+import com.aliyun.djcloud.view.TinyNavigationBar;
 
 /**
  * Builds the container's title bar according to mType. The nav menu, pull header and web content
@@ -59,14 +60,14 @@ public class H5ViewProviderImpl implements H5ViewProvider {
     @Override
     public H5TitleView createTitleView(Context context) {
         if (mType == TYPE_H5_TITLE) {
-            WebViewTitleViewImpl h5Title = new WebViewTitleViewImpl(context);
+            TinyNavigationBar h5Title = new TinyNavigationBar(context);
             h5Title.setTitleTxtColor(ContextCompat.getColor(context, android.R.color.black));
             h5Title.showCloseButton(true);
             return h5Title;
         } else if (mType == TYPE_TINY_PROGRAM_TITLE) {
             // Type 1 reaches this branch for both TYPE_TINY_PROGRAM_TITLE and TYPE_H5_TITLE_SHARE,
             // since they share that value.
-            WebViewTitleViewImpl h5Title = new WebViewTitleViewImpl(context);
+            TinyNavigationBar h5Title = new TinyNavigationBar(context);
             h5Title.getMainTitleView().setText(mTitle);
             // Padding is in raw pixels, so the 20 px left inset looks smaller on denser screens.
             h5Title.getMainTitleView().setPadding(20, 0, 0, 0);

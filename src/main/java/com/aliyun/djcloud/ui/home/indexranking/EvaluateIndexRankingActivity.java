@@ -14,7 +14,7 @@ import com.aliyun.djcloud.base.IWBaseActivity;
 import com.aliyun.djcloud.databinding.ActivityEvaluateIndexRankingBinding;
 import com.aliyun.djcloud.utils.ActivityManager;
 import com.aliyun.djcloud.utils.StringUtils;
-import com.aliyun.djcloud.view.common.TimePickerDialog;
+import com.aliyun.djcloud.ui.active.publicactivity.ui.TimePickerDialog;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;

@@ -188,9 +188,9 @@ public class AppointmentDetailsActivity extends IWBaseActivity<ActivityAppointme
                 // 用户确认
                 NormalMessageDialog dialog = new NormalMessageDialog.Builder()
                         .setTitile(getString(R.string.cancel_the_appointment_or_not))
-                        .setOk(getString(R.string.ok), new NormalMessageDialog.OnOkListener() {
+                        .setOk(getString(R.string.ok), new NormalMessageDialog.OkListener() {
                             @Override
-                            public void OnOk() {
+                            public void ok() {
                                 onCancelConfirmed();
                             }
                         }).build();
@@ -202,9 +202,9 @@ public class AppointmentDetailsActivity extends IWBaseActivity<ActivityAppointme
                 // 用户确认
                 NormalMessageDialog dialog = new NormalMessageDialog.Builder()
                         .setTitile(getString(R.string.cancel_the_appointment_or_not))
-                        .setOk(getString(R.string.ok), new NormalMessageDialog.OnOkListener() {
+                        .setOk(getString(R.string.ok), new NormalMessageDialog.OkListener() {
                             @Override
-                            public void OnOk() {
+                            public void ok() {
                                 onCancelConfirmed();
                             }
                         }).build();

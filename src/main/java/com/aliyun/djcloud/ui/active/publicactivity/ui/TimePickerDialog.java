@@ -132,7 +132,7 @@ public class TimePickerDialog extends IWBaseDialogFragment<DialogBottomCalendarS
         this.listener = listener;
     }
 
-    interface OnSureListener {
+    public interface OnSureListener {
         void onSure(int year, int month);
     }
 }

@@ -1,0 +1,6 @@
+package com.aliyun.djcloud.adapter;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+
+public abstract class StudyFragmentAdapter extends FragmentPagerAdapter {
+}

@@ -1,0 +1,5 @@
+package com.aliyun.djcloud.view.alivcvoidplayer.utils;
+
+
+public class TimeFormater {
+}

@@ -1,0 +1,5 @@
+package com.aliyun.djcloud.view.alivcvoidplayer.view.gesturedialog;
+
+
+public class BrightnessDialog {
+}

@@ -1,0 +1,6 @@
+package com.aliyun.djcloud.view.edittext;
+
+import android.text.TextWatcher;
+
+public abstract class FilterEmojiTextWatcher implements TextWatcher {
+}

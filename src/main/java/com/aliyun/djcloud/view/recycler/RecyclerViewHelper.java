@@ -1,0 +1,5 @@
+package com.aliyun.djcloud.view.recycler;
+
+
+public class RecyclerViewHelper {
+}

@@ -1,0 +1,6 @@
+package com.aliyun.djcloud.view.sameinsterest;
+
+import androidx.fragment.app.DialogFragment;
+
+public abstract class ApplyCommunityResultDialog extends DialogFragment {
+}
