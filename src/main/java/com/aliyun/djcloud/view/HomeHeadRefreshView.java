@@ -30,11 +30,14 @@ public class HomeHeadRefreshView extends LinearLayout implements RefreshHeader {
         addView(mTitle);
     }
 
+    @Override
     public View getView() {
         return this;
     }
 
+    @Override
     public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
-        mTitle.setText(newState == RefreshState.Refreshing ? "正在刷新..." : "下拉刷新");
+        mTitle.setText(newState == RefreshState.Refreshing ? "正在刷新..."
+                : newState == RefreshState.ReleaseToRefresh ? "释放立即刷新" : "下拉刷新");
     }
 }

@@ -1,10 +1,15 @@
 package com.aliyun.djcloud.view.active;
 
-import android.widget.LinearLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class ItemEditText extends LinearLayout {
+import androidx.appcompat.widget.AppCompatEditText;
+
+/**
+ * The input of one form row on the activity-create page (contact, contact phone).
+ */
+public class ItemEditText extends AppCompatEditText {
     public ItemEditText(Context context) { this(context, null); }
-    public ItemEditText(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    public ItemEditText(Context context, AttributeSet attrs) { super(context, attrs, android.R.attr.editTextStyle); }
 }

@@ -1,7 +1,54 @@
 package com.aliyun.djcloud.view.propaganda;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public abstract class PropagandaPublishBottomSheetDialog extends BottomSheetDialogFragment {
-    public interface PublishListener {}
+/**
+ * 发表评论: a comment box and a 发送 button; sending hands the text to the listener and closes the
+ * sheet.
+ */
+public class PropagandaPublishBottomSheetDialog extends BottomSheetDialogFragment {
+    private PublishListener mListener;
+
+    public PropagandaPublishBottomSheetDialog setOnPublishListener(PublishListener listener) {
+        mListener = listener;
+        return this;
+    }
+
+    public void show(FragmentManager manager) {
+        show(manager, "PropagandaPublishBottomSheetDialog");
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout root = new LinearLayout(getContext());
+        root.setPadding(30, 30, 30, 30);
+        EditText input = new EditText(getContext());
+        input.setHint("写评论...");
+        root.addView(input, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        TextView send = new TextView(getContext());
+        send.setText("发送");
+        send.setPadding(30, 20, 0, 20);
+        root.addView(send);
+        send.setOnClickListener(v -> {
+            if (mListener != null) {
+                mListener.publish(input.getText().toString());
+            }
+            dismiss();
+        });
+        return root;
+    }
+
+    public interface PublishListener {
+        void publish(String content);
+    }
 }

@@ -1,20 +1,308 @@
 package com.aliyun.djcloud.view.alivcvoidplayer.widget;
 
-import android.widget.FrameLayout;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.util.AttributeSet;
 
-public class AliyunVodPlayerView extends FrameLayout {
+import com.aliyun.djcloud.view.alivcvoidplayer.listener.LockPortraitListener;
+import com.aliyun.djcloud.view.alivcvoidplayer.listener.OnChangeQualityListener;
+import com.aliyun.djcloud.view.alivcvoidplayer.listener.OnStoppedListener;
+import com.aliyun.djcloud.view.alivcvoidplayer.view.tipsview.TipsView;
+import com.aliyun.player.IPlayer;
+import com.aliyun.player.nativeclass.PlayerConfig;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 直播播放器: the player view of the live pages. Besides what SimpleAliyunVodPlayerView does it
+ * passes the player's events to the page's listeners, reports the network going and coming back,
+ * changes brightness by an up/down drag on the left half, shows "live ended" (whose tap ends the
+ * live page), and in living mode hides the progress controls.
+ */
+public class AliyunVodPlayerView extends SimpleAliyunVodPlayerView {
+    private final long mCreateTime = System.currentTimeMillis();
+    private int mScreenBrightness;
+    private int mDragStartBrightness;
+    private float mLastDownY = Float.NaN;
+    private IPlayer.OnPreparedListener mOnPreparedListener;
+    private OnStoppedListener mOnStoppedListener;
+    private OnPlayStateBtnClickListener mOnPlayStateBtnClickListener;
+    private OnSeekStartListener mOnSeekStartListener;
+    private OnScreenBrightnessListener mOnScreenBrightnessListener;
+    private NetConnectedListener mNetConnectedListener;
+    private OnLivingFinishListener mOnLivingFinishListener;
+    private LockPortraitListener mLockPortraitListener;
+    private boolean mNetLost;
+    private final ConnectivityManager.NetworkCallback mNetworkCallback = new ConnectivityManager.NetworkCallback() {
+        @Override
+        public void onAvailable(Network network) {
+            post(() -> {
+                if (mNetLost && mNetConnectedListener != null) {
+                    mNetConnectedListener.onReNetConnected(true);
+                }
+                mNetLost = false;
+            });
+        }
+
+        @Override
+        public void onLost(Network network) {
+            post(() -> {
+                mNetLost = true;
+                if (mNetConnectedListener != null) {
+                    mNetConnectedListener.onNetUnConnected();
+                }
+            });
+        }
+    };
+
     public AliyunVodPlayerView(Context context) { this(context, null); }
-    public AliyunVodPlayerView(Context context, AttributeSet attrs) { super(context, attrs); }
-    public interface NetConnectedListener {}
-    public interface OnFinishListener {}
-    public interface OnLivingFinishListener {}
-    public interface OnPlayStateBtnClickListener {}
-    public interface OnPlayerViewClickListener {}
-    public interface OnScreenBrightnessListener {}
-    public interface OnSeekStartListener {}
+
+    public AliyunVodPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mTipsView.setOnTipClickListener(new TipsView.OnTipClickListener() {
+            @Override
+            public void onContinuePlay() {
+            }
+
+            @Override
+            public void onStopPlay() {
+            }
+
+            @Override
+            public void onRetryPlay() {
+            }
+
+            @Override
+            public void onReplay() {
+            }
+
+            @Override
+            public void onLivingFinish() {
+                if (mOnLivingFinishListener != null) {
+                    mOnLivingFinishListener.finishLiving();
+                }
+            }
+
+            @Override
+            public void onRefreshSts() {
+            }
+        });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        connectivity().registerDefaultNetworkCallback(mNetworkCallback);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        connectivity().unregisterNetworkCallback(mNetworkCallback);
+        super.onDetachedFromWindow();
+    }
+
+    private ConnectivityManager connectivity() {
+        return (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
+    @Override
+    protected void onPlayerPrepared() {
+        super.onPlayerPrepared();
+        if (mOnPreparedListener != null) {
+            mOnPreparedListener.onPrepared();
+        }
+    }
+
+    @Override
+    protected void onPlayerStateChanged(int newState) {
+        super.onPlayerStateChanged(newState);
+        if (newState == IPlayer.stopped && mOnStoppedListener != null) {
+            mOnStoppedListener.onStop();
+        }
+    }
+
+    @Override
+    protected void onPlayStateButton(int playerState) {
+        if (mOnPlayStateBtnClickListener != null) {
+            mOnPlayStateBtnClickListener.onPlayBtnClick(playerState);
+        }
+    }
+
+    @Override
+    protected void onSeekStarted(int position) {
+        if (mOnSeekStartListener != null) {
+            mOnSeekStartListener.onSeekStart(position);
+        }
+    }
+
+    /** An up/down drag on the left half changes the brightness (0-255) by up to its full range. */
+    @Override
+    protected void onLeftVerticalDrag(float downY, float nowY) {
+        if (downY != mLastDownY) {
+            mDragStartBrightness = mScreenBrightness;
+            mLastDownY = downY;
+        }
+        int brightness = Math.max(0, Math.min(255, mDragStartBrightness + (int) ((downY - nowY) / getHeight() * 255)));
+        if (mOnScreenBrightnessListener != null) {
+            mOnScreenBrightnessListener.onScreenBrightness(brightness);
+        }
+    }
+
+    /** In lock mode the player stays as it is when the phone turns; the listener is told instead. */
+    @Override
+    protected void onOrientationTurned(boolean landscape) {
+        if (mLockPortraitListener != null) {
+            mLockPortraitListener.onLockScreenMode(landscape ? LockPortraitListener.FIX_MODE_FULL : LockPortraitListener.FIX_MODE_SMALL);
+        } else {
+            super.onOrientationTurned(landscape);
+        }
+    }
+
+    public void setScreenBrightness(int screenBrightness) {
+        mScreenBrightness = screenBrightness;
+    }
+
+    public void setIsLiving(boolean isLiving) {
+        if (isLiving) {
+            mControlView.liveStateHideAll();
+        }
+    }
+
+    /** Stops the stream and shows "live ended"; its tap goes to the living-finish listener. */
+    public void showLivingFinish() {
+        if (mAliPlayer != null) {
+            mAliPlayer.stop();
+        }
+        mTipsView.showLivingFinishTipView();
+    }
+
+    /** Hides the title bar with its back button. */
+    public void setBackGone() {
+        mControlView.setTitleBarCanShow(false);
+    }
+
+    public void setVideoScalingMode(IPlayer.ScaleMode scaleMode) {
+        if (mAliPlayer != null) {
+            mAliPlayer.setScaleMode(scaleMode);
+        }
+    }
+
+    public void setRenderRotate(IPlayer.RotateMode rotateMode) {
+        if (mAliPlayer != null) {
+            mAliPlayer.setRotateMode(rotateMode);
+        }
+    }
+
+    public PlayerConfig getPlayerConfig() {
+        return mAliPlayer.getConfig();
+    }
+
+    public void setPlayerConfig(PlayerConfig config) {
+        mAliPlayer.setConfig(config);
+    }
+
+    /** Timing entries of the player; create_player is when it was made (ms since 1970). */
+    public Map<String, String> getAllDebugInfo() {
+        Map<String, String> info = new HashMap<>();
+        info.put("create_player", String.valueOf(mCreateTime));
+        return info;
+    }
+
+    public void setOnPreparedListener(IPlayer.OnPreparedListener listener) {
+        mOnPreparedListener = listener;
+    }
+
+    public void setOnCompletionListener(IPlayer.OnCompletionListener listener) {
+        mAliPlayer.setOnCompletionListener(listener);
+    }
+
+    public void setOnErrorListener(IPlayer.OnErrorListener listener) {
+        mAliPlayer.setOnErrorListener(listener);
+    }
+
+    public void setOnFirstFrameStartListener(IPlayer.OnRenderingStartListener listener) {
+        mAliPlayer.setOnRenderingStartListener(listener);
+    }
+
+    public void setOnSeekCompleteListener(IPlayer.OnSeekCompleteListener listener) {
+        mAliPlayer.setOnSeekCompleteListener(listener);
+    }
+
+    public void setSeiDataListener(IPlayer.OnSeiDataListener listener) {
+        mAliPlayer.setOnSeiDataListener(listener);
+    }
+
+    public void setOnVideoSizeChangedListener(IPlayer.OnVideoSizeChangedListener listener) {
+        mAliPlayer.setOnVideoSizeChangedListener(listener);
+    }
+
+    public void setOnStoppedListener(OnStoppedListener listener) {
+        mOnStoppedListener = listener;
+    }
+
+    /** This player offers one quality only, so no change is ever reported. */
+    public void setOnChangeQualityListener(OnChangeQualityListener listener) {
+    }
+
+    /** This player has no download or screen-cast buttons, so no click is ever reported. */
+    public void setmOnPlayerViewClickListener(OnPlayerViewClickListener listener) {
+    }
+
+    public void setOnPlayStateBtnClickListener(OnPlayStateBtnClickListener listener) {
+        mOnPlayStateBtnClickListener = listener;
+    }
+
+    public void setOnSeekStartListener(OnSeekStartListener listener) {
+        mOnSeekStartListener = listener;
+    }
+
+    public void setOnScreenBrightness(OnScreenBrightnessListener listener) {
+        mOnScreenBrightnessListener = listener;
+    }
+
+    public void setNetConnectedListener(NetConnectedListener listener) {
+        mNetConnectedListener = listener;
+    }
+
+    public void setOnLivingFinishListener(OnLivingFinishListener listener) {
+        mOnLivingFinishListener = listener;
+    }
+
+    public void setLockPortraitMode(LockPortraitListener listener) {
+        mLockPortraitListener = listener;
+    }
+
     public enum PlayViewType {Download, ScreenCast}
-    public enum Theme {Blue, Green, Orange, Red}
-    public interface VideoScreenModeListener {}
+
+    public interface OnPlayerViewClickListener {
+        void onClick(AliyunScreenMode screenMode, PlayViewType viewType);
+    }
+
+    public interface OnPlayStateBtnClickListener {
+        void onPlayBtnClick(int playerState);
+    }
+
+    public interface OnSeekStartListener {
+        void onSeekStart(int position);
+    }
+
+    public interface OnScreenBrightnessListener {
+        void onScreenBrightness(int brightness);
+    }
+
+    public interface NetConnectedListener {
+        void onNetUnConnected();
+
+        void onReNetConnected(boolean isReconnect);
+    }
+
+    public interface OnFinishListener {
+        void onFinishClick();
+    }
+
+    public interface OnLivingFinishListener {
+        void finishLiving();
+    }
 }

@@ -1,6 +1,8 @@
 package com.aliyun.djcloud.view.alivcvoidplayer.view.tipsview;
 
-
+/**
+ * The live page's current connection error: none, or no network.
+ */
 public enum ErrorInfo {
-    Normal, UnConnectInternet;
+    Normal, UnConnectInternet
 }
