@@ -1,19 +1,14 @@
 package com.aliyun.djcloud.bean;
 
-import android.view.View;
-
 /**
- * One comment (or reply) under an activity.
+ * One reply under an activity comment: who wrote it and what (the reply row of the comment list shows both).
  */
 public class ActiveDetailCommentContentBean {
 
     private String id;
     private String userId;
-
-    /**
-     * The view that shows this comment's replies, kept by the list adapter for its long click.
-     */
-    public transient View rvChildrenView;
+    private String userName;
+    private String activityContent;
 
     public String getId() {
         return id;
@@ -29,5 +24,21 @@ public class ActiveDetailCommentContentBean {
 
     public void setUserId(String userId) {
         this.userId = userId;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getActivityContent() {
+        return activityContent;
+    }
+
+    public void setActivityContent(String activityContent) {
+        this.activityContent = activityContent;
     }
 }

@@ -1,9 +1,9 @@
 package com.aliyun.djcloud.bean;
 
 /**
- * 热门课程排行中的一条
+ * 热门课程排行中的一门课：排名和名称，点开按课程学习
  */
-public class HotClassRankListItemBean {
+public class HotClassRankListItemBean extends MyStudyClassBean {
 
     private String rank;
     private String name;
