@@ -1,29 +1,11 @@
 package com.aliyun.djcloud.bean.request;
 
 /**
- * 读书请求：bookType、条数和学习平台 token
+ * 每日一书请求：读书平台 token
  */
 public class DailyABookReq {
 
-    private int bookType;
-    private int pageSize;
     private String token;
-
-    public int getBookType() {
-        return bookType;
-    }
-
-    public void setBookType(int bookType) {
-        this.bookType = bookType;
-    }
-
-    public int getPageSize() {
-        return pageSize;
-    }
-
-    public void setPageSize(int pageSize) {
-        this.pageSize = pageSize;
-    }
 
     public String getToken() {
         return token;

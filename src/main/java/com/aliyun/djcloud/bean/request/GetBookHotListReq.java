@@ -1,13 +1,12 @@
 package com.aliyun.djcloud.bean.request;
 
 /**
- * 读书请求：bookType、条数和学习平台 token
+ * 热门读书请求：bookType 为书单类型，pageSize 为条数
  */
-public class GetBookHotListReq {
+public class GetBookHotListReq extends DailyABookReq {
 
     private int bookType;
     private int pageSize;
-    private String token;
 
     public int getBookType() {
         return bookType;
@@ -23,13 +22,5 @@ public class GetBookHotListReq {
 
     public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
-    }
-
-    public String getToken() {
-        return token;
-    }
-
-    public void setToken(String token) {
-        this.token = token;
     }
 }
