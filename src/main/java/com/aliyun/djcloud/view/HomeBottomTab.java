@@ -7,6 +7,10 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
+import com.aliyun.djcloud.R;
+
 /**
  * 首页底部导航: the tabs 首页 (0), 活动 (2), 服务 (3) and 我的 (4). A tap checks the tab and reports
  * its position; checkItem only changes which tab shows as checked.
@@ -44,7 +48,7 @@ public class HomeBottomTab extends LinearLayout {
             TextView tab = (TextView) getChildAt(i);
             boolean checked = (int) tab.getTag() == position;
             tab.setSelected(checked);
-            tab.setTextColor(checked ? Color.parseColor("#E4393C") : Color.parseColor("#666666"));
+            tab.setTextColor(checked ? ContextCompat.getColor(getContext(), R.color.main_color) : Color.parseColor("#666666"));
         }
     }
 

@@ -8,6 +8,10 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
+import com.aliyun.djcloud.R;
+
 /**
  * 参与率圆环: a ring filled clockwise from the top by the value (0-100) with the rounded percentage
  * written in its middle.
@@ -39,7 +43,7 @@ public class PeopleJoinStateView extends View {
         paint.setStrokeWidth(stroke);
         paint.setColor(Color.parseColor("#EEEEEE"));
         canvas.drawArc(oval, 0, 360, false, paint);
-        paint.setColor(Color.parseColor("#E4393C"));
+        paint.setColor(ContextCompat.getColor(getContext(), R.color.main_color));
         canvas.drawArc(oval, -90, value * 3.6f, false, paint);
         paint.setStyle(Paint.Style.FILL);
         paint.setTextSize(size / 5);

@@ -8,6 +8,10 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
+import com.aliyun.djcloud.R;
+
 /**
  * 字母索引条: the letters A-Z and # from top to bottom; touching or sliding over a letter reports it
  * and highlights it.
@@ -35,7 +39,7 @@ public class WaveSideBar extends View {
     protected void onDraw(Canvas canvas) {
         float itemHeight = (float) getHeight() / LETTERS.length;
         for (int i = 0; i < LETTERS.length; i++) {
-            paint.setColor(i == choose ? Color.parseColor("#E4393C") : Color.parseColor("#666666"));
+            paint.setColor(i == choose ? ContextCompat.getColor(getContext(), R.color.main_color) : Color.parseColor("#666666"));
             canvas.drawText(LETTERS[i], getWidth() / 2f, itemHeight * i + itemHeight / 2 - (paint.ascent() + paint.descent()) / 2, paint);
         }
     }
