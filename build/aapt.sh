@@ -13,6 +13,8 @@ for a in $T/aar/*.aar; do
   d=${a%.aar}
   if [ ! -e "$d/.unpacked" ]; then
     mkdir -p "$d" && unzip -qo "$a" -d "$d"
+    # Debian's aapt knows ids only as <item type="id">, not the newer <id> tag.
+    [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"[^/]*/>#<item name="\1" type="id"/>#g' {} +
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*'
     for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/*'; done
     touch "$d/.unpacked"
