@@ -20,7 +20,7 @@ class PushDetailModel(val context: Application) : IWBaseViewModel(context){
     fun getPushDetail(msgId: String){
         RxNetHelper.instance()
             .dataSourceTransformation(object : IWAsyncListener<MessageDetailResponse>(){
-                override fun async(client: IWAsyncClient): MpaasResultResponse<MessageDetailResponse> {
+                override fun async(client: IWAsyncClient): MpaasResultResponse {
                    return client.queryMessageDetail(MessageDetailRequest(msgId))
                 }
 

@@ -41,6 +41,6 @@ fun Float.toPx(): Float {
 /**
  * 获取字符串
  */
-fun Int.toStringValue(vararg args: Any): String {
+fun Int.toStringValue(vararg args: Any?): String {
     return context.resources.getString(this, *args)
 }

@@ -28,8 +28,8 @@ class IwContinuationImpl<T>(
         // Null for a failed result, so failures and other values pass through unchanged.
         val t = result.getOrNull()
 
-        if (t is MpaasResultResponse<*>) {
-            val mpaasResultResponse = t as MpaasResultResponse<*>
+        if (t is MpaasResultResponse) {
+            val mpaasResultResponse = t as MpaasResultResponse
 
             if (!mpaasResultResponse.isSuccess) {
                 continuation.resumeWith(

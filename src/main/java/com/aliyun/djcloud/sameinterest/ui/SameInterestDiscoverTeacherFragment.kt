@@ -71,7 +71,7 @@ class SameInterestDiscoverTeacherFragment : IWBaseLazyModelFragment<FragmentSame
         binding.cllTeachers.apply {
             recycleView.initWith(
                 LinearLayoutManager(this@SameInterestDiscoverTeacherFragment.context), SameInterestDiscoverTeacherAdapter().apply {
-                    setListener { data, position ->
+                    listener = { data, position ->
                         this@SameInterestDiscoverTeacherFragment.onItemClick(data, position)
                     }
                 }

@@ -96,8 +96,8 @@ class SelectTeacherActivity : IWBaseActivity<ActivityTeachersBinding, SelectTeac
             teacherAdapter
         )
         binding.listLayout.multiStateView.bindingStateAndViewModel(this, viewModel)
-        teacherAdapter.setSelectListener(::onSelect)
-        teacherAdapter.setListener(::onItemClick)
+        teacherAdapter.selectListener = ::onSelect
+        teacherAdapter.listener = ::onItemClick
 
 
         binding.tvAddTeacher.setOnClickListener {

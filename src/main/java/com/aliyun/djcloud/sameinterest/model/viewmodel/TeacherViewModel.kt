@@ -65,7 +65,7 @@ class TeacherViewModel(application: Application) : IWBaseViewModelKt(application
      * the initializer at once, and the first value stored is the one kept.
      */
     private val exceptionHandler: CoroutineContext by lazy(LazyThreadSafetyMode.PUBLICATION) {
-        toastAndLoadingExceptionHandler(this)
+        toastAndLoadingExceptionHandler()
     }
 
     fun querySelfCommunityAndService() {

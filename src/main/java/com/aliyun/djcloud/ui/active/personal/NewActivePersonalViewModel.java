@@ -71,7 +71,7 @@ public class NewActivePersonalViewModel extends IWBaseViewModel {
         RxNetHelper.instance().dataSourceTransformation(new IWAsyncMultiRefreshNetListener<PageResultResponse<ActiveNormalBean>>(mutableStateLiveData,
                 smartRefreshLayout) {
             @Override
-            public MpaasResultResponse<PageResultResponse<ActiveNormalBean>> async(IWAsyncClient client) {
+            public MpaasResultResponse async(IWAsyncClient client) {
                 GetActivityListByUserIdAndChooseNumBean bean = new GetActivityListByUserIdAndChooseNumBean();
                 bean.activitySource = activitySource;
                 bean.chooseNum = String.valueOf(chooseNum);
@@ -123,7 +123,7 @@ public class NewActivePersonalViewModel extends IWBaseViewModel {
             }
 
             @Override
-            public MpaasResultResponse<Boolean> async(IWAsyncClient client) {
+            public MpaasResultResponse async(IWAsyncClient client) {
                 return client.queryCycleSwitch();
             }
 

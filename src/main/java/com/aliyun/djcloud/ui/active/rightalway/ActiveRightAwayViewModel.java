@@ -52,7 +52,7 @@ public class ActiveRightAwayViewModel extends IWBaseViewModel {
     public void addDatas(SmartRefreshLayout refreshLayout) {
         IWAsyncMultiRefreshNetListener<PageResultResponse<ActivePersonalBean>> serviceStationNetListener = new IWAsyncMultiRefreshNetListener<PageResultResponse<ActivePersonalBean>>(mutableStateLiveData, refreshLayout) {
             @Override
-            public MpaasResultResponse<PageResultResponse<ActivePersonalBean>> async(IWAsyncClient toYun微Client) {
+            public MpaasResultResponse async(IWAsyncClient toYun微Client) {
                 GetActivityBeginInaMinuteBean getActivityBeginInaMinuteBean = new GetActivityBeginInaMinuteBean();
                 // The current flag is read when the request is built, not when addDatas is called.
                 getActivityBeginInaMinuteBean.chooseNum = flag;

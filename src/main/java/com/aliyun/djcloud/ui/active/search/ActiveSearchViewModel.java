@@ -34,7 +34,7 @@ public class ActiveSearchViewModel extends IWBaseViewModel {
     public void addDatas(Activity activity, String searchName, LatLng mCurrentLatLng, CallBackListener callBackListener) {
         IWAsyncMultiStateNetListener<ActiveSearchResultBean> serviceStationNetListener = new IWAsyncMultiStateNetListener<ActiveSearchResultBean>(mutableStateLiveData) {
             @Override
-            public MpaasResultResponse<ActiveSearchResultBean> async(IWAsyncClient toYun微Client) {
+            public MpaasResultResponse async(IWAsyncClient toYun微Client) {
                 QryRelationActivityV1Bean qryRelationActivityV1Bean = new QryRelationActivityV1Bean();
                 qryRelationActivityV1Bean.activityName = searchName;
                 qryRelationActivityV1Bean.lat = String.valueOf(mCurrentLatLng.latitude);

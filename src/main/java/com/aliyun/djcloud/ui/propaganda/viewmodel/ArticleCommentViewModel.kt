@@ -58,7 +58,7 @@ class ArticleCommentViewModel(application: Application) : IWBaseViewModel(applic
                     mutableStateLiveData, refreshLayout
                 ) {
                 override fun async(client: IWAsyncClient):
-                        MpaasResultResponse<PageResultResponse<ArticleCommentBean>> {
+                        MpaasResultResponse {
                     val reqCommendList = ReqCommendList()
                     reqCommendList.articleId = id
                     reqCommendList.current = page
@@ -167,7 +167,7 @@ class ArticleCommentViewModel(application: Application) : IWBaseViewModel(applic
         // Paging is driven by the caller's current value, not by the page counter.
         NetClient.instance().dataSourceTransformation(object :
             IWAsyncListener<PageResultResponse<PropagandaElegantCommentContentBean>>() {
-            override fun async(client: IWAsyncClient): MpaasResultResponse<PageResultResponse<PropagandaElegantCommentContentBean>> {
+            override fun async(client: IWAsyncClient): MpaasResultResponse {
                 val reqCommendList = ReqCommendChildrenList()
                 reqCommendList.pid = pid
                 reqCommendList.articleId = articleId

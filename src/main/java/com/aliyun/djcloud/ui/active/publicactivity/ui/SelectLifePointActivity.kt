@@ -57,10 +57,10 @@ class SelectLifePointActivity : IWBaseActivity<ActivityCommonSearchBinding, Sele
         binding.titleBar.titleBarBack.initFinishActivityListener()
 
         val adapter = SelectLifePointAdapter()
-        adapter.setListener(::onItemClick)
+        adapter.listener = ::onItemClick
 
         binding.listLayout.recycleView.initWith(
-            layoutManager = LinearLayoutManager(this),
+            manager = LinearLayoutManager(this),
             adapter = adapter
         )
 
