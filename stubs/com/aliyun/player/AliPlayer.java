@@ -16,6 +16,9 @@ import com.aliyun.player.nativeclass.PlayerConfig;
 import com.aliyun.player.source.UrlSource;
 
 public class AliPlayer implements IPlayer {
+    private OnSeiDataListener seiDataListener;
+    private OnVideoSizeChangedListener videoSizeChangedListener;
+    private RotateMode rotateMode = RotateMode.ROTATE_0;
     private static final long TICK_MS = 1000;
 
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -153,6 +156,19 @@ public class AliPlayer implements IPlayer {
 
     public void setConfig(PlayerConfig config) {
         this.config = config;
+    }
+
+    // No video is decoded here, so no SEI data or video size ever arrives; the listeners are kept.
+    public void setOnSeiDataListener(OnSeiDataListener listener) {
+        this.seiDataListener = listener;
+    }
+
+    public void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
+        this.videoSizeChangedListener = listener;
+    }
+
+    public void setRotateMode(RotateMode rotateMode) {
+        this.rotateMode = rotateMode;
     }
 
     public void setOnPreparedListener(OnPreparedListener listener) {

@@ -41,6 +41,10 @@ public class MPSync {
         foreground = false;
     }
 
+    public static void appToForeground() {
+        foreground = true;
+    }
+
     public static void reportMsgReceived(SyncMessage message) {
     }
 
