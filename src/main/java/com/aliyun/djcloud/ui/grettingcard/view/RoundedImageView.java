@@ -9,31 +9,27 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * ImageView whose picture is clipped to rounded corners (radius in px, 0 for square corners).
+ * 圆角图片: draws its image clipped to a rectangle with rounded corners of the given radius (px).
  */
 public class RoundedImageView extends AppCompatImageView {
     private final Path mPath = new Path();
     private final RectF mRect = new RectF();
     private float mCornerRadius;
 
-    public RoundedImageView(Context context) {
-        super(context);
-    }
+    public RoundedImageView(Context context) { this(context, null); }
 
-    public RoundedImageView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+    public RoundedImageView(Context context, AttributeSet attrs) { super(context, attrs); }
 
-    public void setCornerRadius(float cornerRadius) {
-        mCornerRadius = cornerRadius;
+    public void setCornerRadius(float radius) {
+        mCornerRadius = radius;
         invalidate();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         if (mCornerRadius > 0) {
-            mRect.set(0, 0, getWidth(), getHeight());
             mPath.reset();
+            mRect.set(0, 0, getWidth(), getHeight());
             mPath.addRoundRect(mRect, mCornerRadius, mCornerRadius, Path.Direction.CW);
             canvas.clipPath(mPath);
         }
