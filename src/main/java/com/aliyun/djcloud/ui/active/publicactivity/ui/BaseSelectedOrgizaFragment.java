@@ -10,9 +10,12 @@ import com.aliyun.djcloud.base.IWBaseViewModel;
 /**
  * Base of the pages of the organisation and member pickers. Subclasses get the hosting activity
  * (an ISelectPartyCategoryActivity) through onAttachToContext as soon as they are attached.
+ * isStop is true while the page is stopped (hidden under another page), so refresh events can be
+ * skipped until it shows again.
  */
 public abstract class BaseSelectedOrgizaFragment<VB extends ViewDataBinding, VM extends IWBaseViewModel>
         extends IWBaseModelFragment<VB, VM> {
+    protected boolean isStop;
 
     @Override
     public void onAttach(Context context) {
@@ -21,4 +24,20 @@ public abstract class BaseSelectedOrgizaFragment<VB extends ViewDataBinding, VM 
     }
 
     protected abstract void onAttachToContext(Context context);
+
+    @Override
+    protected void onCreateFragment() {
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        isStop = false;
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        isStop = true;
+    }
 }
