@@ -7,17 +7,18 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.annotation.Nullable;
+
+import com.aliyun.djcloud.view.sortrecycleview.WaveSideBar;
 
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * 列表右侧的字母索引条：按下或滑动到某个字母时回调该字母
+ * 列表右侧的字母索引条，字母由列表给出（setLetters）：按下或滑动到某个字母时回调该字母
  */
-public class CustomWaveSideBar extends View {
+public class CustomWaveSideBar extends WaveSideBar {
 
     public interface OnSelectIndexItemListener {
         void onSelectIndexItem(@Nullable String index);
@@ -26,6 +27,7 @@ public class CustomWaveSideBar extends View {
     private List<String> mLetters = Arrays.asList("A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M",
             "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#");
     private OnSelectIndexItemListener mListener;
+    private OnTouchLetterChangeListener mLetterListener;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int mChoose = -1;
 
@@ -49,6 +51,12 @@ public class CustomWaveSideBar extends View {
         mListener = listener;
     }
 
+    @Override
+    public void setOnTouchLetterChangeListener(OnTouchLetterChangeListener listener) {
+        super.setOnTouchLetterChangeListener(listener);
+        mLetterListener = listener;
+    }
+
     private float itemHeight() {
         return 16 * getResources().getDisplayMetrics().density;
     }
@@ -59,7 +67,6 @@ public class CustomWaveSideBar extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
         float itemHeight = itemHeight();
         float top = top();
         for (int i = 0; i < mLetters.size(); i++) {
@@ -83,6 +90,9 @@ public class CustomWaveSideBar extends View {
             invalidate();
             if (mListener != null) {
                 mListener.onSelectIndexItem(mLetters.get(index));
+            }
+            if (mLetterListener != null) {
+                mLetterListener.onLetterChange(mLetters.get(index));
             }
         }
         return true;

@@ -1,11 +1,14 @@
 package com.aliyun.djcloud.im.model.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.List;
 
-//群详情 im.partyUser.selectAllByGroupId
+//群详情 im.partyUser.selectAllByGroupId；群详情在群信息页与成员管理页之间经 Intent 传递
 public class GroupInfo {
 
-    public static class GroupInfoBean {
+    public static class GroupInfoBean implements Parcelable {
         private String groupName;
         //群主用户id
         private String groupLead;
@@ -43,9 +46,44 @@ public class GroupInfo {
         public void setUserList(List<GroupMember> userList) {
             this.userList = userList;
         }
+
+        public GroupInfoBean() {
+        }
+
+        protected GroupInfoBean(Parcel in) {
+            groupName = in.readString();
+            groupLead = in.readString();
+            groupIntroduce = in.readString();
+            userList = in.createTypedArrayList(GroupMember.CREATOR);
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(groupName);
+            dest.writeString(groupLead);
+            dest.writeString(groupIntroduce);
+            dest.writeTypedList(userList);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<GroupInfoBean> CREATOR = new Creator<GroupInfoBean>() {
+            @Override
+            public GroupInfoBean createFromParcel(Parcel in) {
+                return new GroupInfoBean(in);
+            }
+
+            @Override
+            public GroupInfoBean[] newArray(int size) {
+                return new GroupInfoBean[size];
+            }
+        };
     }
 
-    public static class GroupMember {
+    public static class GroupMember implements Parcelable {
         private String userId;
         private String userName;
         private String nickName;
@@ -148,5 +186,54 @@ public class GroupInfo {
         public void setAdd(boolean add) {
             this.add = add;
         }
+
+        public GroupMember() {
+        }
+
+        protected GroupMember(Parcel in) {
+            userId = in.readString();
+            userName = in.readString();
+            nickName = in.readString();
+            profile = in.readString();
+            role = in.readString();
+            postName = in.readString();
+            groupId = in.readString();
+            orgBusinessId = in.readString();
+            letters = in.readString();
+            selected = in.readByte() != 0;
+            add = in.readByte() != 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(userId);
+            dest.writeString(userName);
+            dest.writeString(nickName);
+            dest.writeString(profile);
+            dest.writeString(role);
+            dest.writeString(postName);
+            dest.writeString(groupId);
+            dest.writeString(orgBusinessId);
+            dest.writeString(letters);
+            dest.writeByte((byte) (selected ? 1 : 0));
+            dest.writeByte((byte) (add ? 1 : 0));
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<GroupMember> CREATOR = new Creator<GroupMember>() {
+            @Override
+            public GroupMember createFromParcel(Parcel in) {
+                return new GroupMember(in);
+            }
+
+            @Override
+            public GroupMember[] newArray(int size) {
+                return new GroupMember[size];
+            }
+        };
     }
 }
