@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Comments of a short video with their replies underneath. Tapping a comment or reply answers the
- * comment; the delete button shows on the user's own comments and replies.
+ * comment; the delete button shows on the user's own comments, and a long press deletes an own reply.
  */
 public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Holder> {
 
@@ -76,11 +76,16 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Holder> 
             final int childPosition = i;
             View childView = LayoutInflater.from(mContext).inflate(R.layout.item_common_children_comment, holder.llChildren, false);
             String replyTo = TextUtils.isEmpty(child.getCommentedUserName()) ? "" : " 回复 " + child.getCommentedUserName();
-            ((TextView) childView.findViewById(R.id.tv_child_content)).setText(child.getCommentUserName() + replyTo + "：" + child.getContent());
-            View childDelete = childView.findViewById(R.id.tv_child_delete);
-            childDelete.setVisibility(isMine(child) ? View.VISIBLE : View.GONE);
-            childDelete.setOnClickListener(v -> mListener.onDeleteChild(comment, holder.getAdapterPosition(), child, childPosition));
+            ((TextView) childView.findViewById(R.id.tv_comment_name)).setText(child.getCommentUserName() + replyTo + "：");
+            ((TextView) childView.findViewById(R.id.tv_comment_content)).setText(child.getContent());
             childView.setOnClickListener(v -> mListener.onComment(comment, holder.getAdapterPosition()));
+            //长按本人的回复删除
+            childView.setOnLongClickListener(v -> {
+                if (isMine(child)) {
+                    mListener.onDeleteChild(comment, holder.getAdapterPosition(), child, childPosition);
+                }
+                return isMine(child);
+            });
             holder.llChildren.addView(childView);
         }
         holder.llChildren.setVisibility(holder.llChildren.getChildCount() > 0 ? View.VISIBLE : View.GONE);

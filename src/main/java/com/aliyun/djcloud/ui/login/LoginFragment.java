@@ -51,7 +51,6 @@ public class LoginFragment extends IWBaseModelFragment<FragmentLoginMemberBindin
 
     @Override
     protected void onCreateFragment() {
-        binding.setViewModel(viewModel);
         showLoginType();
         binding.tvChangeLoginType.setOnClickListener(v -> {
             mLoginType = mLoginType == TYPE_PASSWORD ? TYPE_CODE : TYPE_PASSWORD;
