@@ -13,11 +13,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * RecyclerView that can show header views above the items of its adapter. The adapter given to
- * setAdapter is wrapped; headers may be added before or after it is set.
+ * RecyclerView that can show header views above the items of its adapter. Once a header is added,
+ * the adapter is wrapped; headers may be added before or after the adapter is set.
  */
 public class HeadRecyclerView extends RecyclerView {
     private final List<View> mHeaderViews = new ArrayList<>();
+    private Adapter mInnerAdapter;
     private HeaderAdapter mHeaderAdapter;
 
     public HeadRecyclerView(@NonNull Context context) {
@@ -36,13 +37,16 @@ public class HeadRecyclerView extends RecyclerView {
         mHeaderViews.add(view);
         if (mHeaderAdapter != null) {
             mHeaderAdapter.notifyDataSetChanged();
+        } else if (mInnerAdapter != null) {
+            setAdapter(mInnerAdapter);
         }
     }
 
     @Override
     public void setAdapter(@Nullable Adapter adapter) {
-        mHeaderAdapter = adapter == null ? null : new HeaderAdapter(adapter);
-        super.setAdapter(mHeaderAdapter);
+        mInnerAdapter = adapter;
+        mHeaderAdapter = adapter == null || mHeaderViews.isEmpty() ? null : new HeaderAdapter(adapter);
+        super.setAdapter(mHeaderAdapter == null ? adapter : mHeaderAdapter);
     }
 
     private class HeaderAdapter extends Adapter<ViewHolder> {
