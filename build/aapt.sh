@@ -15,6 +15,8 @@ for a in $T/aar/*.aar; do
     mkdir -p "$d" && unzip -qo "$a" -d "$d"
     # Debian's aapt knows ids only as <item type="id">, not the newer <id> tag.
     [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"[^/]*/>#<item name="\1" type="id"/>#g' {} +
+    # Nor does its framework know android:lStar (API 31); R gets that index as an alias below.
+    [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i '/<attr name="android:lStar"\/>/d' {} +
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/MANIFEST.MF'
     for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/MANIFEST.MF'; done
     touch "$d/.unpacked"
@@ -28,6 +30,8 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res[@]}" -I "$1" \
   -J $T/generated-sources/r ${extra:+--extra-packages "$extra"} -F $T/resources.ap_
+find $T/generated-sources/r -name R.java -exec sed -i -E \
+  's#^(\s*public static final int ColorStateListItem_)lStar( = [0-9]+;)#&\n\1android_lStar\2#' {} +
 rm -rf $T/kotlin-src && mkdir -p $T/kotlin-src
 (cd src/main/java && find . -name '*.kt' | sed 's|^\./||' | grep -Ev "$2" || true) | while read -r f; do
   mkdir -p "$T/kotlin-src/$(dirname "$f")" && cp "src/main/java/$f" "$T/kotlin-src/$f"

@@ -42,7 +42,7 @@ public abstract class IWBaseFragment<VB extends ViewDataBinding> extends Fragmen
     /**
      * Scoped to this fragment alone.
      */
-    protected <VM extends IWBaseViewModel> ViewModel obtainViewModel(Class<VM> modelClass) {
+    protected <VM extends IWBaseViewModel> VM obtainViewModel(Class<VM> modelClass) {
         return ViewModelProviders.of(this).get(modelClass);
     }
 
