@@ -15,6 +15,8 @@ for a in $T/aar/*.aar; do
     mkdir -p "$d" && unzip -qo "$a" -d "$d"
     # Debian's aapt knows ids only as <item type="id">, not the newer <id> tag.
     [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"[^/]*/>#<item name="\1" type="id"/>#g' {} +
+    # It also refuses a format on a framework attribute that a styleable names again.
+    [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
     # Nor does its framework know android:lStar (API 31); R gets that index as an alias below.
     [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i '/<attr name="android:lStar"\/>/d' {} +
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/MANIFEST.MF'

@@ -23,6 +23,19 @@ public class MToast {
         show(context, text, Toast.LENGTH_LONG, config);
     }
 
+    // Without a context the toast goes through the running application.
+    public static void makeTextShort(CharSequence text) {
+        makeTextShort(android.app.ActivityThread.currentApplication(), text);
+    }
+
+    public static void makeTextShort(int resId) {
+        makeTextShort(android.app.ActivityThread.currentApplication().getText(resId));
+    }
+
+    public static void makeTextLong(CharSequence text) {
+        makeTextLong(android.app.ActivityThread.currentApplication(), text);
+    }
+
     private static void show(Context context, CharSequence text, int duration, MToastConfig config) {
         Toast toast = Toast.makeText(context.getApplicationContext(), text, duration);
         if (config != null && config.gravity != 0) {

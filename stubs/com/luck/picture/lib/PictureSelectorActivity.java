@@ -136,7 +136,7 @@ public class PictureSelectorActivity extends Activity {
         LocalMedia media = new LocalMedia();
         media.setPath(file.getPath());
         media.setFilename(file.getName());
-        media.setSize(file.length());
+        media.setSize(String.valueOf(file.length()));
         String name = file.getName().toLowerCase(Locale.ROOT);
         String ext = name.substring(name.lastIndexOf('.') + 1);
         media.setPictureType("image/" + (ext.equals("jpg") ? "jpeg" : ext));

@@ -13,7 +13,8 @@ public class LocalMedia implements Serializable {
     private String pictureType;
     private int mimeType;
     private String filename;
-    private long size;
+    // Kept as text: the app moves it to and from its upload beans, which hold the size as text.
+    private String size;
 
     public String getPath() {
         return path;
@@ -81,11 +82,11 @@ public class LocalMedia implements Serializable {
         this.filename = filename;
     }
 
-    public long getSize() {
+    public String getSize() {
         return size;
     }
 
-    public void setSize(long size) {
+    public void setSize(String size) {
         this.size = size;
     }
 }

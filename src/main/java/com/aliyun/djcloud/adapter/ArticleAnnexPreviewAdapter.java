@@ -89,7 +89,7 @@ public class ArticleAnnexPreviewAdapter extends RecyclerView.Adapter<ArticleAnne
                 // With no listener set, a tap does nothing.
                 if(listener!=null){
                     // Converts kilobytes to bytes: 2048 becomes 2097152.
-                    listener.callBack(annerBean.getFilePath(),annerBean.getFileSize() * 1024,viewHolder.progressBar);
+                    listener.callBack(annerBean.getFilePath(),(long) (annerBean.getFileSize() * 1024),viewHolder.progressBar);
                 }
             }
         });

@@ -59,7 +59,7 @@ public class PlaceSubscribeAdapter extends IWRecyclerViewAdapter<PlaceSubscribeB
         binding.tvFieldTitle.setText(name);
 
         //容纳人数
-        int userLimit = bean.getUserLimit();
+        String userLimit = bean.getUserLimit();
         binding.tvCapacity.setText(mContext.getString(R.string.capacity_value, String.valueOf(userLimit)));
 
         //开放时间

@@ -3,7 +3,7 @@ package com.aliyun.djcloud.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
+import com.aliyun.djcloud.view.webview.ListenerScrollWebView;
 import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,12 +22,12 @@ public abstract class DialogUserAgreeLayoutBinding extends ViewDataBinding {
   public final Button btnOk;
 
   @NonNull
-  public final WebView wvAgreeContent;
+  public final ListenerScrollWebView wvAgreeContent;
 
   protected DialogUserAgreeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnCancel,
       Button btnOk,
-      WebView wvAgreeContent) {
+      ListenerScrollWebView wvAgreeContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnOk = btnOk;

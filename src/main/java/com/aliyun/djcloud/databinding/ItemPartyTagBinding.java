@@ -13,8 +13,13 @@ import com.aliyun.djcloud.R;
  * Binding for R.layout.item_party_tag.
  */
 public abstract class ItemPartyTagBinding extends ViewDataBinding {
-  protected ItemPartyTagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  protected ItemPartyTagBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
   }
 
   @NonNull

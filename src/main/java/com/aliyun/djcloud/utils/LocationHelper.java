@@ -56,9 +56,9 @@ public class LocationHelper {
         // The first lambda shows a refusal toast and ends in onRefuse. The second starts a
         // one-shot location request.
         com.aliyun.djcloud.common.PermissionExtKt.requestPermissions(activity, "西湖先锋需要下列权限才可正常使用",
-                "", (CharSequence) activity.getString(R.string.button_ok),
-                (CharSequence) activity.getString(R.string.button_cancel),
-                (CharSequence) activity.getString(R.string.button_setting),
+                "", activity.getString(R.string.button_ok),
+                activity.getString(R.string.button_cancel),
+                activity.getString(R.string.button_setting),
                 false,
                 new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, () -> {
                     MToast.makeTextLong(activity.getApplicationContext(), activity.getString(R.string.base_refuse_permission_tip, PermissionExtKt.buildPermissionTip(activity, Manifest.permission.ACCESS_FINE_LOCATION)));
@@ -138,9 +138,9 @@ public class LocationHelper {
         }
 
         com.aliyun.djcloud.common.PermissionExtKt.requestPermissions(activity, "西湖先锋需要下列权限才可正常使用",
-                "", (CharSequence) activity.getString(R.string.button_ok),
-                (CharSequence) activity.getString(R.string.button_cancel),
-                (CharSequence) activity.getString(R.string.button_setting),
+                "", activity.getString(R.string.button_ok),
+                activity.getString(R.string.button_cancel),
+                activity.getString(R.string.button_setting),
                 false,
                 new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, () -> {
                     MToast.makeTextLong(activity.getApplicationContext(), activity.getString(R.string.base_refuse_permission_tip, PermissionExtKt.buildPermissionTip(activity, Manifest.permission.ACCESS_FINE_LOCATION)));
