@@ -22,12 +22,12 @@ public abstract class DialogUserAgreeLayoutBinding extends ViewDataBinding {
   public final Button btnOk;
 
   @NonNull
-  public final WebView wvAgreeContent;
+  public final com.aliyun.djcloud.view.webview.ListenerScrollWebView wvAgreeContent;
 
   protected DialogUserAgreeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnCancel,
       Button btnOk,
-      WebView wvAgreeContent) {
+      com.aliyun.djcloud.view.webview.ListenerScrollWebView wvAgreeContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnOk = btnOk;

@@ -31,7 +31,7 @@ public class DialogUserAgreeLayoutBindingImpl extends DialogUserAgreeLayoutBindi
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[1]
-            , (android.webkit.WebView) bindings[3]
+            , (com.aliyun.djcloud.view.webview.ListenerScrollWebView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

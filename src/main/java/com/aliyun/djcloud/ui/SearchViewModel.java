@@ -61,7 +61,7 @@ public class SearchViewModel extends IWBaseViewModel {
                         activeRequestBean.activityName = searchName;
                         activeRequestBean.current = current;
                         activeRequestBean.size = size;
-                        RequestParam<ActiveRequestBean> param = new RequestParam<>();
+                        RequestParam param = new RequestParam();
                         param._requestBody = activeRequestBean;
 
                         return mainServiceClient.qryRelationActivity(param);
@@ -121,7 +121,7 @@ public class SearchViewModel extends IWBaseViewModel {
                         propagandaOrStudyRequestBean.size = size;
                         // This request sends type, while the activity search request never does.
                         propagandaOrStudyRequestBean.type = type;
-                        RequestParam<PropagandaOrStudyRequestBean> param = new RequestParam<>();
+                        RequestParam param = new RequestParam();
                         param._requestBody = propagandaOrStudyRequestBean;
 
                         return mainServiceClient.searchArticle(param);
