@@ -5,6 +5,7 @@ package com.stx.xhb.xbanner;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -26,6 +27,7 @@ public class XBanner extends FrameLayout {
     private final ViewPager mPager;
     private List<?> mData = new ArrayList<>();
     private XBannerAdapter mAdapter;
+    private int mLayoutResId;
     private OnItemClickListener mOnItemClickListener;
     private ViewPager.OnPageChangeListener mOnPageChangeListener;
     private boolean mAutoPlaying;
@@ -65,6 +67,13 @@ public class XBanner extends FrameLayout {
     }
 
     public void setBannerData(List<? extends SimpleBannerInfo> models) {
+        mData = models == null ? new ArrayList<>() : models;
+        mPager.setAdapter(new BannerPagerAdapter());
+    }
+
+    /** Each page is inflated from the given layout and handed to the app's XBannerAdapter. */
+    public void setBannerData(int layoutResId, List<?> models) {
+        mLayoutResId = layoutResId;
         mData = models == null ? new ArrayList<>() : models;
         mPager.setAdapter(new BannerPagerAdapter());
     }
@@ -123,8 +132,13 @@ public class XBanner extends FrameLayout {
         @NonNull
         @Override
         public Object instantiateItem(@NonNull ViewGroup container, final int position) {
-            final ImageView page = new ImageView(getContext());
-            page.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            final View page;
+            if (mLayoutResId != 0) {
+                page = LayoutInflater.from(getContext()).inflate(mLayoutResId, container, false);
+            } else {
+                page = new ImageView(getContext());
+                ((ImageView) page).setScaleType(ImageView.ScaleType.CENTER_CROP);
+            }
             container.addView(page, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             final Object model = mData.get(position);
             page.setOnClickListener(v -> {

@@ -13,7 +13,7 @@ public class LocalMedia implements Serializable {
     private String pictureType;
     private int mimeType;
     private String filename;
-    private long size;
+    private String size;
 
     public String getPath() {
         return path;
@@ -81,11 +81,16 @@ public class LocalMedia implements Serializable {
         this.filename = filename;
     }
 
-    public long getSize() {
+    /** The size as text, as the app shows and sends it. */
+    public String getSize() {
         return size;
     }
 
-    public void setSize(long size) {
+    public void setSize(String size) {
         this.size = size;
+    }
+
+    public void setSize(long size) {
+        this.size = String.valueOf(size);
     }
 }

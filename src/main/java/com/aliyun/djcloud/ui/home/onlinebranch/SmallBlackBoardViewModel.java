@@ -163,7 +163,7 @@ public class SmallBlackBoardViewModel extends IWBaseViewModel {
         for (LocalMedia media : medias) {
             RequestAddBlackBoard.FileListBean file = new RequestAddBlackBoard.FileListBean();
             file.setFilePath(media.getPath());
-            file.setFileSize(media.getSize());
+            file.setFileSize(media.getSize() == null ? 0 : Float.parseFloat(media.getSize()));
             file.setOriginalName(media.getFilename());
             list.add(file);
         }
