@@ -13,6 +13,7 @@ public class LocalMedia implements Serializable {
     private String pictureType;
     private int mimeType;
     private String filename;
+    // Kept as text: the app moves it to and from its upload beans, which hold the size as text.
     private String size;
 
     public String getPath() {
@@ -81,16 +82,11 @@ public class LocalMedia implements Serializable {
         this.filename = filename;
     }
 
-    /** The size as text, as the app shows and sends it. */
     public String getSize() {
         return size;
     }
 
     public void setSize(String size) {
         this.size = size;
-    }
-
-    public void setSize(long size) {
-        this.size = String.valueOf(size);
     }
 }
