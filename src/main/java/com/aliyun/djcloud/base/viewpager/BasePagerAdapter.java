@@ -1,5 +1,7 @@
 package com.aliyun.djcloud.base.viewpager;
 
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -30,5 +32,18 @@ public class BasePagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return mFragList.size();
+    }
+
+    private Fragment mCurrentFragment;
+
+    /** The page now shown; null until the pager has shown one. */
+    public Fragment getCurrentFragment() {
+        return mCurrentFragment;
+    }
+
+    @Override
+    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        mCurrentFragment = (Fragment) object;
+        super.setPrimaryItem(container, position, object);
     }
 }

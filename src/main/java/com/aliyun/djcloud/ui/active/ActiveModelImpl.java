@@ -515,6 +515,33 @@ public class ActiveModelImpl implements NewActiveModel {
     }
 
     /**
+     * 查询参加活动的人员
+     * @param activeId  活动id
+     * @param rpcRespListener 返回的监听
+     */
+    @Override
+    public void listAttendActivePeople(final String activeId, final RpcRespListener rpcRespListener) {
+        RpcApiUtils.getInstance().postRpc(new RpcApiUtils.OnRpcRespListener() {
+            @Override
+            public MpaasResultResponse onAsync(IWAsyncClient iwAsyncClient) {
+                ReqAttendActivePeople bean = new ReqAttendActivePeople();
+                bean.activityId = activeId;
+                return iwAsyncClient.listAttendActivePeople(bean);
+            }
+
+            @Override
+            public void onFailure(MpaasResultResponse result) {
+                rpcRespListener.fail(result);
+            }
+
+            @Override
+            public void onSuccess(MpaasResultResponse result) {
+                rpcRespListener.success(result);
+            }
+        });
+    }
+
+    /**
      * 用户加入群组
      *
      * @param activeId       活动id

@@ -411,8 +411,8 @@ public class OnLineActiveViewModel extends IWBaseViewModel {
                             qryActivityByActivityClassBean.lat = currentLatLng.latitude;
                             qryActivityByActivityClassBean.lng = PartyMapConstants.currentLatLng.longitude;
                         } else {
-                            qryActivityByActivityClassBean.lat = 0;
-                            qryActivityByActivityClassBean.lng = 0;
+                            qryActivityByActivityClassBean.lat = 0.0;
+                            qryActivityByActivityClassBean.lng = 0.0;
                         }
                         RequestParam requestParam = new RequestParam();
                         requestParam._requestBody = qryActivityByActivityClassBean;

@@ -99,7 +99,7 @@ public class AdminScanWaitFragment extends IWBaseFragment<FragmentActiveAdminSca
 
                     showSignDialog();
                 } else {
-                    MToast.makeTextShort(R.string.dkplayer_error_message);
+                    MToast.makeTextShort(getContext(), getString(R.string.dkplayer_error_message));
                 }
             }
         });
@@ -110,11 +110,10 @@ public class AdminScanWaitFragment extends IWBaseFragment<FragmentActiveAdminSca
         // applied to mCurrentActiveBean.
         if (mCurrentActiveBean != null) {
             SignReasonDialog signReasonDialog = SignReasonDialog.Companion.newInstance(mSignInReasonList);
-            signReasonDialog.setOnClickListener(new Function1<SignInReason, Unit>() {
+            signReasonDialog.setOnClickListener(new SignReasonDialog.OnPositiveClickListener() {
                 @Override
-                public Unit invoke(SignInReason reason) {
+                public void onClick(SignInReason reason) {
                     onReasonSelected(reason);
-                    return null;
                 }
             });
             signReasonDialog.show(getChildFragmentManager());

@@ -316,6 +316,10 @@ public class SelectTimeActivityCreateDialog extends DialogFragment {
         void onSure(java.util.Calendar calendar);
     }
 
+    public void setOnClickListener(OnClickListener onClickListener) {
+        this.onClickListener = onClickListener;
+    }
+
     /**
      * Needs the views from onCreateView, since setTypeView uses them without null checks.
      */
