@@ -17,6 +17,11 @@ public class MPPush {
         return new ResultPbPB();
     }
 
+    public static ResultPbPB unbind(Context context, String userId, String token) {
+        MPPush.userId = null;
+        return new ResultPbPB();
+    }
+
     public static ResultPbPB report(Context context, String token, int platform, String thirdToken) {
         MPPush.token = token;
         MPPush.thirdPlatform = platform;

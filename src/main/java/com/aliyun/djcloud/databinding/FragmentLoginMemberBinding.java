@@ -3,6 +3,12 @@ package com.aliyun.djcloud.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,13 +16,63 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.aliyun.djcloud.R;
+import com.aliyun.djcloud.view.VerificationCodeButton;
 
 /**
  * Binding for fragment_login_member: the views it holds with ids; it declares no variables.
  */
 public abstract class FragmentLoginMemberBinding extends ViewDataBinding {
-  protected FragmentLoginMemberBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnLogin;
+
+  @NonNull
+  public final CheckBox cbProtocol;
+
+  @NonNull
+  public final LinearLayout llCode;
+
+  @NonNull
+  public final LinearLayout llPassword;
+
+  @NonNull
+  public final ImageView phoneEyeImg;
+
+  @NonNull
+  public final VerificationCodeButton tvBillCreate;
+
+  @NonNull
+  public final TextView tvChangeLoginType;
+
+  @NonNull
+  public final EditText tvCode;
+
+  @NonNull
+  public final TextView tvForgetPassword;
+
+  @NonNull
+  public final EditText tvId;
+
+  @NonNull
+  public final EditText tvPassword;
+
+  @NonNull
+  public final TextView tvShowErrorMsg;
+
+  protected FragmentLoginMemberBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnLogin, CheckBox cbProtocol, LinearLayout llCode, LinearLayout llPassword, ImageView phoneEyeImg, VerificationCodeButton tvBillCreate, TextView tvChangeLoginType, EditText tvCode, TextView tvForgetPassword, EditText tvId, EditText tvPassword, TextView tvShowErrorMsg) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnLogin = btnLogin;
+    this.cbProtocol = cbProtocol;
+    this.llCode = llCode;
+    this.llPassword = llPassword;
+    this.phoneEyeImg = phoneEyeImg;
+    this.tvBillCreate = tvBillCreate;
+    this.tvChangeLoginType = tvChangeLoginType;
+    this.tvCode = tvCode;
+    this.tvForgetPassword = tvForgetPassword;
+    this.tvId = tvId;
+    this.tvPassword = tvPassword;
+    this.tvShowErrorMsg = tvShowErrorMsg;
   }
 
   @NonNull

@@ -28,7 +28,7 @@ public abstract class ItemMyOrderNewBinding extends ViewDataBinding {
   public final TextView tvLive;
 
   @NonNull
-  public final TextView tvOrderState;
+  public final com.haozhang.lib.SlantedTextView tvOrderState;
 
   @NonNull
   public final TextView tvOrderTime;
@@ -49,7 +49,7 @@ public abstract class ItemMyOrderNewBinding extends ViewDataBinding {
       ImageView image,
       LinearLayout itemRoot,
       TextView tvLive,
-      TextView tvOrderState,
+      com.haozhang.lib.SlantedTextView tvOrderState,
       TextView tvOrderTime,
       TextView tvOrderType,
       TextView tvPlace,

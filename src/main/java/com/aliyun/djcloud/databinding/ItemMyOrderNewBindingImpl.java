@@ -34,7 +34,7 @@ public class ItemMyOrderNewBindingImpl extends ItemMyOrderNewBinding {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[1]
+            , (com.haozhang.lib.SlantedTextView) bindings[1]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]

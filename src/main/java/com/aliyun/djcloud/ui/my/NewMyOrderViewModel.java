@@ -111,7 +111,7 @@ public class NewMyOrderViewModel extends IWBaseViewModel {
         }
         RxNetHelper.instance().dataSourceTransformation(new IWAsyncListener<PageResultResponse<OrderBean>>() {
             @Override
-            public PageResultResponse<OrderBean> async(IWAsyncClient iwAsyncClient) {
+            public MpaasResultResponse async(IWAsyncClient iwAsyncClient) {
                 RequestParam requestParam = new RequestParam();
                 if (orderType== ORDER_IN) {
                     RequestMyOrder req = new RequestMyOrder();
