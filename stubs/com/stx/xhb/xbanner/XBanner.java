@@ -29,6 +29,7 @@ public class XBanner extends FrameLayout {
     private OnItemClickListener mOnItemClickListener;
     private ViewPager.OnPageChangeListener mOnPageChangeListener;
     private boolean mAutoPlaying;
+    private int mLayoutResId;
     private final Runnable mAutoPlay = new Runnable() {
         @Override
         public void run() {
@@ -65,6 +66,12 @@ public class XBanner extends FrameLayout {
     }
 
     public void setBannerData(List<? extends SimpleBannerInfo> models) {
+        setBannerData(0, models);
+    }
+
+    /** Each page is inflated from layoutResId (0: a plain ImageView). */
+    public void setBannerData(int layoutResId, List<? extends SimpleBannerInfo> models) {
+        mLayoutResId = layoutResId;
         mData = models == null ? new ArrayList<>() : models;
         mPager.setAdapter(new BannerPagerAdapter());
     }
@@ -123,8 +130,13 @@ public class XBanner extends FrameLayout {
         @NonNull
         @Override
         public Object instantiateItem(@NonNull ViewGroup container, final int position) {
-            final ImageView page = new ImageView(getContext());
-            page.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            final View page;
+            if (mLayoutResId != 0) {
+                page = android.view.LayoutInflater.from(getContext()).inflate(mLayoutResId, container, false);
+            } else {
+                page = new ImageView(getContext());
+                ((ImageView) page).setScaleType(ImageView.ScaleType.CENTER_CROP);
+            }
             container.addView(page, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             final Object model = mData.get(position);
             page.setOnClickListener(v -> {

@@ -96,7 +96,7 @@ public class StudyRecommendBooksActivity extends IWBaseActivity<ActivityStudyRec
                         }
                         if (fileType.equals("3")) {
                             mFileUrl = bean.getFilePath();
-                            mFileSize = bean.getFileSize();
+                            mFileSize = bean.getFileSize().longValue();
                         }
                     }
                 }
