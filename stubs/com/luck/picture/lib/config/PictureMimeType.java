@@ -5,6 +5,11 @@ public final class PictureMimeType {
     private PictureMimeType() {
     }
 
+    /** Media kind "images and videos". */
+    public static int ofAll() {
+        return 0;
+    }
+
     /** Media kind "images". */
     public static int ofImage() {
         return 1;

@@ -1,5 +1,7 @@
 package com.aliyun.djcloud.base.viewpager;
 
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -15,6 +17,7 @@ import java.util.List;
 public class BasePagerAdapter extends FragmentPagerAdapter {
 
     protected List<Fragment> mFragList;
+    private Fragment mCurrentFragment;
 
     public BasePagerAdapter(FragmentManager fm, @Nullable List<Fragment> fragList) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
@@ -30,5 +33,16 @@ public class BasePagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return mFragList.size();
+    }
+
+    @Override
+    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        super.setPrimaryItem(container, position, object);
+        mCurrentFragment = (Fragment) object;
+    }
+
+    /** 当前显示的fragment；pager 第一次 setPrimaryItem 之前为 null */
+    public Fragment getCurrentFragment() {
+        return mCurrentFragment;
     }
 }

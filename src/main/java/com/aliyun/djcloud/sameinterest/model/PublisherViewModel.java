@@ -36,6 +36,8 @@ import java.util.List;
  */
 public class PublisherViewModel extends IWBaseViewModel {
     public final int PAGE_SIZE = 100;
+    /** 列表多于此数才分页显示（每页 PAGE_SIZE 条）；0 即有数据就分页 */
+    public final int PAGING = 0;
     public int  pageNum=0;
     private List<Object> activityList=new ArrayList<>();
     public MutableLiveData<PublisherPersonBean> mPersonBean = new MutableLiveData<>();

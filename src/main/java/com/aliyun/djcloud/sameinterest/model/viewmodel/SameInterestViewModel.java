@@ -542,6 +542,44 @@ public class SameInterestViewModel extends IWBaseViewModel {
 
 
     /**
+     * 评价活动
+     */
+    public void appriseAct(Context context, AppriseReq appriseReq) {
+        RxNetHelper.instance().dataSourceTransformation(new IWAsyncListener<MpaasResultResponse>() {
+            @Override
+            public MpaasResultResponse async(IWAsyncClient rpcService) {
+                RequestParam requestParam = new RequestParam();
+                requestParam._requestBody = appriseReq;
+                return rpcService.appriseAct(requestParam);
+            }
+
+            @Override
+            public void onStart() {
+                super.onStart();
+                MProgressDialogUtils.showDialog(context, true, "发送中...", null);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                super.onError(code, message);
+                MProgressDialogUtils.dismissProgress();
+                MToast.makeTextLong(getApplication(), message);
+            }
+
+            @Override
+            public void onSuccess(MpaasResultResponse response) {
+                MProgressDialogUtils.dismissProgress();
+                if (response == null) {
+                    return;
+                }
+                booleanApprise.postValue(response.success);
+                MToast.makeTextLong(getApplication(), response.msg);
+            }
+        });
+    }
+
+
+    /**
      * 取消报名
      */
     public void cancelSignUp(Context context, String actId) {
