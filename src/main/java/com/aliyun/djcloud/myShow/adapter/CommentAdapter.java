@@ -110,6 +110,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Holder> 
             tvContent = itemView.findViewById(R.id.tv_content);
             tvTime = itemView.findViewById(R.id.tv_time);
             tvDelete = itemView.findViewById(R.id.tv_delete);
+            tvDelete.setText("删除");
             llChildren = itemView.findViewById(R.id.ll_children);
         }
     }
