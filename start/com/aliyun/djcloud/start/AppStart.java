@@ -41,11 +41,13 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
-    static String[] steps = new String[0];
+    // The steps go through a system property: the test runs in Robolectric's own class loader, where
+    // a static field set by main() is not seen.
+    static final String STEPS = "start.steps";
     private final Deque<Activity> stack = new ArrayDeque<>();
 
     public static void main(String[] args) {
-        steps = String.join(" ", args).trim().isEmpty() ? new String[0] : String.join(" ", args).trim().split("\\s+");
+        System.setProperty(STEPS, String.join(" ", args).trim());
         Result result = new JUnitCore().run(AppStart.class);
         result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -58,9 +60,11 @@ public class AppStart {
             com.aliyun.djcloud.Global.BASEURL = backend;
             System.setProperty("mpaas.gateway", backend);
         }
+        com.aliyun.djcloud.testing.PhonePlatform.addPermissionGroups();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch);
+        String[] steps = System.getProperty(STEPS, "").isEmpty() ? new String[0] : System.getProperty(STEPS).split("\\s+");
         Intent pending = new Intent();
         for (String step : steps) {
             if (step.startsWith("click:")) {

@@ -1,0 +1,28 @@
+package com.aliyun.djcloud.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PermissionGroupInfo;
+import android.content.res.Resources;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** What a phone's platform has and Robolectric's package manager lacks. */
+public final class PhonePlatform {
+    private PhonePlatform() {
+    }
+
+    /** The platform's permission groups (name, label), which permission dialogs show. */
+    public static void addPermissionGroups() {
+        String[] groups = {"CALENDAR", "calendar", "CALL_LOG", "calllog", "CAMERA", "camera", "CONTACTS", "contacts",
+                "LOCATION", "location", "MICROPHONE", "microphone", "NEARBY_DEVICES", "nearby_devices", "PHONE", "phone",
+                "SENSORS", "sensors", "SMS", "sms", "STORAGE", "storage", "ACTIVITY_RECOGNITION", "activityRecognition"};
+        for (int i = 0; i < groups.length; i += 2) {
+            PermissionGroupInfo info = new PermissionGroupInfo();
+            info.name = "android.permission-group." + groups[i];
+            info.packageName = "android";
+            info.labelRes = Resources.getSystem().getIdentifier("permgrouplab_" + groups[i + 1], "string", "android");
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPermissionGroupInfo(info);
+        }
+    }
+}
