@@ -11,10 +11,6 @@ public class MToast {
         show(context, text, Toast.LENGTH_SHORT, null);
     }
 
-    public static void makeTextShort(CharSequence text) {
-        show(android.app.ActivityThread.currentApplication(), text, Toast.LENGTH_SHORT, null);
-    }
-
     public static void makeTextShort(Context context, CharSequence text, MToastConfig config) {
         show(context, text, Toast.LENGTH_SHORT, config);
     }
