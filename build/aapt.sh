@@ -11,8 +11,9 @@ res=(-S src/main/res)
 pkgs=()
 for a in $T/aar/*.aar; do
   d=${a%.aar}
-  if [ ! -e "$d/.unpacked" ]; then
-    mkdir -p "$d" && unzip -qo "$a" -d "$d"
+  sum=$(cksum < "$a")
+  if [ "$(cat "$d/.unpacked" 2>/dev/null)" != "$sum" ]; then
+    rm -rf "$d" && mkdir -p "$d" && unzip -qo "$a" -d "$d"
     # Debian's aapt knows ids only as <item type="id">, not the newer <id> tag.
     [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"[^/]*/>#<item name="\1" type="id"/>#g' {} +
     # It also refuses a format on a framework attribute that a styleable names again.
@@ -21,7 +22,7 @@ for a in $T/aar/*.aar; do
     [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i '/<attr name="android:lStar"\/>/d' {} +
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/MANIFEST.MF'
     for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/MANIFEST.MF'; done
-    touch "$d/.unpacked"
+    echo "$sum" > "$d/.unpacked"
   fi
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && res+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
