@@ -52,6 +52,8 @@ import com.aliyun.djcloud.ui.grettingcard.ui.GreetingCardCommemorateActivity;
 import com.aliyun.djcloud.ui.grettingcard.view.PolBirthCardDialog;
 import com.aliyun.djcloud.ui.home.HomeFragment;
 import com.aliyun.djcloud.ui.my.PersonCenterFragment;
+import com.aliyun.djcloud.ui.propaganda.PropagandaFragment;
+import com.aliyun.djcloud.ui.study.StudyFragment;
 import com.aliyun.djcloud.utils.ActivityManager;
 import com.aliyun.djcloud.utils.AppConfig;
 import com.aliyun.djcloud.utils.DownloadUtils;
@@ -367,6 +369,11 @@ public class MainActivity extends IWBaseActivity<ActivityMainBinding, MainViewMo
             case TAG_OPEN_ACTIVITIES:
                 showActivePage(TAG_OPEN_ACTIVITIES);
                 break;
+            case TAG_STUDY_RECOMMEND_HANGZHOU:
+            case TAG_PLATFORM:
+            case TAG_DICTIONARIES:
+                showPage(StudyFragment.newPage(actionTag - TAG_STUDY_RECOMMEND_HANGZHOU), actionTag);
+                break;
             default:
                 break;
         }
@@ -515,6 +522,15 @@ public class MainActivity extends IWBaseActivity<ActivityMainBinding, MainViewMo
     }
 
     public void showPartyBuildDynamic() {
+        showPage(new PropagandaFragment(), TAG_PROPAGANDA);
+    }
+
+    /** Shows a page that has no bottom tab; one instance a page, tagged "PAGE_<index>". */
+    private void showPage(Fragment page, int index) {
+        Fragment added = getFragmentFromBundle("PAGE_" + index);
+        switchFragment(added != null ? added : page, "PAGE_" + index);
+        mCurrentSelectIndex = index;
+        binding.bottomTab.checkItem(index);
     }
 
     private int mCurrentSelectIndex = 0;
