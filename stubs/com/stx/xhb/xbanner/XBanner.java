@@ -5,6 +5,7 @@ package com.stx.xhb.xbanner;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -26,10 +27,10 @@ public class XBanner extends FrameLayout {
     private final ViewPager mPager;
     private List<?> mData = new ArrayList<>();
     private XBannerAdapter mAdapter;
+    private int mLayoutResId;
     private OnItemClickListener mOnItemClickListener;
     private ViewPager.OnPageChangeListener mOnPageChangeListener;
     private boolean mAutoPlaying;
-    private int mLayoutResId;
     private final Runnable mAutoPlay = new Runnable() {
         @Override
         public void run() {
@@ -66,11 +67,12 @@ public class XBanner extends FrameLayout {
     }
 
     public void setBannerData(List<? extends SimpleBannerInfo> models) {
-        setBannerData(0, models);
+        mData = models == null ? new ArrayList<>() : models;
+        mPager.setAdapter(new BannerPagerAdapter());
     }
 
-    /** Each page is inflated from layoutResId (0: a plain ImageView). */
-    public void setBannerData(int layoutResId, List<? extends SimpleBannerInfo> models) {
+    /** Each page is inflated from the given layout and handed to the app's XBannerAdapter. */
+    public void setBannerData(int layoutResId, List<?> models) {
         mLayoutResId = layoutResId;
         mData = models == null ? new ArrayList<>() : models;
         mPager.setAdapter(new BannerPagerAdapter());
@@ -132,7 +134,7 @@ public class XBanner extends FrameLayout {
         public Object instantiateItem(@NonNull ViewGroup container, final int position) {
             final View page;
             if (mLayoutResId != 0) {
-                page = android.view.LayoutInflater.from(getContext()).inflate(mLayoutResId, container, false);
+                page = LayoutInflater.from(getContext()).inflate(mLayoutResId, container, false);
             } else {
                 page = new ImageView(getContext());
                 ((ImageView) page).setScaleType(ImageView.ScaleType.CENTER_CROP);
