@@ -7,6 +7,8 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 mkdir -p $T/classes $T/generated-sources/r
+# AARs are copied without their version; copies with a version are from older builds.
+rm -rf $T/aar/*-[0-9]*
 res=(-S src/main/res)
 pkgs=()
 for a in $T/aar/*.aar; do
