@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,6 +30,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +50,7 @@ public class AppStart {
     // a static field set by main() is not seen.
     static final String STEPS = "start.steps";
     private final Deque<Activity> stack = new ArrayDeque<>();
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
     public static void main(String[] args) {
         System.setProperty(STEPS, String.join(" ", args).trim());
@@ -74,7 +80,7 @@ public class AppStart {
                 ((EditText) find(kv[0])).setText(kv[1]);
             } else if (step.equals("back")) {
                 Dialog dialog = ShadowDialog.getLatestDialog();
-                if (dialog != null && dialog.isShowing()) dialog.onBackPressed(); else current().onBackPressed();
+                if (dialog != null && dialog.isShowing()) dialog.onBackPressed(); else pressBack(current());
             } else if (step.startsWith("wait:")) {
                 ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.MILLISECONDS);
             } else if (step.startsWith("extra:")) {
@@ -96,14 +102,28 @@ public class AppStart {
     }
 
     @SuppressWarnings("unchecked")
-    private void start(Intent intent) throws ClassNotFoundException {
+    private void start(Intent intent) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        stack.push(Robolectric.buildActivity(cls, intent).setup().get());
+        // A singleTask activity already running gets the intent in onNewIntent, and the ones above it
+        // finish; a singleTop one on top gets it too.
+        int mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        for (Activity a : stack) {
+            if (a.getClass() == cls && !a.isFinishing() && (mode == ActivityInfo.LAUNCH_SINGLE_TASK
+                    || mode == ActivityInfo.LAUNCH_SINGLE_TOP && a == current())) {
+                while (stack.peek() != a) stack.pop().finish();
+                controllers.get(a).newIntent(intent);
+                follow();
+                return;
+            }
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        controllers.put(controller.get(), controller);
+        stack.push(controller.get());
         follow();
     }
 
     /** Starts each activity that the app asked for, as the system would. */
-    private void follow() throws ClassNotFoundException {
+    private void follow() throws Exception {
         ShadowLooper.idleMainLooper();
         Intent next;
         while ((next = nextStarted()) != null) {
@@ -118,6 +138,12 @@ public class AppStart {
             if (i != null) return i;
         }
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The back key, as a phone delivers it: key down, then key up. */
+    private static void pressBack(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     private View find(String idName) {

@@ -18,6 +18,7 @@ import com.aliyun.djcloud.R;
 public class HomeBottomTab extends LinearLayout {
     private static final int[] POSITIONS = {0, 2, 3, 4};
     private static final String[] TITLES = {"首页", "活动", "服务", "我的"};
+    private static final int[] IDS = {R.id.tab_home, R.id.tab_activity, R.id.tab_service, R.id.tab_my};
     private OnItemClickListener onItemClickListener;
 
     public HomeBottomTab(Context context) { this(context, null); }
@@ -27,6 +28,7 @@ public class HomeBottomTab extends LinearLayout {
         setOrientation(HORIZONTAL);
         for (int i = 0; i < POSITIONS.length; i++) {
             TextView tab = new TextView(context);
+            tab.setId(IDS[i]);
             tab.setText(TITLES[i]);
             tab.setGravity(Gravity.CENTER);
             tab.setPadding(0, 24, 0, 24);
