@@ -17,10 +17,14 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public class BackendStandIn {
     private final HttpServer server;
     private final File folder;
+    private final List<String> received = Collections.synchronizedList(new ArrayList<>());
 
     private BackendStandIn(File folder, int port) throws IOException {
         this.folder = folder;
@@ -37,18 +41,25 @@ public class BackendStandIn {
         return server.getAddress().getPort();
     }
 
+    /** The requests received so far, each as "operation body". */
+    public List<String> received() {
+        return new ArrayList<>(received);
+    }
+
     public void stop() {
         server.stop(0);
     }
 
     private void answer(HttpExchange exchange) throws IOException {
+        String request;
         try (InputStream in = exchange.getRequestBody()) {
-            in.readAllBytes();
+            request = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         String operation = exchange.getRequestHeaders().getFirst("Operation-Type");
         if (operation == null) {
             operation = exchange.getRequestURI().getPath().replaceAll("^/+", "").replace('/', '_');
         }
+        received.add(operation + " " + request);
         File file = new File(folder, operation + ".json");
         byte[] body;
         int status;

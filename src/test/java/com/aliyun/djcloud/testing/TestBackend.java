@@ -34,6 +34,23 @@ public class TestBackend extends ExternalResource {
         System.clearProperty("mpaas.gateway");
     }
 
+    /** The body of the last request of an operation (or Retrofit path with / as _), or null. */
+    public String sent(String operation) {
+        String body = null;
+        for (String request : server.received()) {
+            if (request.startsWith(operation + " ")) body = request.substring(operation.length() + 1);
+        }
+        return body;
+    }
+
+    /** Runs the main looper until the condition holds (calls go over real HTTP), at most 5 s. */
+    public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+    }
+
     /** The answer to an mPaaS operation type or a Retrofit path (with / as _). */
     public TestBackend answer(String operation, String json) throws IOException {
         Files.write(new File(folder, operation + ".json").toPath(), json.getBytes(StandardCharsets.UTF_8));
