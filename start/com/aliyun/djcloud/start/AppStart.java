@@ -82,7 +82,11 @@ public class AppStart {
                 Dialog dialog = ShadowDialog.getLatestDialog();
                 if (dialog != null && dialog.isShowing()) dialog.onBackPressed(); else pressBack(current());
             } else if (step.startsWith("wait:")) {
-                ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.MILLISECONDS);
+                // Time passes for the background work (calls to the backend) too.
+                for (long ms = Long.parseLong(step.substring(5)); ms > 0; ms -= 20) {
+                    Thread.sleep(20);
+                    ShadowLooper.idleMainLooper(Math.min(ms, 20), java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
             } else if (step.startsWith("extra:")) {
                 String[] kv = step.substring(6).split("=", 2);
                 pending.putExtra(kv[0], kv[1]);
@@ -146,15 +150,33 @@ public class AppStart {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
+    /** The shown view with an id name; "parent/child" looks for the child inside the parent. */
     private View find(String idName) {
+        String[] names = idName.split("/", 2);
         int id = RuntimeEnvironment.getApplication().getResources()
-                .getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
+                .getIdentifier(names[0], "id", RuntimeEnvironment.getApplication().getPackageName());
         Dialog dialog = ShadowDialog.getLatestDialog();
         View view = dialog != null && dialog.isShowing() && dialog.getWindow() != null
-                ? dialog.getWindow().getDecorView().findViewById(id) : null;
+                ? shown(dialog.getWindow().getDecorView(), id) : null;
+        if (view == null) view = shown(current().getWindow().getDecorView(), id);
         if (view == null) view = current().findViewById(id);
+        if (view != null && names.length > 1) {
+            view = shown(view, RuntimeEnvironment.getApplication().getResources()
+                    .getIdentifier(names[1], "id", RuntimeEnvironment.getApplication().getPackageName()));
+        }
         if (view == null) throw new IllegalArgumentException("no view with id " + idName + " on " + current());
         return view;
+    }
+
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private void report() throws Exception {

@@ -26,7 +26,7 @@ public class ActivityWatchTodayBindingImpl extends ActivityWatchTodayBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public ActivityWatchTodayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -38,7 +38,7 @@ public class ActivityWatchTodayBindingImpl extends ActivityWatchTodayBinding {
             , (com.aliyun.djcloud.databinding.CustomCommonTitleBarBinding) bindings[1]
             );
         setContainedBinding(this.titleBar);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
