@@ -1,0 +1,69 @@
+package com.aliyun.djcloud.ui.active;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.aliyun.djcloud.bean.PersonBean;
+import com.aliyun.djcloud.utils.AppConfig;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the activity tests share: a phone with a location fix, a signed-in user, waiting on RPC. */
+public final class ActiveTesting {
+    private ActiveTesting() {
+    }
+
+    /** Location and camera granted, the location stand-in at a fixed point. */
+    public static void phone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        System.setProperty("amap.location", "30.25,120.15");
+    }
+
+    /** Signs in as the app does after login; an admin has a privileged org. */
+    public static void login(boolean admin) {
+        PersonBean person = JSON.parseObject("{\"id\":\"u1\",\"token\":\"t1\",\"fullName\":\"张三\",\"partyUserType\":\"1\","
+                + "\"orgBusinessId\":\"org1\",\"privilegeOrgs\":" + (admin ? "[\"org1\"]" : "[]") + "}", PersonBean.class);
+        AppConfig.setUserInfo(RuntimeEnvironment.getApplication(), person);
+    }
+
+    /** Runs the main looper until the condition holds, up to 5 s (RPC answers come over HTTP). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static void await(Activity activity, String text) throws InterruptedException {
+        await(() -> texts(activity.getWindow().getDecorView()).contains(text));
+    }
+
+    /** The visible texts under a view, one a line. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
