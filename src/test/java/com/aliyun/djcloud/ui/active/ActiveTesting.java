@@ -50,6 +50,16 @@ public final class ActiveTesting {
         await(() -> texts(activity.getWindow().getDecorView()).contains(text));
     }
 
+    /** A view of the dialog shown last. */
+    public static <T extends View> T inDialog(int id) {
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(id);
+    }
+
+    /** The text of the toast shown last. */
+    public static String toast() {
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
     /** The visible texts under a view, one a line. */
     public static String texts(View view) {
         StringBuilder out = new StringBuilder();
