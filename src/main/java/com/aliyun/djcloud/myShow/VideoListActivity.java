@@ -110,6 +110,8 @@ public class VideoListActivity extends AppCompatActivity implements QVideoListAd
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(layoutManager);
         new PagerSnapHelper().attachToRecyclerView(mRecyclerView);
+        //整页刷新点赞/关注状态时不做动画，也不丢失当前页
+        mRecyclerView.setItemAnimator(null);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
