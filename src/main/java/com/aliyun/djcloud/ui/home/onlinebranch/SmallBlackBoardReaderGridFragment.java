@@ -50,7 +50,7 @@ public class SmallBlackBoardReaderGridFragment extends IWBaseFragment<FragmentSm
             for (SmallBackBoardReaderBean.ReadUserListBean user : readerBean.getReadUserList()) {
                 users.add(new String[]{user.getUserName(), user.getUserPhoto()});
             }
-        } else if (readerBean != null && readerBean.getUnreadUserList() != null) {
+        } else if (readerBean != null && getArguments().getInt(KEY_TYPE) == 1 && readerBean.getUnreadUserList() != null) {
             for (SmallBackBoardReaderBean.unreadUserList user : readerBean.getUnreadUserList()) {
                 users.add(new String[]{user.getUserName(), user.getUserPhoto()});
             }
