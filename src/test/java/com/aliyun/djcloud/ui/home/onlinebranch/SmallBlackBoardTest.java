@@ -35,7 +35,7 @@ public class SmallBlackBoardTest {
     @Rule
     public TestBackend backend = new TestBackend();
 
-    private static View withText(View v, String text) {
+    static View withText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
