@@ -1,0 +1,50 @@
+package com.aliyun.djcloud.ui.home.partyservicecenter;
+
+import static com.aliyun.djcloud.ui.home.Screens.allowLocation;
+import static com.aliyun.djcloud.ui.home.Screens.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.aliyun.djcloud.R;
+import com.aliyun.djcloud.testing.TestBackend;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** MAP-1: the party map around my location, by category. */
+@RunWith(RobolectricTestRunner.class)
+public class PartyMapActivityTest {
+    private static final String P = "com.aliyun.hzdj.";
+
+    @Rule
+    public TestBackend backend = new TestBackend();
+
+    @Test
+    public void mapShowsTheNearestOrgAndSwitchesToServiceCentres() throws Exception {
+        backend.success(P + "distance.getListByPartyBranchDistance", "[{\"id\":\"o1\",\"orgBusinessId\":\"org1\","
+                + "\"pointName\":\"西湖区第一支部\",\"orgName\":\"西湖区第一支部\",\"lat\":30.271,\"lng\":120.151,"
+                + "\"linkMan\":\"张书记\",\"linkPhone\":\"13800000000\",\"firstSecretaryName\":\"张书记\"}]");
+        backend.success(P + "distance.getListByOpenLivingDistance", "{\"current\":1,\"total\":1,\"records\":[{\"id\":\"s1\","
+                + "\"orgBusinessId\":\"org1\",\"pointName\":\"文新党群服务中心\",\"pointAddress\":\"文三路20号\","
+                + "\"lat\":30.272,\"lng\":120.152,\"linkMan\":\"李主任\",\"linkPhone\":\"13900000000\",\"pointType\":1}]}");
+        backend.success(P + "common.getCityListByType", "[{\"name\":\"西湖区\",\"remark\":\"120.13,30.26\"}]");
+        allowLocation("30.27,120.15");
+        Intent intent = new Intent().putExtra("TAG_SHOW_TYPE", 1);
+        Activity activity = Robolectric.buildActivity(PartyMapActivity.class, intent).setup().get();
+
+        String shown = waitFor(activity, "张书记");
+        assertTrue(shown, shown.contains(activity.getString(R.string.nearest_from_you, "西湖区第一支部")) && shown.contains("138****0000"));
+
+        activity.findViewById(R.id.image_filter).performClick();
+        ((ViewGroup) activity.findViewById(R.id.tab_filter_one)).getChildAt(1).performClick();
+        activity.findViewById(R.id.tv_sure).performClick();
+        shown = waitFor(activity, "文新党群服务中心");
+        assertTrue(shown, shown.contains(activity.getString(R.string.nearest_from_you, "文新党群服务中心")));
+    }
+}
