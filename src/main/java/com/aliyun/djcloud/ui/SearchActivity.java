@@ -82,6 +82,7 @@ public class SearchActivity extends IWBaseActivity<ActivitySearchBinding, Search
                     // A blank query leaves the page number unchanged.
                     if (!TextUtils.isEmpty(binding.autoSearch.getText().toString().trim())) {
                         viewModel.page = 1;
+                        binding.smartRefreshLayout.autoRefresh();
                     }
                     return true;
                 }

@@ -33,9 +33,11 @@ public class PropagandaPublishBottomSheetDialog extends BottomSheetDialogFragmen
         LinearLayout root = new LinearLayout(getContext());
         root.setPadding(30, 30, 30, 30);
         EditText input = new EditText(getContext());
+        input.setId(com.aliyun.djcloud.R.id.et_publish_content);
         input.setHint("写评论...");
         root.addView(input, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         TextView send = new TextView(getContext());
+        send.setId(com.aliyun.djcloud.R.id.tv_publish_send);
         send.setText("发送");
         send.setPadding(30, 20, 0, 20);
         root.addView(send);
