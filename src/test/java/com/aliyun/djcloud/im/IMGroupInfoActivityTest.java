@@ -1,5 +1,6 @@
 package com.aliyun.djcloud.im;
 
+import static com.aliyun.djcloud.im.Screen.confirm;
 import static com.aliyun.djcloud.im.Screen.tap;
 import static com.aliyun.djcloud.im.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.alibaba.fastjson.JSON;
@@ -90,10 +90,6 @@ public class IMGroupInfoActivityTest {
         return shadowOf(activity).getNextStartedActivity().getStringExtra("GROUP_NICK_NAME");
     }
 
-    private static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    }
-
     @Test
     public void renamesTheGroupAndSetsMyNickname() throws Exception {
         IMGroupInfoActivity activity = open();
@@ -142,7 +138,7 @@ public class IMGroupInfoActivityTest {
         IMGroupInfoActivity member = open();
         assertEquals(android.view.View.GONE, member.findViewById(R.id.rl_group_master_layout).getVisibility());
         tap(member.findViewById(R.id.tv_im_logout));
-        confirm();
+        confirm(member);
         waitFor(member::isFinishing);
         assertEquals("已退出群聊", ShadowToast.getTextOfLatestToast());
     }
@@ -156,7 +152,7 @@ public class IMGroupInfoActivityTest {
         dao.insert(message);
         IMGroupInfoActivity activity = open();
         tap(activity.findViewById(R.id.rl_group_clear_layout));
-        confirm();
+        confirm(activity);
         waitFor(() -> dao.findHistoryCount("g1") == 0);
         assertEquals(0, dao.findHistoryCount("g1"));
         assertEquals("清除成功", ShadowToast.getTextOfLatestToast());

@@ -4,6 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
@@ -28,18 +32,35 @@ public final class Screen {
         }
     }
 
-    /** A tap after a pause, so that the app's guard against double taps lets it through. */
+    /**
+     * A tap after a pause, so that the app's guard against double taps lets it through; that guard's
+     * last tap time is a static, so it is cleared here: an earlier test's taps ran on another clock.
+     */
     public static void tap(View view) {
+        try {
+            java.lang.reflect.Field last = com.aliyun.djcloud.utils.ClickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    /** Runs the main looper until the condition holds, for up to 5 s. */
+    /** Taps OK on the app's confirm dialog (view.CustomCommonDialog). */
+    public static void confirm(FragmentActivity activity) {
+        ShadowLooper.idleMainLooper();
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CustomCommonDialog");
+        ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Runs the main looper, its clock going with real time, until the condition holds, for up to 5 s. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         ShadowLooper.idleMainLooper();
     }
