@@ -1,15 +1,22 @@
 // Stands in for the Aliyun short-video editor module's media import screen: opened with the edit
-// settings, which it keeps. No media picker or decoder is in this build, so it imports nothing and
-// shows an empty screen until the user goes back.
+// settings, which it keeps. No media picker or decoder is in this build: it lists the video files of
+// the device's Movies folder, and tapping one opens the edit screen with that clip.
 package com.aliyun.svideo.editor;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.FrameLayout;
+import android.os.Environment;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
+import com.aliyun.djcloud.R;
 import com.aliyun.svideo.editor.bean.AlivcEditInputParam;
+import com.aliyun.svideo.editor.editor.EditorActivity;
+
+import java.io.File;
 
 public class EditorMediaActivity extends Activity {
     private static final String EXTRA_PARAM = "edit_input_param";
@@ -28,6 +35,21 @@ public class EditorMediaActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         inputParam = (AlivcEditInputParam) getIntent().getSerializableExtra(EXTRA_PARAM);
-        setContentView(new FrameLayout(this));
+        int from = getIntent().getIntExtra(EXTRA_FROM, 0);
+        LinearLayout list = new LinearLayout(this);
+        list.setOrientation(LinearLayout.VERTICAL);
+        File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).listFiles();
+        for (int i = 0; files != null && i < files.length; i++) {
+            final File clip = files[i];
+            TextView row = new TextView(this);
+            row.setId(R.id.editor_media_item);
+            row.setText(clip.getName());
+            row.setPadding(40, 40, 40, 40);
+            row.setOnClickListener(v -> EditorActivity.startEdit(this, clip.getPath(), inputParam, from));
+            list.addView(row);
+        }
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(list);
+        setContentView(scroll);
     }
 }
