@@ -1,0 +1,74 @@
+package com.aliyun.djcloud.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.alipay.pushsdk.content.AliPushRcvService;
+import com.aliyun.djcloud.bean.LoginUserBean;
+import com.aliyun.djcloud.push.PushDetailActivity;
+import com.aliyun.djcloud.testing.PhonePlatform;
+import com.aliyun.djcloud.ui.MainActivity;
+import com.aliyun.djcloud.ui.grettingcard.ui.GreetingCardCommemorateActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** MSG-2: a pushed message shows a notification; its tap opens the main screen, which routes the notice. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+    private static final String CARD = "{\"title\":\"纪念日\",\"content\":\"入党纪念日快乐\",\"silent\":false,"
+            + "\"params\":{\"msgId\":\"n1\",\"type\":\"comemorate_card\",\"isLogin\":\"%s\"}}";
+
+    private void push(String value, boolean clicked) {
+        Intent intent = new Intent(AliPushRcvService.ACTION_RECEIVED).putExtra(AliPushRcvService.EXTRA_MSG_KEY, "k")
+                .putExtra(AliPushRcvService.EXTRA_MSG_VALUE, value).putExtra(AliPushRcvService.EXTRA_CLICKED, clicked);
+        Robolectric.buildIntentService(PushRecvMsgIntentService.class, intent).handleIntent();
+    }
+
+    @Test
+    public void aPushShowsANotificationThatOpensTheMessage() {
+        push(String.format(CARD, "0"), false);
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("纪念日", shadowOf(shown.get(0)).getContentTitle().toString());
+        assertEquals("入党纪念日快乐", shadowOf(shown.get(0)).getContentText().toString());
+        Intent[] tap = shadowOf(shown.get(0).contentIntent).getSavedIntents();
+        assertEquals(MainActivity.class.getName(), tap[0].getComponent().getClassName());
+        assertEquals(PushDetailActivity.class.getName(), tap[1].getComponent().getClassName());
+    }
+
+    @Test
+    public void theMainScreenRoutesThePendingNotice() {
+        PhonePlatform.addPermissionGroups();
+        push(String.format(CARD, "0"), false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(GreetingCardCommemorateActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(PushRecvMsgIntentService.noticeInfo);
+    }
+
+    @Test
+    public void aNoticeNeedingLoginIsDroppedWhenNobodyLogsIn() {
+        PhonePlatform.addPermissionGroups();
+        LoginUserBean.id = null;
+        push(String.format(CARD, "1"), false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull(PushRecvMsgIntentService.noticeInfo);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
