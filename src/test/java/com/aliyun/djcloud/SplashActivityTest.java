@@ -8,14 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alipay.mobile.quinox.LauncherActivity;
 import com.aliyun.djcloud.common.SPUtils;
 import com.aliyun.djcloud.ui.MainActivity;
 import com.aliyun.djcloud.ui.home.HomeFragment;
 import com.aliyun.djcloud.testing.PhonePlatform;
+import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.view.dialog.UserAgreementDialog;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,9 +28,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** START-1: the launcher, the splash with its agreement, and the move to the main screen. */
+/** START-1: the launcher, the splash with its agreement or its start page, and the move to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
+    @Rule
+    public TestBackend backend = new TestBackend();
     private final SPUtils sp = SPUtils.getInstance(RuntimeEnvironment.getApplication());
 
     /** Starts the launcher as the system does and returns the activity it goes on to. */
@@ -69,6 +74,38 @@ public class SplashActivityTest {
         agreementButton(splash, R.id.btn_cancel).performClick();
         assertTrue(splash.isFinishing());
         assertFalse(sp.getBooleanValue(SplashActivity.IS_NO_FIRST_LOGIN));
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+    }
+
+    /** The start page, shown by the splash when it opens after the agreement. */
+    private SplashActivity splashWithStartPage(int enterHomePageFlag) throws Exception {
+        backend.success("com.aliyun.hzdj.StartupPageController.qryStartupPage",
+                "{\"id\":\"p1\",\"startImage\":\"\",\"startPageTime\":3,\"enterHomePageFlag\":" + enterHomePageFlag + "}");
+        sp.insertBooleanValue(SplashActivity.IS_NO_FIRST_LOGIN, true).commit();
+        sp.insertStringValue(SplashActivity.IS_NEED_OVERLAY_INSTALLATION, "1").commit();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TestBackend.await(() -> splash.findViewById(R.id.rl_start_wrap).getVisibility() == View.VISIBLE);
+        return splash;
+    }
+
+    @Test
+    public void startPageCountsDownThenGoesHome() throws Exception {
+        SplashActivity splash = splashWithStartPage(1);
+        TextView countDown = splash.findViewById(R.id.tv_count_down);
+        // A start time of 3: the first tick at once reads 2s, the next 1s, then home.
+        assertEquals("2s跳过", countDown.getText().toString());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("1s跳过", countDown.getText().toString());
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void startPageThatCannotBeSkippedOffersOnlyTheExit() throws Exception {
+        SplashActivity splash = splashWithStartPage(2);
+        assertEquals(View.GONE, splash.findViewById(R.id.tv_count_down).getVisibility());
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.btn_exit).getVisibility());
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
     }
 
