@@ -12,7 +12,7 @@ import com.aliyun.djcloud.bean.MpaasResultResponse;
 import com.aliyun.djcloud.http.rpc.IWAsyncClient;
 import com.aliyun.djcloud.http.rpc.RpcServiceException;
 import com.aliyun.djcloud.testing.TestBackend;
-import com.aliyun.djcloud.ui.login.LoginActivity;
+import com.aliyun.djcloud.ui.LoginActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
