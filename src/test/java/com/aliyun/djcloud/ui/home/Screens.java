@@ -35,6 +35,18 @@ public final class Screens {
         return b.toString();
     }
 
+    /** The first view under v that shows exactly this text (views the app builds without ids). */
+    public static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     public static String texts(Activity a) {
         return texts(a.getWindow().getDecorView());
     }

@@ -3,6 +3,7 @@ package com.aliyun.djcloud.ui.home.onlinebranch;
 import static com.aliyun.djcloud.ui.home.Screens.settle;
 import static com.aliyun.djcloud.ui.home.Screens.texts;
 import static com.aliyun.djcloud.ui.home.Screens.waitFor;
+import static com.aliyun.djcloud.ui.home.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -79,7 +80,7 @@ public class PartyAffairsPublicTest {
         assertEquals(activity.getString(R.string.please_select_open_type), ShadowToast.getTextOfLatestToast());
 
         activity.findViewById(R.id.tv_type).performClick();
-        SmallBlackBoardTest.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         activity.findViewById(R.id.btn_delete).performClick();
         assertEquals(activity.getString(R.string.please_input_content), ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.edit_content)).setText("本月党费已收齐");

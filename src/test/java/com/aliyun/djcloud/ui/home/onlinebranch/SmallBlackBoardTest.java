@@ -3,6 +3,7 @@ package com.aliyun.djcloud.ui.home.onlinebranch;
 import static com.aliyun.djcloud.ui.home.Screens.settle;
 import static com.aliyun.djcloud.ui.home.Screens.texts;
 import static com.aliyun.djcloud.ui.home.Screens.waitFor;
+import static com.aliyun.djcloud.ui.home.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,17 +34,6 @@ public class SmallBlackBoardTest {
 
     @Rule
     public TestBackend backend = new TestBackend();
-
-    static View withText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void publishNeedsContentAndTypeThenSendsAndCloses() throws Exception {

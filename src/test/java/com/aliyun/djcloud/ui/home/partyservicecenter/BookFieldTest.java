@@ -1,0 +1,113 @@
+package com.aliyun.djcloud.ui.home.partyservicecenter;
+
+import static com.aliyun.djcloud.ui.home.Screens.settle;
+import static com.aliyun.djcloud.ui.home.Screens.waitFor;
+import static com.aliyun.djcloud.ui.home.Screens.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aliyun.djcloud.R;
+import com.aliyun.djcloud.bean.LoginUserBean;
+import com.aliyun.djcloud.testing.TestBackend;
+import com.haibin.calendarview.CalendarView;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** BOOK-2: book a field: its page, a day and a time slot, the order form, the result. */
+@RunWith(RobolectricTestRunner.class)
+public class BookFieldTest {
+    private static final String P = "com.aliyun.hzdj.livingPointPlace.";
+
+    @Rule
+    public TestBackend backend = new TestBackend();
+
+    @After
+    public void logOut() {
+        LoginUserBean.isLogin = false;
+    }
+
+    /** A person's tap on today's cell of the month grid. */
+    private static void tapToday(CalendarView calendar) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        int day = c.get(java.util.Calendar.DAY_OF_MONTH);
+        c.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        int index = c.get(java.util.Calendar.DAY_OF_WEEK) - 1 + day - 1;
+        float cell = calendar.getWidth() / 7f, row = calendar.getHeight() / 7f;
+        float x = cell * (index % 7) + cell / 2, y = row * (index / 7 + 1) + row / 2;
+        long t = SystemClock.uptimeMillis();
+        calendar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        calendar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void aFieldIsBookedForAChosenSlot() throws Exception {
+        LoginUserBean.isLogin = true;
+        LoginUserBean.orgName = "西湖区第一支部";
+        backend.success(P + "queryPlaceDetail", "{\"id\":\"f1\",\"placeName\":\"多功能会议室\",\"openStatus\":1,"
+                + "\"advanceReservationLimit\":0,\"lastReservationLimit\":15,\"linkPhone\":\"13900000000\","
+                + "\"weekValid\":\"周一\",\"introList\":[{\"code\":\"1\",\"name\":\"投影仪\"}]}");
+        backend.success(P + "queryPlaceEvaluate", "{\"current\":1,\"total\":1,\"records\":[{\"id\":\"e1\","
+                + "\"evaluateContent\":\"场地很整洁\",\"score\":5,\"scoreTime\":\"2024-05-01 10:00:00\",\"userName\":\"李明\"}]}");
+        backend.success(P + "qryDateTimeCanUseInfo", "[{\"date\":\"2024-05-20\",\"workTimes\":[{\"startTime\":\"09:00\","
+                + "\"endTime\":\"10:00\",\"isUsed\":\"0\"}]}]");
+        backend.success(P + "addOpenLivePointPlaceOrder", "{\"id\":\"o1\",\"estimateDate\":\"1天\",\"queueNum\":1}");
+        backend.success(P + "queryRecommendPlaces", "[{\"id\":\"f2\",\"placeName\":\"党员活动室\"}]");
+
+        Activity detail = Robolectric.buildActivity(FieldDetailInfoActivity.class, new Intent().putExtra("TAG_ID", "f1")).setup().get();
+        assertTrue(waitFor(detail, "场地很整洁").contains("多功能会议室"));
+        detail.findViewById(R.id.btn_book).performClick();
+
+        Activity time = Robolectric.buildActivity(SelectTimeActivity.class, next(detail)).setup().get();
+        tapToday(time.findViewById(R.id.calendarView));
+        RecyclerView slots = time.findViewById(R.id.recycle_view);
+        waitFor(time, "09:00");
+        ((RecyclerView) slots.getChildAt(0).findViewById(R.id.item_recycle_view)).getChildAt(0).findViewById(R.id.tv_time).performClick();
+        time.findViewById(R.id.btn_sure).performClick();
+
+        Activity order = Robolectric.buildActivity(FieldOrderActivity.class, next(time)).setup().get();
+        ((EditText) order.findViewById(R.id.edit_link_name)).setText("李明");
+        ((EditText) order.findViewById(R.id.edit_link_phone)).setText("13800000000");
+        ((EditText) order.findViewById(R.id.edit_people_count)).setText("20");
+        ((EditText) order.findViewById(R.id.edit_remark)).setText("支部主题党日");
+        order.findViewById(R.id.btn_submit).performClick();
+        assertEquals(order.getString(R.string.please_select_appoint_equipment), ShadowToast.getTextOfLatestToast());
+        order.findViewById(R.id.tv_select_field_equipment).performClick();
+        settle(50);
+        DialogFragment sheet = (DialogFragment) ((FragmentActivity) order).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogFragment).findFirst().get();
+        RecyclerView equipment = (RecyclerView) ((android.view.ViewGroup) sheet.getView()).getChildAt(1);
+        equipment.getChildAt(0).performClick();
+        withText(sheet.getView(), "确定").performClick();
+        order.findViewById(R.id.btn_submit).performClick();
+
+        Intent sent = null;
+        for (int i = 0; i < 250 && sent == null; i++) {
+            settle(20);
+            sent = next(order);
+        }
+        Activity done = Robolectric.buildActivity(FieldOrderWaitPreviewActivity.class, sent).setup().get();
+        assertTrue(waitFor(done, "党员活动室").contains(done.getString(R.string.field_order_send_success_no_wait_hint, "1天")));
+    }
+}
