@@ -16,14 +16,19 @@ public class ItemActiveDetailCommentListBindingImpl extends ItemActiveDetailComm
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
+    @NonNull
+    private final android.widget.TextView mboundView1;
+
     public ItemActiveDetailCommentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemActiveDetailCommentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         this.rvChildrenView.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,6 +83,11 @@ public class ItemActiveDetailCommentListBindingImpl extends ItemActiveDetailComm
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // A reply reads "name: text".
+        com.aliyun.djcloud.bean.ActiveDetailCommentContentBean bean = mActiveDetailCommentContentBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean == null ? null : bean.getUserName() + ": " + bean.getActivityContent());
         }
     }
     // dirty flag

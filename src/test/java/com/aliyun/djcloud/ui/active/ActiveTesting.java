@@ -22,8 +22,9 @@ public final class ActiveTesting {
     private ActiveTesting() {
     }
 
-    /** Location and camera granted, the location stand-in at a fixed point. */
+    /** A freshly started app: location and camera granted, the location stand-in at a fixed point. */
     public static void phone() {
+        com.aliyun.djcloud.ui.home.partyservicecenter.callback.ActiveListListenerManager.listenerManager = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
