@@ -55,7 +55,7 @@ public class ActivityMyBindingImpl extends ActivityMyBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ActivityMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.aliyun.djcloud.databinding.BaseToolbarBinding) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -156,6 +156,12 @@ public class ActivityMyBindingImpl extends ActivityMyBinding {
         switch (localFieldId) {
             case 0 :
                 return fieldId == BR._all;
+            case 1 :
+                // the view model's will-do list changed
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
         }
         return false;
     }
@@ -166,6 +172,13 @@ public class ActivityMyBindingImpl extends ActivityMyBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the will-do preview shows the view model's list (view model set, full rebind, list changed)
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.ObservableArrayList<com.aliyun.djcloud.bean.DemoBean> willDoDatas =
+                    mViewModel == null ? null : mViewModel.willDoDatas;
+            updateRegistration(1, willDoDatas);
+            com.aliyun.djcloud.utils.XMLBindingAdapter.setDatas(this.rvMyWillDo, willDoDatas);
         }
         executeBindingsOn(baseToolbar);
     }
