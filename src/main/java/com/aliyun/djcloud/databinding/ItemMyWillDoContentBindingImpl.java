@@ -22,9 +22,11 @@ public class ItemMyWillDoContentBindingImpl extends ItemMyWillDoContentBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemMyWillDoContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMyWillDoContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +34,8 @@ public class ItemMyWillDoContentBindingImpl extends ItemMyWillDoContentBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,6 +90,11 @@ public class ItemMyWillDoContentBindingImpl extends ItemMyWillDoContentBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the to-do's title in the coloured tag, its description beside it
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvColor.setText(mDemoBean == null ? null : mDemoBean.getTitle());
+            this.mboundView2.setText(mDemoBean == null ? null : mDemoBean.getName());
         }
     }
     // dirty flag
