@@ -42,6 +42,13 @@ public class SwitchView extends View {
         });
     }
 
+    /** 48dp by 28dp unless the layout gives a size. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize((int) (48 * density), widthMeasureSpec), resolveSize((int) (28 * density), heightMeasureSpec));
+    }
+
     public void setOnStateChangedListener(OnStateChangedListener listener) {
         mListener = listener;
     }
