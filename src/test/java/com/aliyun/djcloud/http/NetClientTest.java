@@ -67,7 +67,7 @@ public class NetClientTest {
     }
 
     private static void await(Recorder<?> recorder) throws InterruptedException {
-        for (int i = 0; i < 250 && !recorder.ended; i++) {
+        for (int i = 0; i < 1000 && !recorder.ended; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

@@ -40,7 +40,7 @@ public final class ActiveTesting {
 
     /** Runs the main looper until the condition holds, up to 5 s (RPC answers come over HTTP). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

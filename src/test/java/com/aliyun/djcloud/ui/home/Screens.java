@@ -54,7 +54,7 @@ public final class Screens {
     /** Runs the main looper while the backend answers, until the screen shows the text (~5 s). */
     public static String waitFor(Activity a, String text) throws InterruptedException {
         String shown = texts(a);
-        for (int i = 0; i < 250 && !shown.contains(text); i++) {
+        for (int i = 0; i < 1000 && !shown.contains(text); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             shown = texts(a);

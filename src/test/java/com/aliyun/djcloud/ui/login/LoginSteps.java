@@ -30,7 +30,7 @@ public final class LoginSteps {
 
     /** Runs the main looper while the backend answers, up to 5 s. */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

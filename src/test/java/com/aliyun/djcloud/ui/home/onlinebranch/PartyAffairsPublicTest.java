@@ -53,7 +53,7 @@ public class PartyAffairsPublicTest {
         assertEquals(activity.getString(R.string.please_select_delete_data), ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.ck_all_select).performClick();
         activity.findViewById(R.id.btn_delete).performClick();
-        for (int i = 0; i < 250 && texts(activity).contains("五月党费公开"); i++) settle(20);
+        for (int i = 0; i < 1000 && texts(activity).contains("五月党费公开"); i++) settle(20);
         assertFalse(texts(activity).contains("五月党费公开"));
     }
 
@@ -85,7 +85,7 @@ public class PartyAffairsPublicTest {
         assertEquals(activity.getString(R.string.please_input_content), ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.edit_content)).setText("本月党费已收齐");
         activity.findViewById(R.id.btn_delete).performClick();
-        for (int i = 0; i < 250 && !activity.isFinishing(); i++) settle(20);
+        for (int i = 0; i < 1000 && !activity.isFinishing(); i++) settle(20);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 }

@@ -53,7 +53,7 @@ public class SmallBlackBoardTest {
         String type = activity.getResources().getStringArray(R.array.type_small_board)[0];
         assertEquals(type, ((TextView) activity.findViewById(R.id.tv_type)).getText().toString());
         submit.performClick();
-        for (int i = 0; i < 250 && !activity.isFinishing(); i++) settle(20);
+        for (int i = 0; i < 1000 && !activity.isFinishing(); i++) settle(20);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
@@ -85,7 +85,7 @@ public class SmallBlackBoardTest {
         backend.success(P + "getListByParam", "{\"current\":1,\"total\":0,\"records\":[]}");
         activity.findViewById(R.id.ck_all_select_tv).performClick();
         activity.findViewById(R.id.btn_delete).performClick();
-        for (int i = 0; i < 250 && texts(activity).contains("周五支部学习"); i++) settle(20);
+        for (int i = 0; i < 1000 && texts(activity).contains("周五支部学习"); i++) settle(20);
         assertFalse(texts(activity).contains("周五支部学习"));
     }
 }

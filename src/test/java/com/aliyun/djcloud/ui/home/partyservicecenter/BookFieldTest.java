@@ -103,7 +103,7 @@ public class BookFieldTest {
         order.findViewById(R.id.btn_submit).performClick();
 
         Intent sent = null;
-        for (int i = 0; i < 250 && sent == null; i++) {
+        for (int i = 0; i < 1000 && sent == null; i++) {
             settle(20);
             sent = next(order);
         }

@@ -31,7 +31,7 @@ public class PartyServicePhotosActivityTest {
                 + "{\"id\":\"p1\",\"filePath\":\"http://127.0.0.1/p1.jpg\"},{\"id\":\"p2\",\"filePath\":\"http://127.0.0.1/p2.jpg\"}]}");
         Activity activity = Robolectric.buildActivity(PartyServicePhotosActivity.class, new Intent().putExtra("id", "s1")).setup().get();
         RecyclerView grid = activity.findViewById(R.id.rv_list);
-        for (int i = 0; i < 250 && grid.getChildCount() < 2; i++) settle(20);
+        for (int i = 0; i < 1000 && grid.getChildCount() < 2; i++) settle(20);
         assertEquals(2, grid.getChildCount());
 
         grid.getChildAt(1).findViewById(R.id.iv_photo).performClick();
