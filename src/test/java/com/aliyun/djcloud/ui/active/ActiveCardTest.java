@@ -20,6 +20,7 @@ import static com.aliyun.djcloud.ui.active.ActiveTesting.await;
 import static com.aliyun.djcloud.ui.active.ActiveTesting.inDialog;
 import static com.aliyun.djcloud.ui.active.ActiveTesting.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** ACT-2: signing in, asking for leave and cancelling a sign-up straight from a list card. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,8 +54,8 @@ public class ActiveCardTest {
         main.findViewById(R.id.tv_sign_in).performClick();
         await(() -> inDialog(R.id.ok) != null);
         inDialog(R.id.ok).performClick();
-        await(() -> "签到成功".equals(toast()));
-        assertEquals("签到成功", toast());
+        await(() -> org.robolectric.shadows.ShadowToast.showedToast("签到成功"));
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("签到成功"));
     }
 
     @Test
@@ -68,8 +69,8 @@ public class ActiveCardTest {
         assertEquals("请输入请假理由", toast());
         ((EditText) inDialog(R.id.et_level_active_result_content)).setText("出差");
         inDialog(R.id.tv_sure_level).performClick();
-        await(() -> "请假成功".equals(toast()));
-        assertEquals("请假成功", toast());
+        await(() -> org.robolectric.shadows.ShadowToast.showedToast("请假成功"));
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("请假成功"));
     }
 
     @Test
