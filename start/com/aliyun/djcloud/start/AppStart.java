@@ -74,7 +74,10 @@ public class AppStart {
         Intent pending = new Intent();
         for (String step : steps) {
             if (step.startsWith("click:")) {
-                find(step.substring(6)).performClick();
+                // A tap goes to the view, or up to the first one around it that handles taps.
+                View view = find(step.substring(6));
+                while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                view.performClick();
             } else if (step.startsWith("type:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 ((EditText) find(kv[0])).setText(kv[1]);
