@@ -40,6 +40,8 @@ public class ActiveCardTest {
         String active = "{\"id\":\"a1\",\"activityName\":\"社区清洁行动\",\"startTime\":\"2030-05-01 09:00:00\",\"endTime\":\"2030-05-01 11:00:00\","
                 + "\"activitySource\":2," + state + "}";
         backend.success(AI + "qryActivityListByActivityClassInit", "{\"distanceType\":1,\"activityList\":{\"total\":1,\"records\":[" + active + "]}}");
+        backend.success(AI + "qryActivityListByActivityClassV2", "{\"total\":1,\"records\":[" + active + "]}");
+        backend.success(AI + "getActivityNumByUserId", "{}");
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.bottom_tab)).getChildAt(1).performClick();
         await(main, "社区清洁行动");
