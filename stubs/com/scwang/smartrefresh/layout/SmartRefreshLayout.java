@@ -265,7 +265,13 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public boolean autoRefresh() {
         if (mState != RefreshState.None || !mEnableRefresh) return false;
-        startRefresh();
+        // The header is pulled out first and the listener hears of the refresh after that, so a
+        // listener set right after this call is the one that runs.
+        ensureParts();
+        setState(RefreshState.Refreshing);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (mState == RefreshState.Refreshing) startRefresh();
+        });
         return true;
     }
 
