@@ -33,6 +33,8 @@ public class AliLauncherApplication extends QuinoxlessApplicationLike {
         // Static handle is null until onCreate has run, so code reading it earlier gets null.
         mApplication = this;
         application = getApplication();
+        // selvizo androidlib 的全局 Context
+        com.selvizo.androidlib.AppContextKt.setContext(application);
     }
 
     @Override
