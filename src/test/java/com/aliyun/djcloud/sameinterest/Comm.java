@@ -1,0 +1,124 @@
+package com.aliyun.djcloud.sameinterest;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.aliyun.djcloud.bean.LoginUserBean;
+import com.aliyun.djcloud.testing.Screen;
+import com.aliyun.djcloud.testing.TestBackend;
+import com.mpaas.mas.adapter.api.MPLogger;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** The interest hub's tests: a signed-in user u1 at a known place, and what a person sees and taps. */
+final class Comm {
+    static final String AF = "com.aliyun.hzdj.activityFun.";
+    static final String Af = "com.aliyun.hzdj.activityfun.";
+
+    private Comm() {
+    }
+
+    /** Signed in as u1, location allowed and at 30.27,120.15. */
+    static void signedIn() {
+        LoginUserBean.isLogin = true;
+        LoginUserBean.id = "u1";
+        LoginUserBean.fullName = "张三";
+        LoginUserBean.partyUserType = "1";
+        MPLogger.setUserId("u1");
+        System.setProperty("amap.location", "30.27,120.15");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    static void signedOut() {
+        LoginUserBean.isLogin = false;
+        LoginUserBean.id = null;
+        MPLogger.setUserId(null);
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent == null ? new Intent(RuntimeEnvironment.getApplication(), screen) : intent)
+                .setup().get();
+    }
+
+    /** The screen the app started from this one, opened as the system would. */
+    static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || !next.getComponent().getClassName().equals(screen.getName())) {
+            throw new AssertionError("started " + next);
+        }
+        return open(screen, next);
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        TestBackend.await(condition);
+    }
+
+    static String texts(Activity activity) {
+        return Screen.texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of the dialog on top, or "". */
+    static String dialogTexts() {
+        Dialog dialog = top();
+        return dialog == null ? "" : Screen.texts(dialog.getWindow().getDecorView());
+    }
+
+    static Dialog top() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) return shown.get(i);
+        }
+        return null;
+    }
+
+    /** Taps the view showing this text: in the dialog on top, else on the screen. */
+    static void tap(Activity activity, String text) {
+        Dialog dialog = top();
+        View view = dialog == null ? null : find(dialog.getWindow().getDecorView(), text);
+        if (view == null) view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("nothing shows " + text);
+        view.performClick();
+    }
+
+    /** Waits until the screen (or its dialog) shows the text, then taps it. */
+    static void tapWhenShown(Activity activity, String text) throws InterruptedException {
+        waitFor(() -> texts(activity).contains(text) || dialogTexts().contains(text));
+        tap(activity, text);
+    }
+
+    /** The view with this id in the dialog on top, else on the screen. */
+    static View view(Activity activity, int id) {
+        Dialog dialog = top();
+        View view = dialog == null ? null : dialog.findViewById(id);
+        return view != null ? view : activity.findViewById(id);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View clickable = view;
+            while (!clickable.isClickable() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
+            return clickable;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
