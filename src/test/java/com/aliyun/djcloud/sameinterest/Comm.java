@@ -18,8 +18,11 @@ import com.mpaas.mas.adapter.api.MPLogger;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** The interest hub's tests: a signed-in user u1 at a known place, and what a person sees and taps. */
@@ -70,24 +73,29 @@ final class Comm {
         return Screen.texts(activity.getWindow().getDecorView());
     }
 
-    /** The texts of the dialog on top, or "". */
+    /** The texts of the dialogs shown, the one on top first. */
     static String dialogTexts() {
-        Dialog dialog = top();
-        return dialog == null ? "" : Screen.texts(dialog.getWindow().getDecorView());
+        StringBuilder out = new StringBuilder();
+        for (Dialog dialog : shown()) out.append(Screen.texts(dialog.getWindow().getDecorView()));
+        return out.toString();
     }
 
-    static Dialog top() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) return shown.get(i);
+    private static List<Dialog> shown() {
+        List<Dialog> dialogs = new ArrayList<>();
+        List<Dialog> all = ShadowDialog.getShownDialogs();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).isShowing()) dialogs.add(all.get(i));
         }
-        return null;
+        return dialogs;
     }
 
-    /** Taps the view showing this text: in the dialog on top, else on the screen. */
+    /** Taps the view showing this text (in a dialog, else on the screen) a second after the last tap. */
     static void tap(Activity activity, String text) {
-        Dialog dialog = top();
-        View view = dialog == null ? null : find(dialog.getWindow().getDecorView(), text);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View view = null;
+        for (Dialog dialog : shown()) {
+            if (view == null) view = find(dialog.getWindow().getDecorView(), text);
+        }
         if (view == null) view = find(activity.getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError("nothing shows " + text);
         view.performClick();
@@ -99,11 +107,12 @@ final class Comm {
         tap(activity, text);
     }
 
-    /** The view with this id in the dialog on top, else on the screen. */
+    /** The view with this id in a dialog, else on the screen. */
     static View view(Activity activity, int id) {
-        Dialog dialog = top();
-        View view = dialog == null ? null : dialog.findViewById(id);
-        return view != null ? view : activity.findViewById(id);
+        for (Dialog dialog : shown()) {
+            if (dialog.findViewById(id) != null) return dialog.findViewById(id);
+        }
+        return activity.findViewById(id);
     }
 
     private static View find(View view, String text) {
