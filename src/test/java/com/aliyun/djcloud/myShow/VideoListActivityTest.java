@@ -138,7 +138,7 @@ public class VideoListActivityTest {
         activity.findViewById(R.id.tv_evaluate).performClick();
         ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        await(() -> texts(dialog.getWindow().getDecorView()).contains("讲得真好"));
+        await(() -> texts(dialog.getWindow().getDecorView()).contains("讲得真好") && texts(dialog.getWindow().getDecorView()).contains("1条评论|"));
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("1条评论|"));
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("赵六 回复 王五：|同意"));
         dialog.findViewById(R.id.tv_send).performClick();
