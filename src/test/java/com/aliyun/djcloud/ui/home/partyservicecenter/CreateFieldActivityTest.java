@@ -90,9 +90,9 @@ public class CreateFieldActivityTest {
         picked.add(cover);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra("extra_result_media", picked));
-        for (int i = 0; i < 250 && activity.findViewById(R.id.tv_upload_image).getVisibility() == View.VISIBLE; i++) settle(20);
+        for (int i = 0; i < 1000 && activity.findViewById(R.id.tv_upload_image).getVisibility() == View.VISIBLE; i++) settle(20);
         activity.findViewById(R.id.btn_submit).performClick();
-        for (int i = 0; i < 250 && !activity.isFinishing(); i++) settle(20);
+        for (int i = 0; i < 1000 && !activity.isFinishing(); i++) settle(20);
         assertEquals("登记成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }

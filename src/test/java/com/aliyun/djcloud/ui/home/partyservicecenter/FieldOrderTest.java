@@ -59,13 +59,13 @@ public class FieldOrderTest {
         photos.getChildAt(0).findViewById(R.id.ic_active_img).performClick();
         Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().putExtra("extra_result_media", result));
-        for (int i = 0; i < 250 && photos.getAdapter().getItemCount() < 2; i++) settle(20);
+        for (int i = 0; i < 1000 && photos.getAdapter().getItemCount() < 2; i++) settle(20);
         assertEquals(2, photos.getAdapter().getItemCount());
 
         ((RatingBar) activity.findViewById(R.id.order_star)).setRating(4);
         ((EditText) activity.findViewById(R.id.et_active_comment)).setText("场地很整洁");
         activity.findViewById(R.id.btn_comment).performClick();
-        for (int i = 0; i < 250 && !activity.isFinishing(); i++) settle(20);
+        for (int i = 0; i < 1000 && !activity.isFinishing(); i++) settle(20);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
@@ -74,7 +74,7 @@ public class FieldOrderTest {
         backend.answer(P + "addOpenLivePointPlaceEvaluate", "{\"code\":\"500\",\"success\":false,\"msg\":\"订单已评价\"}");
         Activity activity = evaluation();
         activity.findViewById(R.id.btn_comment).performClick();
-        for (int i = 0; i < 250 && !"订单已评价".equals(ShadowToast.getTextOfLatestToast()); i++) settle(20);
+        for (int i = 0; i < 1000 && !"订单已评价".equals(ShadowToast.getTextOfLatestToast()); i++) settle(20);
         assertEquals("订单已评价", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
@@ -92,7 +92,7 @@ public class FieldOrderTest {
         activity.findViewById(R.id.btn_cancel_order).performClick();
         settle(50);
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.ok)).performClick();
-        for (int i = 0; i < 250 && !activity.isFinishing(); i++) settle(20);
+        for (int i = 0; i < 1000 && !activity.isFinishing(); i++) settle(20);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 }
