@@ -43,7 +43,8 @@ public class MyInfoActivityTest {
                 .success(OP + "modUserPolitical", "{}");
         MyInfoActivity activity = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
         TextView tag = activity.findViewById(R.id.user_type);
-        await(() -> "中共党员".contentEquals(tag.getText()));
+        TextView name = activity.findViewById(R.id.user_name);
+        await(() -> "中共党员".contentEquals(tag.getText()) && "张三".contentEquals(name.getText()));
         assertEquals("张三", ((TextView) activity.findViewById(R.id.user_name)).getText().toString());
         assertEquals("138****0000", ((TextView) activity.findViewById(R.id.user_phone)).getText().toString());
 
