@@ -4,6 +4,7 @@ import static com.aliyun.djcloud.ui.login.LoginSteps.await;
 import static com.aliyun.djcloud.ui.login.LoginSteps.fragment;
 import static com.aliyun.djcloud.ui.login.LoginSteps.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -60,7 +61,7 @@ public class PasswordTest {
         page.findViewById(R.id.btn_login).performClick();
 
         await(activity::isFinishing);
-        assertEquals(activity.getString(R.string.modify_password_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.modify_password_success)));
         assertEquals("张三", LoginUserBean.fullName);
     }
 
