@@ -68,6 +68,8 @@ public class MoreActivity extends IWBaseActivity<ActivityHomeMoreBinding, MoreVi
         // children list.
         String stringValue = SPUtils.getInstance(this).getStringValue("SP_MORE_MENU");
         List<MenuBean.PrivilegeTreeBean.ChildrenBean> childrenBeans = JSON.parseArray(stringValue,MenuBean.PrivilegeTreeBean.ChildrenBean.class);
+        // Nothing in the app writes SP_MORE_MENU, so the cache is empty and parses to null.
+        if (childrenBeans == null) childrenBeans = new ArrayList<>();
 
         for (MenuBean.PrivilegeTreeBean.ChildrenBean childrenBean : childrenBeans){
             List<MenuBean.PrivilegeTreeBean.ChildrenBean> children = childrenBean.getChildren();

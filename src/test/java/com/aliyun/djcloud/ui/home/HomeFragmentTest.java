@@ -33,7 +33,7 @@ public class HomeFragmentTest {
         PhonePlatform.addPermissionGroups();
         backend.success(P + "service.homePage.querySceneConfigList", "[{\"privilegeName\":\"主题党日活动\",\"subTitle\":\"每月一次\","
                 + "\"privilegeType\":\"app\",\"linkUrl\":\"ACTIVITY\",\"privilegeId\":\"m1\"},{\"privilegeName\":\"社团有你\","
-                + "\"privilegeType\":\"app\",\"linkUrl\":\"COMMUNITY\",\"privilegeId\":\"m2\"},{\"privilegeName\":\"云上服务\","
+                + "\"privilegeType\":\"app\",\"linkUrl\":\"MORE_MENU\",\"privilegeId\":\"m2\"},{\"privilegeName\":\"云上服务\","
                 + "\"privilegeType\":\"app\",\"linkUrl\":\"CLOUD_SERVICE\",\"privilegeId\":\"m3\"},{\"privilegeName\":\"积分商城\","
                 + "\"privilegeType\":\"app\",\"linkUrl\":\"INTEGRAL_MALL\",\"privilegeId\":\"m4\"}]")
                 .success(P + "app.systemcarousel.querySystemCarousePage", "{\"records\":[{\"title\":\"春季党建活动开幕\",\"jumpParamsJson\":\"{}\"}]}")
@@ -64,6 +64,11 @@ public class HomeFragmentTest {
         assertEquals("m3", services.getStringExtra(MainActivity.TAG_SERVICE_ID));
         TestBackend.await(() -> backend.sent(P + "index.addRobotPrivilege") != null);
         assertTrue(backend.sent(P + "index.addRobotPrivilege").contains("CLOUD_SERVICE"));
+        // An entry linked to MORE_MENU opens the "more" page.
+        activity.findViewById(R.id.rl_menu2).performClick();
+        Intent more = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MoreActivity.class.getName(), more.getComponent().getClassName());
+        assertTrue(Screen.texts(Robolectric.buildActivity(MoreActivity.class, more).setup().get().getWindow().getDecorView()).contains("更多"));
         // 更多 opens the services tab on the 云上服务 group too.
         activity.findViewById(R.id.rl_menu9).performClick();
         assertEquals("m3", shadowOf(activity).getNextStartedActivity().getStringExtra(MainActivity.TAG_SERVICE_ID));
