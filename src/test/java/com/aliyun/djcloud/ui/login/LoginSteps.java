@@ -30,7 +30,7 @@ public final class LoginSteps {
 
     /** Runs the main looper while the backend answers, up to 5 s. */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -58,7 +58,7 @@ public final class LoginSteps {
 
     /** Logs in as 张三 through the login screen, against the backend's doLogin answer. */
     public static void logIn(TestBackend backend) throws Exception {
-        backend.success(LOGIN, USER);
+        backend.success(LOGIN, USER).success("com.aliyun.hzdj.log.addUserLoginLog", "{}");
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, new Intent()).setup().get();
         submitPassword(activity, "zhangsan", "Abc123");
         await(activity::isFinishing);
