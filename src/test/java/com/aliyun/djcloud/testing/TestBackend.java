@@ -43,11 +43,11 @@ public class TestBackend extends ExternalResource {
         return body;
     }
 
-    /** Lets time pass (20 ms a step, for the main looper and the calls over real HTTP) until the condition holds, at most 20 s. */
+    /** Runs the main looper until the condition holds (calls go over real HTTP), at most 20 s. */
     public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
     }
 

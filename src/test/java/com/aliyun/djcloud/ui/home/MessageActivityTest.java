@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.push.PushMsgListActivity;
 import com.aliyun.djcloud.testing.Screen;
@@ -16,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** MSG-1: the message centre shows the count of system messages and the chats with their latest message. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +34,8 @@ public class MessageActivityTest {
                 .success("com.aliyun.hzdj.im.partyUser.qryMessageList", "[{\"groupId\":\"g1\",\"name\":\"西湖区委党支部\","
                         + "\"time\":\"2024-05-01 09:00:00\",\"messageList\":\"[{\\\"msgType\\\":1,\\\"msgContent\\\":\\\"明天上午开会\\\"}]\"}]");
         Activity activity = Robolectric.buildActivity(MessageActivity.class).setup().get();
-        TestBackend.await(() -> Screen.texts(activity.getWindow().getDecorView()).contains("西湖区委党支部"));
+        TestBackend.await(() -> ((RecyclerView) activity.findViewById(R.id.recycle_view)).getAdapter() != null);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         String texts = Screen.texts(activity.getWindow().getDecorView());
         assertTrue(texts, texts.contains(activity.getString(R.string.system_message_num, 3)));
         // The latest message of a chat comes from the chats kept on the phone: none here.
