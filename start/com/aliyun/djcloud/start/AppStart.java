@@ -39,7 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start under Robolectric, as a phone would run it: the Application comes from the
  * manifest, the launcher activity starts, and every activity that is started is followed. Steps
  * come from the arguments: click:ID (or PARENT/ID), type:ID=TEXT, back, wait:MS, set:PROPERTY=VALUE,
- * grant:PERMISSION, open:CLASS (with extra:K=V before it). At the end it prints the current activity, its visible texts and a screenshot path.
+ * grant:PERMISSION, open:CLASS (with extra:K=V before it). At the end it prints the current
+ * activity, its visible texts and a screenshot path.
  * The backend addresses point at the URL given with -Dbackend=http://127.0.0.1:PORT/.
  */
 @RunWith(RobolectricTestRunner.class)
