@@ -192,7 +192,7 @@ public class AppStart {
 
     private void report() throws Exception {
         Activity activity = current();
-        System.out.println("ACTIVITY: " + activity.getClass().getName());
+        System.out.println("ACTIVITY: " + activity.getClass().getName() + (activity.isFinishing() ? " (finished: the app has closed)" : ""));
         View root = activity.getWindow().getDecorView();
         StringBuilder texts = new StringBuilder();
         collect(root, texts);
