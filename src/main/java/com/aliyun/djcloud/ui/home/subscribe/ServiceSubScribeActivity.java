@@ -66,8 +66,6 @@ public class ServiceSubScribeActivity extends IWBaseActivity<ActivityServiceSubs
             @Override
             public void gpsObservable(Double longitude, Double latitude) {
                 mCurrentLatLng = new LatLng(latitude, longitude);
-                // The list needs the location, so its first load waits for it.
-                binding.smartRefreshLayout.autoRefresh();
             }
         });
 
@@ -87,7 +85,7 @@ public class ServiceSubScribeActivity extends IWBaseActivity<ActivityServiceSubs
         super.onResume();
         // autoRefresh runs the refresh listener, which sets page to 1, so the list reloads from
         // the first page each time the screen comes back to the front.
-        if (binding.smartRefreshLayout != null && mCurrentLatLng != null)
+        if (binding.smartRefreshLayout != null)
             binding.smartRefreshLayout.autoRefresh();
     }
 
