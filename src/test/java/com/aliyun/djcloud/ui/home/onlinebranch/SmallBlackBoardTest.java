@@ -56,6 +56,8 @@ public class SmallBlackBoardTest {
         for (int i = 0; i < 1000 && !activity.isFinishing(); i++) settle(20);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        String sent = backend.sent(P + "addTinyBlackboard");
+        assertTrue(sent, sent.contains("周五下午三点支部学习") && sent.contains("\"type\":\"1\""));
     }
 
     @Test

@@ -107,6 +107,8 @@ public class BookFieldTest {
             settle(20);
             sent = next(order);
         }
+        String sentOrder = backend.sent(P + "addOpenLivePointPlaceOrder");
+        assertTrue(sentOrder, sentOrder.contains("\"placeId\":\"f1\"") && sentOrder.contains("\"useEquipment\":[\"1\"]") && sentOrder.contains("李明"));
         Activity done = Robolectric.buildActivity(FieldOrderWaitPreviewActivity.class, sent).setup().get();
         assertTrue(waitFor(done, "党员活动室").contains(done.getString(R.string.field_order_send_success_no_wait_hint, "1天")));
     }
