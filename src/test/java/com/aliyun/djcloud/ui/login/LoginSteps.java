@@ -58,7 +58,12 @@ public final class LoginSteps {
 
     /** Logs in as 张三 through the login screen, against the backend's doLogin answer. */
     public static void logIn(TestBackend backend) throws Exception {
-        backend.success(LOGIN, USER).success("com.aliyun.hzdj.log.addUserLoginLog", "{}");
+        logIn(backend, USER);
+    }
+
+    /** Logs in through the login screen as the user the backend's doLogin answers with. */
+    public static void logIn(TestBackend backend, String user) throws Exception {
+        backend.success(LOGIN, user).success("com.aliyun.hzdj.log.addUserLoginLog", "{}");
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, new Intent()).setup().get();
         submitPassword(activity, "zhangsan", "Abc123");
         await(activity::isFinishing);
