@@ -38,8 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start under Robolectric, as a phone would run it: the Application comes from the
  * manifest, the launcher activity starts, and every activity that is started is followed. Steps
- * come from the arguments: click:ID, type:ID=TEXT, back, wait:MS, open:CLASS (with extra:K=V
- * before it). At the end it prints the current activity, its visible texts and a screenshot path.
+ * come from the arguments: click:ID (or PARENT/ID), type:ID=TEXT, back, wait:MS, set:PROPERTY=VALUE,
+ * grant:PERMISSION, open:CLASS (with extra:K=V before it). At the end it prints the current activity, its visible texts and a screenshot path.
  * The backend addresses point at the URL given with -Dbackend=http://127.0.0.1:PORT/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +74,10 @@ public class AppStart {
         Intent pending = new Intent();
         for (String step : steps) {
             if (step.startsWith("click:")) {
-                find(step.substring(6)).performClick();
+                // A tap goes to the view, or up to the first one around it that handles taps.
+                View view = find(step.substring(6));
+                while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                view.performClick();
             } else if (step.startsWith("type:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 ((EditText) find(kv[0])).setText(kv[1]);
@@ -82,7 +85,18 @@ public class AppStart {
                 Dialog dialog = ShadowDialog.getLatestDialog();
                 if (dialog != null && dialog.isShowing()) dialog.onBackPressed(); else pressBack(current());
             } else if (step.startsWith("wait:")) {
-                ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.MILLISECONDS);
+                // Time passes for the background work (calls to the backend) too.
+                for (long ms = Long.parseLong(step.substring(5)); ms > 0; ms -= 20) {
+                    Thread.sleep(20);
+                    ShadowLooper.idleMainLooper(Math.min(ms, 20), java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
+            } else if (step.startsWith("set:")) {
+                // A setting (a system property of the README's table), e.g. set:mpaas.scan.result=TEXT.
+                String[] kv = step.substring(4).split("=", 2);
+                System.setProperty(kv[0], kv[1]);
+            } else if (step.startsWith("grant:")) {
+                // The user allows a permission, e.g. grant:CAMERA.
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + step.substring(6));
             } else if (step.startsWith("extra:")) {
                 String[] kv = step.substring(6).split("=", 2);
                 pending.putExtra(kv[0], kv[1]);
@@ -146,15 +160,33 @@ public class AppStart {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
+    /** The shown view with an id name; "parent/child" looks for the child inside the parent. */
     private View find(String idName) {
+        String[] names = idName.split("/", 2);
         int id = RuntimeEnvironment.getApplication().getResources()
-                .getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
+                .getIdentifier(names[0], "id", RuntimeEnvironment.getApplication().getPackageName());
         Dialog dialog = ShadowDialog.getLatestDialog();
         View view = dialog != null && dialog.isShowing() && dialog.getWindow() != null
-                ? dialog.getWindow().getDecorView().findViewById(id) : null;
+                ? shown(dialog.getWindow().getDecorView(), id) : null;
+        if (view == null) view = shown(current().getWindow().getDecorView(), id);
         if (view == null) view = current().findViewById(id);
+        if (view != null && names.length > 1) {
+            view = shown(view, RuntimeEnvironment.getApplication().getResources()
+                    .getIdentifier(names[1], "id", RuntimeEnvironment.getApplication().getPackageName()));
+        }
         if (view == null) throw new IllegalArgumentException("no view with id " + idName + " on " + current());
         return view;
+    }
+
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private void report() throws Exception {
