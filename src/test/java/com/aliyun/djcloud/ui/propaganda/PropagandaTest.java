@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +33,7 @@ import static org.junit.Assert.assertTrue;
 
 /** 党建动态 (propaganda columns), an article with likes and comments, 党建风采, and article search. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
 public class PropagandaTest {
     static final String CMS = "com.aliyun.hzdj.cms.studyArticle.";
     static final String ARTICLE = "{\"id\":\"a1\",\"title\":\"初心之路\",\"content\":\"正文\",\"columnName\":\"要闻\",\"commentNumber\":\"1\","

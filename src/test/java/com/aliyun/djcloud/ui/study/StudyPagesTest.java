@@ -15,6 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static com.aliyun.djcloud.study.Screen.firstRow;
 import static com.aliyun.djcloud.study.Screen.main;
@@ -29,6 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The study menus' pages in MainActivity: 杭州推荐 (20), 平台荟萃 (21), 组工小词典 (22). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
 public class StudyPagesTest {
     static final String CMS = "com.aliyun.hzdj.cms.studyArticle.";
     static final String WD = "com.aliyun.hzdj.work.dictionary.";
