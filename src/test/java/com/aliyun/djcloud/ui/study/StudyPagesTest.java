@@ -6,6 +6,10 @@ import com.aliyun.djcloud.Global;
 import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.ui.LoginActivity;
 import com.aliyun.djcloud.ui.MainActivity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.aliyun.djcloud.ui.study.dictionaries.SearchDictionariesActivity;
 import com.aliyun.djcloud.ui.study.dictionaries.StudyDictionariesMessageActivity;
 import com.aliyun.djcloud.ui.study.platform.StudyPlatformTopActivity;
 import com.aliyun.djcloud.ui.study.recommend.image.StudyRecommendVideoActivity;
@@ -14,7 +18,9 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
 
 import static com.aliyun.djcloud.study.Screen.firstRow;
@@ -113,5 +119,20 @@ public class StudyPagesTest {
         view(entry, "ll_good").performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(entry).getNextStartedActivity().getComponent().getClassName());
         assertFalse(texts(view(entry, "tv_good_add")).contains("2"));
+    }
+
+    @Test
+    public void dictionarySearchRunsOnAHotKeywordOrTypedTextButNotOnNothing() throws Exception {
+        dictionary();
+        backend.success(WD + "qryWorkDictKeywordsList", "[{\"workDictId\":\"d1\",\"keywords\":\"发展党员\"}]");
+        Activity search = Robolectric.buildActivity(SearchDictionariesActivity.class).setup().get();
+        shows(search, "发展党员");
+        EditText box = (EditText) view(search, "auto_search");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入搜索内容！", ShadowToast.getTextOfLatestToast());
+
+        view(search, "tv_key_word").performClick();
+        shows(search, "发展党员工作细则");
+        assertEquals("发展党员", box.getText().toString());
     }
 }
