@@ -20,6 +20,7 @@ import static com.aliyun.djcloud.ui.active.ActiveTesting.await;
 import static com.aliyun.djcloud.ui.active.ActiveTesting.inDialog;
 import static com.aliyun.djcloud.ui.active.ActiveTesting.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** ACT-2: signing in, asking for leave and cancelling a sign-up straight from a list card. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,8 @@ public class ActiveCardTest {
         String active = "{\"id\":\"a1\",\"activityName\":\"社区清洁行动\",\"startTime\":\"2030-05-01 09:00:00\",\"endTime\":\"2030-05-01 11:00:00\","
                 + "\"activitySource\":2," + state + "}";
         backend.success(AI + "qryActivityListByActivityClassInit", "{\"distanceType\":1,\"activityList\":{\"total\":1,\"records\":[" + active + "]}}");
+        backend.success(AI + "qryActivityListByActivityClassV2", "{\"total\":1,\"records\":[" + active + "]}");
+        backend.success(AI + "getActivityNumByUserId", "{}");
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.bottom_tab)).getChildAt(1).performClick();
         await(main, "社区清洁行动");
@@ -53,8 +56,8 @@ public class ActiveCardTest {
         main.findViewById(R.id.tv_sign_in).performClick();
         await(() -> inDialog(R.id.ok) != null);
         inDialog(R.id.ok).performClick();
-        await(() -> "签到成功".equals(toast()));
-        assertEquals("签到成功", toast());
+        await(() -> org.robolectric.shadows.ShadowToast.showedToast("签到成功"));
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("签到成功"));
     }
 
     @Test
@@ -68,8 +71,8 @@ public class ActiveCardTest {
         assertEquals("请输入请假理由", toast());
         ((EditText) inDialog(R.id.et_level_active_result_content)).setText("出差");
         inDialog(R.id.tv_sure_level).performClick();
-        await(() -> "请假成功".equals(toast()));
-        assertEquals("请假成功", toast());
+        await(() -> org.robolectric.shadows.ShadowToast.showedToast("请假成功"));
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("请假成功"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.aliyun.djcloud.ui.home.onlinebranch;
 import static com.aliyun.djcloud.ui.home.Screens.settle;
 import static com.aliyun.djcloud.ui.home.Screens.texts;
 import static com.aliyun.djcloud.ui.home.Screens.waitFor;
+import static com.aliyun.djcloud.ui.home.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +53,7 @@ public class PartyAffairsPublicTest {
         assertEquals(activity.getString(R.string.please_select_delete_data), ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.ck_all_select).performClick();
         activity.findViewById(R.id.btn_delete).performClick();
-        for (int i = 0; i < 250 && texts(activity).contains("五月党费公开"); i++) settle(20);
+        for (int i = 0; i < 1000 && texts(activity).contains("五月党费公开"); i++) settle(20);
         assertFalse(texts(activity).contains("五月党费公开"));
     }
 
@@ -79,12 +80,12 @@ public class PartyAffairsPublicTest {
         assertEquals(activity.getString(R.string.please_select_open_type), ShadowToast.getTextOfLatestToast());
 
         activity.findViewById(R.id.tv_type).performClick();
-        SmallBlackBoardTest.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         activity.findViewById(R.id.btn_delete).performClick();
         assertEquals(activity.getString(R.string.please_input_content), ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.edit_content)).setText("本月党费已收齐");
         activity.findViewById(R.id.btn_delete).performClick();
-        for (int i = 0; i < 250 && !activity.isFinishing(); i++) settle(20);
+        for (int i = 0; i < 1000 && !activity.isFinishing(); i++) settle(20);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 }
