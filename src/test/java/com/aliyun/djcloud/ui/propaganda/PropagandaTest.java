@@ -103,6 +103,7 @@ public class PropagandaTest {
         comments("写得好", "学习了");
         comment(article, "学习了");
         shows(article, "学习了");
+        assertTrue(backend.sent(CMS + "addArticleComment").contains("学习了"));
     }
 
     @Test
