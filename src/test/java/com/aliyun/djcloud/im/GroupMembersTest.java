@@ -1,9 +1,9 @@
 package com.aliyun.djcloud.im;
 
-import static com.aliyun.djcloud.im.Screen.confirm;
-import static com.aliyun.djcloud.im.Screen.tap;
-import static com.aliyun.djcloud.im.Screen.texts;
-import static com.aliyun.djcloud.im.Screen.waitFor;
+import static com.aliyun.djcloud.im.ImSteps.confirm;
+import static com.aliyun.djcloud.im.ImSteps.tap;
+import static com.aliyun.djcloud.testing.Screen.texts;
+import static com.aliyun.djcloud.im.ImSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

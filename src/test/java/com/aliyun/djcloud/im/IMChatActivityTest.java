@@ -1,9 +1,8 @@
 package com.aliyun.djcloud.im;
 
-import static com.aliyun.djcloud.im.Screen.texts;
-import static com.aliyun.djcloud.im.Screen.waitFor;
+import static com.aliyun.djcloud.testing.Screen.texts;
+import static com.aliyun.djcloud.im.ImSteps.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -113,7 +112,6 @@ public class IMChatActivityTest {
         waitFor(() -> list(activity).contains("离线时收到的"));
         assertTrue(list(activity).indexOf("昨天的会议纪要") < list(activity).indexOf("离线时收到的"));
         assertEquals(0, dao.getOfflineMessageCounts("g1"));
-        assertFalse(list(activity).isEmpty());
     }
 
     private static IMMessageBean message(String from, int type, String text, boolean read) {

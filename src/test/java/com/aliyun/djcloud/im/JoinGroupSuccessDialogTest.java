@@ -1,8 +1,8 @@
 package com.aliyun.djcloud.im;
 
-import static com.aliyun.djcloud.im.Screen.tap;
-import static com.aliyun.djcloud.im.Screen.texts;
-import static com.aliyun.djcloud.im.Screen.waitFor;
+import static com.aliyun.djcloud.im.ImSteps.tap;
+import static com.aliyun.djcloud.testing.Screen.texts;
+import static com.aliyun.djcloud.im.ImSteps.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;

@@ -1,8 +1,6 @@
 package com.aliyun.djcloud.im;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -12,24 +10,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
-/** What a screen shows, and waiting for the app's calls to 127.0.0.1 to come back. */
-public final class Screen {
-    private Screen() {
-    }
-
-    /** The visible texts under a view, one a line. */
-    public static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
+/** Taps, confirmations and waiting for the app's calls to 127.0.0.1 to come back. */
+public final class ImSteps {
+    private ImSteps() {
     }
 
     /**
@@ -56,7 +39,7 @@ public final class Screen {
         ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
-    /** Runs the main looper, its clock going with real time, until the condition holds, for up to 5 s. */
+    /** Runs the main looper, its clock going with real time, until the condition holds, for up to 20 s (slow machines). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
