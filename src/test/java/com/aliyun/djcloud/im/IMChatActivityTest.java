@@ -1,6 +1,7 @@
 package com.aliyun.djcloud.im;
 
 import static com.aliyun.djcloud.testing.Screen.texts;
+import static com.aliyun.djcloud.im.ImSteps.tap;
 import static com.aliyun.djcloud.im.ImSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -8,9 +9,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +29,7 @@ import com.aliyun.djcloud.im.dbhelp.MessageDao;
 import com.aliyun.djcloud.im.dbhelp.MessageDaoDataBase;
 import com.aliyun.djcloud.im.model.bean.IMMessageBean;
 import com.aliyun.djcloud.testing.TestBackend;
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.yuntongxun.ecsdk.ECDevice;
 import com.yuntongxun.ecsdk.ECMessage;
 import com.yuntongxun.ecsdk.im.ECTextMessageBody;
@@ -34,6 +43,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /** IM-1: a group chat opened from the message centre; sending, receiving, history. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +124,43 @@ public class IMChatActivityTest {
         waitFor(() -> list(activity).contains("离线时收到的"));
         assertTrue(list(activity).indexOf("昨天的会议纪要") < list(activity).indexOf("离线时收到的"));
         assertEquals(0, dao.getOfflineMessageCounts("g1"));
+    }
+
+    @Test
+    public void sendsAPickedPicture() throws Exception {
+        File picture = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "meeting.png");
+        picture.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        IMChatActivity activity = open();
+        tap(activity.findViewById(R.id.ivAdd));
+        tap(activity.findViewById(R.id.rlPhoto));
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, pick).setup().get();
+        View root = picker.findViewById(android.R.id.content);
+        GridView grid = find(root, GridView.class, v -> true);
+        grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
+        find(root, TextView.class, v -> v.getText().toString().startsWith("完成")).performClick();
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        MessageDao dao = MessageDaoDataBase.getInstance(app).getUserDao();
+        waitFor(() -> dao.getAllmessages("g1").size() == 1 && !dao.getAllmessages("g1").get(0).getLoadState());
+        IMMessageBean sent = dao.getAllmessages("g1").get(0);
+        assertEquals(3, (int) sent.getType());
+        assertEquals(200, (int) sent.getErrorCode());
+        assertNotNull(activity.findViewById(R.id.biv_pic));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View view, Class<T> type, java.util.function.Predicate<T> test) {
+        if (type.isInstance(view) && test.test((T) view)) return (T) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, test);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static IMMessageBean message(String from, int type, String text, boolean read) {
