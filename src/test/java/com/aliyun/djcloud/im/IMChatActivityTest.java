@@ -135,6 +135,7 @@ public class IMChatActivityTest {
         }
         IMChatActivity activity = open();
         tap(activity.findViewById(R.id.ivAdd));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.panel_addition).getVisibility());
         tap(activity.findViewById(R.id.rlPhoto));
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, pick).setup().get();
