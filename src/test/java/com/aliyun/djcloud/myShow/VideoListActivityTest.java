@@ -106,6 +106,7 @@ public class VideoListActivityTest {
         follow.performClick();
         await(() -> follow.getText().toString().equals("已关注"));
         assertEquals("4", like.getText().toString());
+        assertTrue(backend.sent("com.aliyun.hzdj.showSubscribeApi.praiseVideo").contains("v2"));
         assertEquals("已关注", follow.getText().toString());
         assertTrue(texts(activity.getWindow().getDecorView()).contains("李四"));
     }
@@ -159,6 +160,7 @@ public class VideoListActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_qvideo_report).performClick();
         await(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.sent("com.aliyun.hzdj.showvideoreportApi.reportVideo").contains("志愿服务"));
     }
 
     @Test
