@@ -2,7 +2,7 @@ package com.aliyun.djcloud.myShow;
 
 import static com.aliyun.djcloud.myShow.VideoListActivityTest.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,28 +10,35 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alipay.mobile.h5container.api.H5BridgeContext;
+import com.alipay.mobile.h5container.api.H5Event;
 import com.aliyun.djcloud.R;
+import com.aliyun.djcloud.SplashActivity;
+import com.aliyun.djcloud.common.SPUtils;
 import com.aliyun.djcloud.http.retrofit.RetrofitUtils;
-import com.aliyun.djcloud.myShow.bean.event.EventPublishVideo;
+import com.aliyun.djcloud.testing.PhonePlatform;
 import com.aliyun.djcloud.testing.TestBackend;
+import com.aliyun.djcloud.ui.MainActivity;
+import com.aliyun.djcloud.view.H5SharePlugin;
 import com.aliyun.svideo.editor.EditorMediaActivity;
-import com.aliyun.svideo.editor.bean.AlivcEditInputParam;
 import com.aliyun.svideo.editor.editor.EditorActivity;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 
-/** QV-2: import a clip, edit (compose) it and publish it, as the H5 page's openUploadVideo starts it. */
+/** QV-2: the H5 page's openUploadVideo: import a clip, edit (compose) it, publish it and tell the page. */
 @RunWith(RobolectricTestRunner.class)
 public class QVideoPublishTest {
     private static final String UPLOAD = "activity_video_uploadData";
@@ -39,7 +46,7 @@ public class QVideoPublishTest {
     @Rule
     public TestBackend backend = new TestBackend();
 
-    private EventPublishVideo published;
+    private JSONObject answer;
 
     /** RetrofitUtils keeps the first Retrofit, with the base URL of an earlier test's backend. */
     @Before
@@ -49,19 +56,29 @@ public class QVideoPublishTest {
         cached.set(null, null);
     }
 
-    @Subscribe
-    public void onPublished(EventPublishVideo event) {
-        published = event;
-    }
-
-    /** From the import screen to the publish screen with the composed clip. */
+    /** From the page's call through the import and edit screens to the publish screen with the composed clip. */
     private QVideoPublishActivity publishScreen() throws Exception {
         File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
         movies.mkdirs();
         Files.write(new File(movies, "party.mp4").toPath(), new byte[4096]);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        EditorMediaActivity.startImport(home, new AlivcEditInputParam.Builder().setRatio(3).build(), 1);
-        Activity media = Robolectric.buildActivity(EditorMediaActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        SPUtils.getInstance(RuntimeEnvironment.getApplication()).insertBooleanValue(SplashActivity.IS_NO_FIRST_LOGIN, true).commit();
+        PhonePlatform.addPermissionGroups();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        H5BridgeContext page = new H5BridgeContext() {
+            @Override
+            public Activity getActivity() {
+                return main;
+            }
+
+            @Override
+            public boolean sendBridgeResult(JSONObject result) {
+                answer = result;
+                return true;
+            }
+        };
+        new H5SharePlugin().handleEvent(new H5Event("openUploadVideo", JSON.parseObject("{}"), main, null), page);
+        ShadowLooper.idleMainLooper();
+        Activity media = Robolectric.buildActivity(EditorMediaActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         media.findViewById(R.id.editor_media_item).performClick();
         Activity editor = Robolectric.buildActivity(EditorActivity.class, shadowOf(media).getNextStartedActivity()).setup().get();
         editor.findViewById(R.id.editor_next).performClick();
@@ -72,30 +89,27 @@ public class QVideoPublishTest {
     }
 
     @Test
-    public void anImportedClipIsComposedAndUploadedAndThePageIsTold() throws Exception {
+    public void anImportedClipIsComposedUploadedAndHandedToThePage() throws Exception {
         backend.success(UPLOAD, "{\"videoUrl\":\"http://cdn/v1.mp4\",\"imgUrl\":\"http://cdn/v1.png\"}");
         QVideoPublishActivity activity = publishScreen();
-        EventBus.getDefault().register(this);
-        try {
-            activity.findViewById(R.id.tv_publish).performClick();
-            assertEquals(View.VISIBLE, activity.findViewById(R.id.rv_upload).getVisibility());
-            await(activity::isFinishing);
-        } finally {
-            EventBus.getDefault().unregister(this);
-        }
+        activity.findViewById(R.id.tv_publish).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rv_upload).getVisibility());
+        await(() -> answer != null);
         assertEquals("视频上传成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("http://cdn/v1.mp4", published.videoUrl);
-        assertEquals("http://cdn/v1.png", published.imageUrl);
-        assertEquals("vertical", published.direction);
+        assertEquals("http://cdn/v1.mp4", answer.getString("video"));
+        assertEquals("http://cdn/v1.png", answer.getString("cover"));
+        assertEquals("vertical", answer.getString("direction"));
+        assertEquals(true, activity.isFinishing());
     }
 
     @Test
     public void aFailedUploadKeepsTheProgressUntilItIsClosed() throws Exception {
         QVideoPublishActivity activity = publishScreen();
         activity.findViewById(R.id.tv_publish).performClick();
-        Thread.sleep(500);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertTrue(!activity.isFinishing());
+        await(() -> backend.sent(UPLOAD) != null);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.isFinishing());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rv_upload).getVisibility());
         activity.findViewById(R.id.upload_close).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.rv_upload).getVisibility());
