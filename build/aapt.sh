@@ -33,7 +33,7 @@ done
 pkgs+=(com.selvizo.androidlib)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res[@]}" -I "$1" \
+  -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets -I "$1" \
   -J $T/generated-sources/r ${extra:+--extra-packages "$extra"} -F $T/resources.ap_
 find $T/generated-sources/r -name R.java -exec sed -i -E \
   's#^(\s*public static final int ColorStateListItem_)lStar( = [0-9]+;)#&\n\1android_lStar\2#' {} +

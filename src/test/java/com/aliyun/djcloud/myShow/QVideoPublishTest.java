@@ -17,7 +17,6 @@ import com.alipay.mobile.h5container.api.H5Event;
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.SplashActivity;
 import com.aliyun.djcloud.common.SPUtils;
-import com.aliyun.djcloud.http.retrofit.RetrofitUtils;
 import com.aliyun.djcloud.testing.PhonePlatform;
 import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.ui.MainActivity;
@@ -25,7 +24,6 @@ import com.aliyun.djcloud.view.H5SharePlugin;
 import com.aliyun.svideo.editor.EditorMediaActivity;
 import com.aliyun.svideo.editor.editor.EditorActivity;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,14 +45,6 @@ public class QVideoPublishTest {
     public TestBackend backend = new TestBackend();
 
     private JSONObject answer;
-
-    /** RetrofitUtils keeps the first Retrofit, with the base URL of an earlier test's backend. */
-    @Before
-    public void newRetrofit() throws Exception {
-        java.lang.reflect.Field cached = RetrofitUtils.class.getDeclaredField("mRetrofit");
-        cached.setAccessible(true);
-        cached.set(null, null);
-    }
 
     /** From the page's call through the import and edit screens to the publish screen with the composed clip. */
     private QVideoPublishActivity publishScreen() throws Exception {

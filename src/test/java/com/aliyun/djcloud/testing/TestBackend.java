@@ -26,6 +26,14 @@ public class TestBackend extends ExternalResource {
         String url = "http://127.0.0.1:" + server.getPort() + "/";
         System.setProperty("mpaas.gateway", url);
         Global.BASEURL = url;
+        try {
+            // The app keeps one Retrofit, made with the first Global.BASEURL; each test's backend has its own port.
+            java.lang.reflect.Field retrofit = com.aliyun.djcloud.http.retrofit.RetrofitUtils.class.getDeclaredField("mRetrofit");
+            retrofit.setAccessible(true);
+            retrofit.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Override

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.djcloud.R;
-import com.aliyun.djcloud.http.retrofit.RetrofitUtils;
 import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.ui.login.LoginSteps;
 import com.aliyun.djcloud.ui.my.uploadcard.SelectPhotoCardDialog;
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 
 /** ME-5: feedback with a photo picked from the phone's pictures. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +45,6 @@ public class MyFeedbackActivityTest {
 
     @Test
     public void feedbackWithAPickedPhotoIsSent() throws Exception {
-        Field retrofit = RetrofitUtils.class.getDeclaredField("mRetrofit");
-        retrofit.setAccessible(true);
-        retrofit.set(null, null); // built once with the base URL; this test's backend is new
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         pictures.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(pictures, "IMG_1.png"))) {
