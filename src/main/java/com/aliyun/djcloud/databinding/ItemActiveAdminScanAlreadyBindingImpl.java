@@ -24,10 +24,14 @@ public class ItemActiveAdminScanAlreadyBindingImpl extends ItemActiveAdminScanAl
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemActiveAdminScanAlreadyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemActiveAdminScanAlreadyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +42,10 @@ public class ItemActiveAdminScanAlreadyBindingImpl extends ItemActiveAdminScanAl
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +100,11 @@ public class ItemActiveAdminScanAlreadyBindingImpl extends ItemActiveAdminScanAl
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.aliyun.djcloud.bean.ActiveAdminScanBean bean = mActiveAdminScanBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bean == null ? null : bean.getUserName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, bean == null ? null : bean.getOrgName());
         }
     }
     // dirty flag
