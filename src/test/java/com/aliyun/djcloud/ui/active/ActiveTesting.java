@@ -53,7 +53,8 @@ public final class ActiveTesting {
 
     /** A view of the dialog shown last. */
     public static <T extends View> T inDialog(int id) {
-        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(id);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog == null ? null : dialog.getWindow().getDecorView().findViewById(id);
     }
 
     /** The text of the toast shown last. */
