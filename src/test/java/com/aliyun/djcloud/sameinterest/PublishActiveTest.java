@@ -1,0 +1,146 @@
+package com.aliyun.djcloud.sameinterest;
+
+import static com.aliyun.djcloud.sameinterest.Comm.AF;
+import static com.aliyun.djcloud.sameinterest.Comm.tap;
+import static com.aliyun.djcloud.sameinterest.Comm.tapWhenShown;
+import static com.aliyun.djcloud.sameinterest.Comm.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Parcel;
+import android.widget.EditText;
+
+import com.amap.api.services.core.PoiItem;
+import com.aliyun.djcloud.R;
+import com.aliyun.djcloud.sameinterest.ui.PublishActiveActivity;
+import com.aliyun.djcloud.testing.TestBackend;
+import com.aliyun.djcloud.ui.active.publicactivity.model.bean.SelectAddressBean;
+import com.aliyun.djcloud.ui.active.publicactivity.ui.SelectTimeActivityPublishDialog;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.GregorianCalendar;
+
+/** COMM-3: publishing an interest activity: the form's checks, then a pinned activity with a cover. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1400dp")
+public class PublishActiveTest {
+    @Rule
+    public TestBackend backend = new TestBackend();
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private PublishActiveActivity form;
+
+    @Before
+    public void form() throws Exception {
+        Comm.signedIn();
+        backend.success(AF + "activities.publishData", "[{\"publisherId\":\"c1\",\"publisherName\":\"徒步社\",\"publishType\":1}]")
+                .success(AF + "interest.getInterestListByType", "[{\"code\":\"200\",\"name\":\"运动\"}]")
+                .success(AF + "interest.childrenInterestList", "[]");
+        form = Comm.open(PublishActiveActivity.class, null);
+        waitFor(() -> backend.sent(AF + "activities.publishData") != null);
+    }
+
+    @After
+    public void out() {
+        Comm.signedOut();
+    }
+
+    private void type(int id, String text) {
+        ((EditText) form.findViewById(id)).setText(text);
+    }
+
+    private void choose(int field) throws InterruptedException {
+        form.findViewById(field).performClick();
+        tapWhenShown(form, "确定");
+    }
+
+    /** Answers the screen the form opened for a result, as that screen would. */
+    private void answer(int field, Intent data) {
+        form.findViewById(field).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
+        shadowOf(form).receiveResult(asked.intent, Activity.RESULT_OK, data);
+    }
+
+    @Test
+    public void missingFieldsAreNamedOneByOne() throws Exception {
+        tap(form, "发布");
+        assertEquals("请输入主题内容", ShadowToast.getTextOfLatestToast());
+        type(R.id.et_theme, "西湖夜跑");
+        tap(form, "发布");
+        assertEquals("请选择发布者", ShadowToast.getTextOfLatestToast());
+        choose(R.id.tv_publisher);
+        tap(form, "发布");
+        assertEquals("联系方式不能为空", ShadowToast.getTextOfLatestToast());
+        type(R.id.et_active_phone, "13800000000");
+        tap(form, "发布");
+        assertEquals("请选择活动时间", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.sent(AF + "activities.add"));
+    }
+
+    @Test
+    public void aFilledFormPublishesAPinnedActivity() throws Exception {
+        backend.success(AF + "activities.checkUserTopStateRights", "1").success(AF + "activities.add", "true")
+                .success("activityFun_activities_fileUpload", "[{\"path\":\"http://img/cover.jpg\"}]");
+        type(R.id.et_theme, "西湖夜跑");
+        choose(R.id.tv_publisher);
+        choose(R.id.tv_active_type);
+        type(R.id.et_active_phone, "13800000000");
+        type(R.id.et_active_number, "10");
+        form.findViewById(R.id.rb_publish_type_public).performClick();
+
+        form.findViewById(R.id.tv_active_date).performClick();
+        waitFor(() -> form.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SelectTimeActivityPublishDialog));
+        SelectTimeActivityPublishDialog date = (SelectTimeActivityPublishDialog) form.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SelectTimeActivityPublishDialog).findFirst().get();
+        Field picked = SelectTimeActivityPublishDialog.class.getDeclaredField("onClickListener");
+        picked.setAccessible(true);
+        ((SelectTimeActivityPublishDialog.OnClickListener) picked.get(date)).onDoubleDate(
+                new GregorianCalendar(2030, 4, 1, 19, 0).getTime(), new GregorianCalendar(2030, 4, 1, 21, 0).getTime());
+        date.dismiss();
+
+        Parcel parcel = Parcel.obtain();
+        for (String s : new String[]{"断桥", "北山街", "浙江省", "杭州市", "西湖区"}) parcel.writeString(s);
+        parcel.writeInt(1);
+        parcel.writeDouble(30.26);
+        parcel.writeDouble(120.16);
+        parcel.setDataPosition(0);
+        answer(R.id.tv_active_place, new Intent().putExtra("DATA_TAG", new SelectAddressBean(PoiItem.CREATOR.createFromParcel(parcel))));
+
+        File photo = folder.newFile("cover.jpg");
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        chosen.add(media);
+        answer(R.id.ll_cover_default, new Intent().putExtra("extra_result_media", chosen));
+        waitFor(() -> backend.sent("activityFun_activities_fileUpload") != null);
+
+        tap(form, "发布");
+        tapWhenShown(form, "置顶");
+        waitFor(() -> backend.sent(AF + "activities.add") != null);
+        String sent = backend.sent(AF + "activities.add");
+        for (String field : new String[]{"\"name\":\"西湖夜跑\"", "\"publishId\":\"c1\"", "\"topState\":1", "\"joinLimit\":0",
+                "\"startTime\":\"2030-05-01 19:00:00\"", "\"address\":\"断桥\"", "\"cover\":\"http://img/cover.jpg\"", "\"type\":200"}) {
+            assertTrue(field + " in " + sent, sent.contains(field));
+        }
+        waitFor(form::isFinishing);
+        assertEquals("活动发布成功", ShadowToast.getTextOfLatestToast());
+    }
+}
