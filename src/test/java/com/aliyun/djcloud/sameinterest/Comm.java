@@ -6,20 +6,26 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.amap.api.services.core.PoiItem;
 import com.aliyun.djcloud.bean.LoginUserBean;
 import com.aliyun.djcloud.testing.Screen;
 import com.aliyun.djcloud.testing.TestBackend;
+import com.aliyun.djcloud.ui.active.publicactivity.model.bean.SelectAddressBean;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.mpaas.mas.adapter.api.MPLogger;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -63,6 +69,33 @@ final class Comm {
             throw new AssertionError("started " + next);
         }
         return open(screen, next);
+    }
+
+    /** What the place picker returns: the place DATA_TAG. */
+    static Intent place(String title) {
+        Parcel parcel = Parcel.obtain();
+        for (String s : new String[]{title, "北山街", "浙江省", "杭州市", "西湖区"}) parcel.writeString(s);
+        parcel.writeInt(1);
+        parcel.writeDouble(30.26);
+        parcel.writeDouble(120.16);
+        parcel.setDataPosition(0);
+        return new Intent().putExtra("DATA_TAG", new SelectAddressBean(PoiItem.CREATOR.createFromParcel(parcel)));
+    }
+
+    /** What the picture picker returns for one picked file. */
+    static Intent picked(File file) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        chosen.add(media);
+        return new Intent().putExtra("extra_result_media", chosen);
+    }
+
+    /** Taps a field that opens a screen for a result, and answers as that screen would. */
+    static void answer(Activity activity, int field, Intent data) {
+        activity.findViewById(field).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, data);
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -7,20 +7,13 @@ import static com.aliyun.djcloud.sameinterest.Comm.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Parcel;
 import android.widget.EditText;
 
-import com.amap.api.services.core.PoiItem;
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.sameinterest.ui.PublishActiveActivity;
 import com.aliyun.djcloud.testing.TestBackend;
-import com.aliyun.djcloud.ui.active.publicactivity.model.bean.SelectAddressBean;
 import com.aliyun.djcloud.ui.active.publicactivity.ui.SelectTimeActivityPublishDialog;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,12 +23,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.GregorianCalendar;
 
 /** COMM-3: publishing an interest activity: the form's checks, then a pinned activity with a cover. */
@@ -70,13 +60,6 @@ public class PublishActiveTest {
     private void choose(int field) throws InterruptedException {
         form.findViewById(field).performClick();
         tapWhenShown(form, "确定");
-    }
-
-    /** Answers the screen the form opened for a result, as that screen would. */
-    private void answer(int field, Intent data) {
-        form.findViewById(field).performClick();
-        ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
-        shadowOf(form).receiveResult(asked.intent, Activity.RESULT_OK, data);
     }
 
     @Test
@@ -116,20 +99,8 @@ public class PublishActiveTest {
                 new GregorianCalendar(2030, 4, 1, 19, 0).getTime(), new GregorianCalendar(2030, 4, 1, 21, 0).getTime());
         date.dismiss();
 
-        Parcel parcel = Parcel.obtain();
-        for (String s : new String[]{"断桥", "北山街", "浙江省", "杭州市", "西湖区"}) parcel.writeString(s);
-        parcel.writeInt(1);
-        parcel.writeDouble(30.26);
-        parcel.writeDouble(120.16);
-        parcel.setDataPosition(0);
-        answer(R.id.tv_active_place, new Intent().putExtra("DATA_TAG", new SelectAddressBean(PoiItem.CREATOR.createFromParcel(parcel))));
-
-        File photo = folder.newFile("cover.jpg");
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        ArrayList<LocalMedia> chosen = new ArrayList<>();
-        chosen.add(media);
-        answer(R.id.ll_cover_default, new Intent().putExtra("extra_result_media", chosen));
+        Comm.answer(form, R.id.tv_active_place, Comm.place("断桥"));
+        Comm.answer(form, R.id.ll_cover_default, Comm.picked(folder.newFile("cover.jpg")));
         waitFor(() -> backend.sent("activityFun_activities_fileUpload") != null);
 
         tap(form, "发布");
