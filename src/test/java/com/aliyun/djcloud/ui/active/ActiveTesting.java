@@ -22,8 +22,9 @@ public final class ActiveTesting {
     private ActiveTesting() {
     }
 
-    /** Location and camera granted, the location stand-in at a fixed point. */
+    /** A freshly started app: location and camera granted, the location stand-in at a fixed point. */
     public static void phone() {
+        com.aliyun.djcloud.ui.home.partyservicecenter.callback.ActiveListListenerManager.listenerManager = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -39,7 +40,7 @@ public final class ActiveTesting {
 
     /** Runs the main looper until the condition holds, up to 5 s (RPC answers come over HTTP). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

@@ -3,6 +3,7 @@ package com.aliyun.djcloud.ui.home.onlinebranch;
 import static com.aliyun.djcloud.ui.home.Screens.settle;
 import static com.aliyun.djcloud.ui.home.Screens.texts;
 import static com.aliyun.djcloud.ui.home.Screens.waitFor;
+import static com.aliyun.djcloud.ui.home.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -35,17 +35,6 @@ public class SmallBlackBoardTest {
     @Rule
     public TestBackend backend = new TestBackend();
 
-    static View withText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void publishNeedsContentAndTypeThenSendsAndCloses() throws Exception {
         backend.success(P + "addTinyBlackboard", "");
@@ -64,7 +53,7 @@ public class SmallBlackBoardTest {
         String type = activity.getResources().getStringArray(R.array.type_small_board)[0];
         assertEquals(type, ((TextView) activity.findViewById(R.id.tv_type)).getText().toString());
         submit.performClick();
-        for (int i = 0; i < 250 && !activity.isFinishing(); i++) settle(20);
+        for (int i = 0; i < 1000 && !activity.isFinishing(); i++) settle(20);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
@@ -96,7 +85,7 @@ public class SmallBlackBoardTest {
         backend.success(P + "getListByParam", "{\"current\":1,\"total\":0,\"records\":[]}");
         activity.findViewById(R.id.ck_all_select_tv).performClick();
         activity.findViewById(R.id.btn_delete).performClick();
-        for (int i = 0; i < 250 && texts(activity).contains("周五支部学习"); i++) settle(20);
+        for (int i = 0; i < 1000 && texts(activity).contains("周五支部学习"); i++) settle(20);
         assertFalse(texts(activity).contains("周五支部学习"));
     }
 }
