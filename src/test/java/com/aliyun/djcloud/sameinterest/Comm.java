@@ -15,6 +15,7 @@ import com.amap.api.services.core.PoiItem;
 import com.aliyun.djcloud.bean.LoginUserBean;
 import com.aliyun.djcloud.testing.Screen;
 import com.aliyun.djcloud.testing.TestBackend;
+import com.aliyun.djcloud.utils.ClickUtils;
 import com.aliyun.djcloud.ui.active.publicactivity.model.bean.SelectAddressBean;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mpaas.mas.adapter.api.MPLogger;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -122,8 +124,19 @@ final class Comm {
         return dialogs;
     }
 
-    /** Taps the view showing this text (in a dialog, else on the screen) a second after the last tap. */
+    /**
+     * Taps the view showing this text (in a dialog, else on the screen) a second after the last tap.
+     * The app's double-tap guard reads the wall clock, which does not move with the looper's: its
+     * last tap time is cleared, as a person's pause would let it pass.
+     */
     static void tap(Activity activity, String text) {
+        try {
+            Field last = ClickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View view = null;
         for (Dialog dialog : shown()) {

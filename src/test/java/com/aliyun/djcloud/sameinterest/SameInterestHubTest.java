@@ -55,7 +55,7 @@ public class SameInterestHubTest {
         assertFalse(view(hub, R.id.btn_ok).isEnabled());
         view(hub, R.id.cb_checbox).performClick();
         view(hub, R.id.btn_ok).performClick();
-        waitFor(() -> backend.sent(AF + "agreements.agree") != null);
+        waitFor(() -> backend.sent(AF + "agreements.agree") != null && backend.sent(Af + "protocol.signProtocol") != null);
         assertNotNull(backend.sent(Af + "protocol.signProtocol"));
         assertNotNull(backend.sent(AF + "agreements.agree"));
     }
