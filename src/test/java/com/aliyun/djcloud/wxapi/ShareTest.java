@@ -10,7 +10,6 @@ import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.view.ShareDialogActivity;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 public class ShareTest {
 
     private String shareToWeChat(int button) throws Exception {
-        // The WeChat share reads the app's asset share/logo.png: it needs the assets in the resource package.
-        try (java.io.InputStream logo = RuntimeEnvironment.getApplication().getAssets().open("share/logo.png")) {
-            Assume.assumeNotNull(logo);
-        } catch (java.io.IOException e) {
-            Assume.assumeNoException("no assets in the resource package (aapt -A src/main/assets)", e);
-        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareDialogActivity.class)
                 .putExtra(ShareDialogActivity.TAG_SHARE, true).putExtra("TAG_SHARE_TITLE", "微心愿")
                 .putExtra("TAG_SHARE_CONTENT", "帮助老人").putExtra("TAG_SHARE_ICON", "").putExtra("TAG_SHARE_URL", "https://s.example/w");

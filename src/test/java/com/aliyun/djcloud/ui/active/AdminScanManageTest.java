@@ -94,9 +94,6 @@ public class AdminScanManageTest {
 
     @Test
     public void signsForAMemberWithAReason() throws Exception {
-        // The reasons (a Kotlin data class) are read by fastjson, which needs kotlin-reflect for
-        // Kotlin classes; the build does not have it yet (asked of the lead).
-        org.junit.Assume.assumeTrue(getClass().getClassLoader().getResource("kotlin/reflect/jvm/internal/KClassImpl.class") != null);
         backend.success("com.aliyun.hzdj.common.getListByType", "[{\"code\":1,\"name\":\"手机没电\"},{\"code\":9,\"name\":\"其他\"}]");
         backend.success(AI + "modifySignIn", "");
         Activity admin = signManagement();
