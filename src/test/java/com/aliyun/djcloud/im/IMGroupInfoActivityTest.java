@@ -153,7 +153,7 @@ public class IMGroupInfoActivityTest {
         IMGroupInfoActivity activity = open();
         tap(activity.findViewById(R.id.rl_group_clear_layout));
         confirm(activity);
-        waitFor(() -> dao.findHistoryCount("g1") == 0);
+        waitFor(() -> "清除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, dao.findHistoryCount("g1"));
         assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
     }

@@ -136,9 +136,10 @@ public class VideoListActivityTest {
                 + "\"commentUserName\":\"赵六\",\"commentedUserName\":\"王五\"}]}]}");
         backend.success("com.aliyun.hzdj.showSubscribeApi.commentVideo", "{\"commentId\":\"c3\",\"content\":\"拍得好\",\"commentUserName\":\"我\",\"commentUserId\":\"me\"}");
         VideoListActivity activity = open();
+        int shown = ShadowDialog.getShownDialogs().size();
         activity.findViewById(R.id.tv_evaluate).performClick();
         ShadowLooper.idleMainLooper();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getShownDialogs().get(shown); // the comment list (a loading one may follow)
         await(() -> texts(dialog.getWindow().getDecorView()).contains("讲得真好") && texts(dialog.getWindow().getDecorView()).contains("1条评论|"));
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("1条评论|"));
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("赵六 回复 王五：|同意"));

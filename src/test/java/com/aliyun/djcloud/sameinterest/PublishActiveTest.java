@@ -101,7 +101,9 @@ public class PublishActiveTest {
 
         Comm.answer(form, R.id.tv_active_place, Comm.place("断桥"));
         Comm.answer(form, R.id.ll_cover_default, Comm.picked(folder.newFile("cover.jpg")));
-        waitFor(() -> backend.sent("activityFun_activities_fileUpload") != null);
+        Field photo = PublishActiveActivity.class.getDeclaredField("mPhoto");
+        photo.setAccessible(true);
+        waitFor(() -> { try { return photo.get(form) != null; } catch (IllegalAccessException e) { throw new AssertionError(e); } });
 
         tap(form, "发布");
         tapWhenShown(form, "置顶");
