@@ -29,6 +29,7 @@ import static com.aliyun.djcloud.study.Screen.next;
 import static com.aliyun.djcloud.study.Screen.shows;
 import static com.aliyun.djcloud.study.Screen.texts;
 import static com.aliyun.djcloud.study.Screen.view;
+import static com.aliyun.djcloud.study.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -99,6 +100,7 @@ public class StudyPagesTest {
         MainActivity main = main(MainActivity.TAG_DICTIONARIES);
         shows(main, "发展党员工作细则");
 
+        waitFor(() -> firstRow(view(main, "rv_content")) != null); // each type's page loads its own list
         firstRow(view(main, "rv_content")).performClick();
         Activity entry = next(main);
         assertTrue(entry instanceof StudyDictionariesMessageActivity);
@@ -112,6 +114,7 @@ public class StudyPagesTest {
         dictionary();
         MainActivity main = main(MainActivity.TAG_DICTIONARIES);
         shows(main, "发展党员工作细则");
+        waitFor(() -> firstRow(view(main, "rv_content")) != null); // each type's page loads its own list
         firstRow(view(main, "rv_content")).performClick();
         Activity entry = next(main);
         shows(entry, "第一条");
