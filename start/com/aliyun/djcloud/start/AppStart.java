@@ -83,8 +83,8 @@ public class AppStart {
                 String[] kv = step.substring(5).split("=", 2);
                 ((EditText) find(kv[0])).setText(kv[1]);
             } else if (step.equals("back")) {
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                if (dialog != null && dialog.isShowing()) dialog.onBackPressed(); else pressBack(current());
+                Dialog dialog = shownDialog();
+                if (dialog != null) dialog.onBackPressed(); else pressBack(current());
             } else if (step.startsWith("wait:")) {
                 // Time passes for the background work (calls to the backend) too.
                 for (long ms = Long.parseLong(step.substring(5)); ms > 0; ms -= 20) {
@@ -166,9 +166,8 @@ public class AppStart {
         String[] names = idName.split("/", 2);
         int id = RuntimeEnvironment.getApplication().getResources()
                 .getIdentifier(names[0], "id", RuntimeEnvironment.getApplication().getPackageName());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() && dialog.getWindow() != null
-                ? shown(dialog.getWindow().getDecorView(), id) : null;
+        Dialog dialog = shownDialog();
+        View view = dialog != null ? shown(dialog.getWindow().getDecorView(), id) : null;
         if (view == null) view = shown(current().getWindow().getDecorView(), id);
         if (view == null) view = current().findViewById(id);
         if (view != null && names.length > 1) {
@@ -196,8 +195,8 @@ public class AppStart {
         View root = activity.getWindow().getDecorView();
         StringBuilder texts = new StringBuilder();
         collect(root, texts);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+        Dialog dialog = shownDialog();
+        if (dialog != null) {
             texts.append("DIALOG:\n");
             collect(dialog.getWindow().getDecorView(), texts);
             root = dialog.getWindow().getDecorView();
@@ -211,6 +210,17 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("SCREENSHOT: " + png);
+    }
+
+    /** The last dialog shown, while it shows over the current activity (not over one left behind). */
+    private Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing() || dialog.getWindow() == null) return null;
+        android.content.Context context = dialog.getContext();
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context == current() ? dialog : null;
     }
 
     private static void collect(View view, StringBuilder out) {
