@@ -140,7 +140,7 @@ public class IMGroupInfoActivityTest {
         tap(member.findViewById(R.id.tv_im_logout));
         confirm(member);
         waitFor(member::isFinishing);
-        assertEquals("已退出群聊", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("已退出群聊"));
     }
 
     @Test

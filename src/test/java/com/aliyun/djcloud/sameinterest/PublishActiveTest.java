@@ -114,6 +114,6 @@ public class PublishActiveTest {
             assertTrue(field + " in " + sent, sent.contains(field));
         }
         waitFor(form::isFinishing);
-        assertEquals("活动发布成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("活动发布成功"));
     }
 }

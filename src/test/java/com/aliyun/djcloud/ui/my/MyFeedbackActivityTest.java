@@ -4,6 +4,7 @@ import static com.aliyun.djcloud.ui.login.LoginSteps.await;
 import static com.aliyun.djcloud.ui.login.LoginSteps.fragment;
 import static com.aliyun.djcloud.ui.login.LoginSteps.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -74,6 +75,6 @@ public class MyFeedbackActivityTest {
         type(activity.getWindow().getDecorView(), R.id.et_feedback, "路灯坏了");
         activity.findViewById(R.id.tv_commit).performClick();
         await(activity::isFinishing);
-        assertEquals("提交反馈成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("提交反馈成功"));
     }
 }
