@@ -134,10 +134,6 @@ public class AliPlayer implements IPlayer {
         this.autoPlay = autoPlay;
     }
 
-    public void setSpeed(float speed) {
-        this.speed = speed;
-    }
-
     public void setDisplay(SurfaceHolder holder) {
         display = holder;
     }

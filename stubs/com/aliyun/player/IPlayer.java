@@ -1,4 +1,4 @@
-// Stand-in for the Aliyun player's IPlayer: the player states (idle 0 .. error 7), its listener types
+// Stand-in for the Aliyun player's IPlayer: the player states (idle 0 .. completion 6), its listener types
 // and its scale, rotate and seek modes.
 package com.aliyun.player;
 
@@ -14,7 +14,6 @@ public interface IPlayer {
     int paused = 4;
     int stopped = 5;
     int completion = 6;
-    int error = 7;
 
     enum ScaleMode {SCALE_ASPECT_FIT, SCALE_ASPECT_FILL}
 

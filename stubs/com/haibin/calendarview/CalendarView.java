@@ -39,10 +39,6 @@ public class CalendarView extends View {
     private OnMonthChangeListener mMonthChangeListener;
     private OnYearChangeListener mYearChangeListener;
 
-    public CalendarView(Context context) {
-        this(context, null);
-    }
-
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mRowHeight = (int) (44 * getResources().getDisplayMetrics().density);

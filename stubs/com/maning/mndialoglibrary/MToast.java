@@ -28,10 +28,6 @@ public class MToast {
         makeTextShort(android.app.ActivityThread.currentApplication(), text);
     }
 
-    public static void makeTextShort(int resId) {
-        makeTextShort(android.app.ActivityThread.currentApplication().getText(resId));
-    }
-
     public static void makeTextLong(CharSequence text) {
         makeTextLong(android.app.ActivityThread.currentApplication(), text);
     }

@@ -16,10 +16,6 @@ public class SwipeMenuLayout extends ViewGroup {
     private float downX;
     private int menuWidth;
 
-    public SwipeMenuLayout(Context context) {
-        this(context, null);
-    }
-
     public SwipeMenuLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

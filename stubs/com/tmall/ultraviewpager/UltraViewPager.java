@@ -34,10 +34,6 @@ public class UltraViewPager extends FrameLayout {
         }
     };
 
-    public UltraViewPager(Context context) {
-        this(context, null);
-    }
-
     public UltraViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPager = new Pager(context);

@@ -7,8 +7,4 @@ public class ECLiveChatRoom {
     public ECLiveChatRoom(String roomId) {
         this.roomId = roomId;
     }
-
-    public String getRoomId() {
-        return roomId;
-    }
 }

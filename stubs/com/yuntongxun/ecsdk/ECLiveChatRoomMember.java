@@ -9,12 +9,4 @@ public class ECLiveChatRoomMember {
         this.userId = userId;
         this.nickName = nickName;
     }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public String getNickName() {
-        return nickName;
-    }
 }

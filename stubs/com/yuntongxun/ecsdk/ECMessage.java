@@ -6,7 +6,7 @@ public class ECMessage {
 
     public enum Type {TXT, IMAGE, VOICE, FILE, NONE}
 
-    public enum MessageStatus {SENDING, SUCCESS}
+    public enum MessageStatus {SUCCESS}
 
     private final Type type;
     private long id;

@@ -17,9 +17,6 @@ public class LauncherApplicationAgent {
         return instance != null ? instance : new LauncherApplicationAgent();
     }
 
-    public void preInit() {
-    }
-
     public void postInit() {
     }
 

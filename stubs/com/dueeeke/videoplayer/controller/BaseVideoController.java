@@ -12,10 +12,6 @@ import com.dueeeke.videoplayer.player.VideoView;
 public abstract class BaseVideoController extends FrameLayout {
     protected VideoView mVideoView;
 
-    public BaseVideoController(Context context) {
-        this(context, null);
-    }
-
     public BaseVideoController(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -15,10 +15,6 @@ public class MCircularProgressBar extends View {
     private final RectF mOval = new RectF();
     private float mProgress;
 
-    public MCircularProgressBar(Context context) {
-        this(context, null);
-    }
-
     public MCircularProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPaint.setStyle(Paint.Style.STROKE);

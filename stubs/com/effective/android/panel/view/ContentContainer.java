@@ -8,10 +8,6 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class ContentContainer extends LinearLayout {
-    public ContentContainer(Context context) {
-        this(context, null);
-    }
-
     public ContentContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (attrs == null || attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "orientation") == null) {

@@ -8,10 +8,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class EmptyView extends View {
-    public EmptyView(Context context) {
-        this(context, null);
-    }
-
     public EmptyView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

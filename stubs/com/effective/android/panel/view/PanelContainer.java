@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class PanelContainer extends FrameLayout {
-    public PanelContainer(Context context) {
-        this(context, null);
-    }
-
     public PanelContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

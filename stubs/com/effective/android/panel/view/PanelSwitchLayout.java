@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class PanelSwitchLayout extends LinearLayout {
-    public PanelSwitchLayout(Context context) {
-        this(context, null);
-    }
-
     public PanelSwitchLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (attrs == null || attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "orientation") == null) {

@@ -10,10 +10,6 @@ import android.widget.FrameLayout;
 public class PanelView extends FrameLayout {
     private final int triggerViewId;
 
-    public PanelView(Context context) {
-        this(context, null);
-    }
-
     public PanelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         int attr = context.getResources().getIdentifier("panel_trigger", "attr", context.getPackageName());

@@ -56,11 +56,6 @@ public class LocalMedia implements Serializable {
         this.cut = cut;
     }
 
-    /** The MIME type text, e.g. "image/jpeg". */
-    public String getPictureType() {
-        return pictureType;
-    }
-
     public void setPictureType(String pictureType) {
         this.pictureType = pictureType;
     }

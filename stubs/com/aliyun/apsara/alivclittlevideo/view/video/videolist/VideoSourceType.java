@@ -1,7 +1,5 @@
-// Stand-in for the Aliyun little-video source type: a URL source or an STS (vid) source.
+// Stand-in for the Aliyun little-video source type: the type getSourceType answers; the app names no value.
 package com.aliyun.apsara.alivclittlevideo.view.video.videolist;
 
 public enum VideoSourceType {
-    TYPE_URL,
-    TYPE_STS
 }
