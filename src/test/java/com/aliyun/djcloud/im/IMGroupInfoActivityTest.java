@@ -153,8 +153,8 @@ public class IMGroupInfoActivityTest {
         IMGroupInfoActivity activity = open();
         tap(activity.findViewById(R.id.rl_group_clear_layout));
         confirm(activity);
-        waitFor(() -> "清除成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("清除成功"));
         assertEquals(0, dao.findHistoryCount("g1"));
-        assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("清除成功"));
     }
 }

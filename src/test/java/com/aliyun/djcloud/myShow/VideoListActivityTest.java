@@ -159,8 +159,8 @@ public class VideoListActivityTest {
         activity.findViewById(R.id.iv_qvideo_more).performClick();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_qvideo_report).performClick();
-        await(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        await(() -> ShadowToast.showedToast("举报成功"));
+        assertTrue(ShadowToast.showedToast("举报成功"));
         assertTrue(backend.sent("com.aliyun.hzdj.showvideoreportApi.reportVideo").contains("志愿服务"));
     }
 

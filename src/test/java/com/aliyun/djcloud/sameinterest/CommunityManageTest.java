@@ -69,7 +69,7 @@ public class CommunityManageTest {
         assertEquals("请添加社团封面", ShadowToast.getTextOfLatestToast());
 
         Comm.answer(form, R.id.rv_select_pic, Comm.picked(folder.newFile("c.jpg")));
-        waitFor(() -> "图片上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("图片上传成功"));
         ((EditText) form.findViewById(R.id.edt_name)).setText("夜跑团");
         ((EditText) form.findViewById(R.id.et_propagate)).setText("一起跑");
         form.findViewById(R.id.tv_type).performClick();

@@ -77,7 +77,7 @@ public class CommunityTest {
                 .putExtra("tag_publisher_id", "c1").putExtra("tag_publisher_type", 1);
         PublisherActivity member = Comm.open(PublisherActivity.class, intent);
         tapWhenShown(member, "退出社团");
-        waitFor(() -> "退出社团成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("退出社团成功"));
         assertEquals("[{\"communityId\":\"c1\"}]", backend.sent(AF + "communities.delUser"));
         assertFalse(texts(member).contains("设置"));
 

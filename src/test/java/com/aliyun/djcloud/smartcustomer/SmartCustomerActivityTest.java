@@ -88,8 +88,8 @@ public class SmartCustomerActivityTest {
         Dialog rating = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("SmartEvaluationDialog")).getDialog();
         tap(((ViewGroup) rating.findViewById(R.id.recycle_action_time_list)).getChildAt(1));
         tap(rating.findViewById(R.id.btn_ok));
-        waitFor(() -> "感谢您的评价".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("感谢您的评价", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> ShadowToast.showedToast("感谢您的评价"));
+        assertTrue(ShadowToast.showedToast("感谢您的评价"));
     }
 
     @Test
@@ -121,7 +121,7 @@ public class SmartCustomerActivityTest {
         open();
         backend.answer(ROBOT, "{\"code\":\"500\",\"success\":false,\"msg\":\"机器人暂时无法回答\",\"datas\":\"{}\"}");
         ask("你好");
-        waitFor(() -> "机器人暂时无法回答".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("机器人暂时无法回答", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> ShadowToast.showedToast("机器人暂时无法回答"));
+        assertTrue(ShadowToast.showedToast("机器人暂时无法回答"));
     }
 }

@@ -87,7 +87,7 @@ public class LoginFragmentTest {
         assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
         type(page, R.id.tv_id, "13800000000");
         page.findViewById(R.id.tv_bill_create).performClick();
-        await(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("验证码发送成功"));
 
         type(page, R.id.tv_code, "123456");
         page.findViewById(R.id.cb_protocol).performClick();

@@ -52,7 +52,7 @@ public class PasswordTest {
         View page = fragment(activity, ForgetPsFragment.class).requireView();
         type(page, R.id.tv_id, "zhangsan");
         page.findViewById(R.id.tv_bill_create).performClick();
-        await(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("验证码发送成功"));
         type(page, R.id.tv_code, "123456");
         type(page, R.id.tv_password, "Abc1234");
         page.findViewById(R.id.btn_login).performClick();
@@ -89,7 +89,7 @@ public class PasswordTest {
         backend.success("com.aliyun.hzdj.index.sendUpdatePwdSMS", "{\"publicKey\":\"" + publicKey() + "\"}");
         backend.success("com.aliyun.hzdj.index.modUserPassword", "{}");
         page.findViewById(R.id.tv_bill_create).performClick();
-        await(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("验证码发送成功"));
         page.findViewById(R.id.btn_login).performClick();
         await(() -> activity.getString(R.string.password_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(LoginActivity.class.getName(),

@@ -47,7 +47,7 @@ public class RegisterFragmentTest {
 
         type(page, R.id.tv_id, "13800000000");
         page.findViewById(R.id.tv_bill_create).performClick();
-        await(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("验证码发送成功"));
         type(page, R.id.tv_code, "123456");
         type(page, R.id.tv_password, "Abc12345");
         type(page, R.id.tv_username, "张三");

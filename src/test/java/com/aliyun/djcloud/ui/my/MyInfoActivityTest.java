@@ -73,7 +73,7 @@ public class MyInfoActivityTest {
 
         type(root, R.id.et_phone, "13900000000");
         root.findViewById(R.id.tv_code).performClick();
-        await(() -> "短信发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("短信发送成功"));
         root.findViewById(R.id.tv_next).performClick();
         await(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());

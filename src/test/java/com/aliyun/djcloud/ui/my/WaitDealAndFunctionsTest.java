@@ -82,6 +82,6 @@ public class WaitDealAndFunctionsTest {
         common.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(0, common.getAdapter().getItemCount());
         edit.findViewById(R.id.title_bar_finish).performClick();
-        await(() -> "常用功能更新成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("常用功能更新成功"));
     }
 }

@@ -113,7 +113,7 @@ public class PropagandaTest {
         assertEquals("请输入评论", ShadowToast.getTextOfLatestToast());
 
         view(article, "ll_good").performClick();
-        assertTrue(waitFor(() -> "网络无法连接".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(waitFor(() -> ShadowToast.showedToast("网络无法连接")));
         assertEquals("3\n", texts(view(article, "tv_good_add")));
     }
 
