@@ -79,6 +79,7 @@ public class PropagandaTest {
                 .putExtra(PropagandaMessageActivity.TAG_ID, "a1").putExtra(PropagandaMessageActivity.TAG_SOURCE, "PUBLICIZE");
         Activity article = Robolectric.buildActivity(PropagandaMessageActivity.class, intent).setup().get();
         shows(article, "写得好");
+        waitFor(() -> !texts(view(article, "tv_good_add")).isEmpty()); // the detail and the comments are two calls
         return article;
     }
 
