@@ -65,8 +65,10 @@ public class PropagandaTest {
         articles();
         MainActivity main = main(MainActivity.TAG_PARTY_BUILD_DYNAMIC);
         shows(main, "初心之路");
+        waitFor(() -> texts(main).contains("要闻\n理论")); // the columns and the articles are two calls
         assertTrue(texts(main), texts(main).contains("要闻\n理论"));
 
+        waitFor(() -> firstRow(view(main, "vp_content")) != null);
         firstRow(view(main, "vp_content")).performClick();
         Activity article = next(main);
         assertTrue(article instanceof PropagandaMessageActivity);
