@@ -95,6 +95,13 @@ public class AppStart {
                 // A setting (a system property of the README's table), e.g. set:mpaas.scan.result=TEXT.
                 String[] kv = step.substring(4).split("=", 2);
                 System.setProperty(kv[0], kv[1]);
+            } else if (step.startsWith("h5:")) {
+                // The open page's JavaScript makes a bridge call, h5:ACTION=JSON; its answers print as they come.
+                String[] kv = step.substring(3).split("=", 2);
+                if (!com.mpaas.nebula.adapter.api.MPNebula.callBridge(current(), kv[0], com.alibaba.fastjson.JSON.parseObject(
+                        kv.length > 1 ? kv[1] : "{}"), result -> System.out.println("H5 " + kv[0] + " ANSWER: " + result))) {
+                    System.out.println("H5 " + kv[0] + ": no plugin handled it");
+                }
             } else if (step.startsWith("grant:")) {
                 // The user allows a permission, e.g. grant:CAMERA.
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + step.substring(6));

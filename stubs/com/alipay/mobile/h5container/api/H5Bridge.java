@@ -6,6 +6,8 @@ import com.alibaba.fastjson.JSONObject;
 public interface H5Bridge {
     void sendDataWarpToWeb(String action, JSONObject data, H5CallBack callback);
 
+    /** Where the page's JavaScript gets the answer of its bridge call. */
     interface H5CallBack {
+        void onCallBack(JSONObject result);
     }
 }

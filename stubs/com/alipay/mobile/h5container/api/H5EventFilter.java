@@ -10,4 +10,8 @@ public class H5EventFilter {
     public void addAction(String action) {
         actions.add(action);
     }
+
+    public boolean hasAction(String action) {
+        return actions.contains(action);
+    }
 }

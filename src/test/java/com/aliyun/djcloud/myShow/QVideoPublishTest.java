@@ -10,19 +10,16 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.alipay.mobile.h5container.api.H5BridgeContext;
-import com.alipay.mobile.h5container.api.H5Event;
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.SplashActivity;
 import com.aliyun.djcloud.common.SPUtils;
 import com.aliyun.djcloud.testing.PhonePlatform;
 import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.ui.MainActivity;
-import com.aliyun.djcloud.view.H5SharePlugin;
 import com.aliyun.svideo.editor.EditorMediaActivity;
 import com.aliyun.svideo.editor.editor.EditorActivity;
+import com.mpaas.nebula.adapter.api.MPNebula;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -54,19 +51,7 @@ public class QVideoPublishTest {
         SPUtils.getInstance(RuntimeEnvironment.getApplication()).insertBooleanValue(SplashActivity.IS_NO_FIRST_LOGIN, true).commit();
         PhonePlatform.addPermissionGroups();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        H5BridgeContext page = new H5BridgeContext() {
-            @Override
-            public Activity getActivity() {
-                return main;
-            }
-
-            @Override
-            public boolean sendBridgeResult(JSONObject result) {
-                answer = result;
-                return true;
-            }
-        };
-        new H5SharePlugin().handleEvent(new H5Event("openUploadVideo", JSON.parseObject("{}"), main, null), page);
+        MPNebula.callBridge(main, "openUploadVideo", new JSONObject(), result -> answer = result);
         ShadowLooper.idleMainLooper();
         Activity media = Robolectric.buildActivity(EditorMediaActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         media.findViewById(R.id.editor_media_item).performClick();

@@ -4,21 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
-import com.alipay.mobileappcommon.biz.rpc.client.upgrade.model.ClientUpgradeRes;
+import com.alipay.mobile.antui.dialog.AUNoticeDialog;
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.SplashActivity;
 import com.aliyun.djcloud.bean.LoginUserBean;
 import com.aliyun.djcloud.common.SPUtils;
 import com.aliyun.djcloud.testing.PhonePlatform;
 import com.aliyun.djcloud.testing.TestBackend;
-import com.aliyun.djcloud.utils.upgrade.UpgradeCallBack;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,9 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 /** START-4: the upgrade offer on the main screen and the report of the time spent in the app. */
@@ -51,16 +54,18 @@ public class UpgradeAndUsageTest {
     @After
     public void logOut() {
         LoginUserBean.isLogin = false;
+        System.clearProperty("mpaas.upgrade.version");
     }
 
     @Test
-    public void forcedUpgradeCannotBePutOffAndAFailedDownloadSaysSo() {
-        ClientUpgradeRes res = new ClientUpgradeRes();
-        res.resultStatus = 203;
-        res.upgradeVersion = "3.6.0";
-        res.guideMemo = "修复问题";
-        // What the upgrade service calls when it finds a new version.
-        new UpgradeCallBack(activity).showUpgradeDialog(activity, res, true);
+    public void aForcedUpgradeCannotBePutOffAndItsDownloadIsOfferedForInstall() throws Exception {
+        File apk = File.createTempFile("new", ".apk");
+        Files.write(apk.toPath(), new byte[50000]);
+        // What the upgrade service offers: a newer version than the app's 3.5.2, forced.
+        System.setProperty("mpaas.upgrade.version", "3.6.0");
+        System.setProperty("mpaas.upgrade.file", apk.getPath());
+        System.setProperty("mpaas.upgrade.force", "true");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         DialogFragment notice = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("UpdateNoticeDialogFragment");
         AlertDialog dialog = (AlertDialog) notice.getDialog();
@@ -68,9 +73,14 @@ public class UpgradeAndUsageTest {
         assertFalse(notice.isCancelable());
         assertFalse(dialog.getButton(DialogInterface.BUTTON_NEGATIVE).isShown());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        TestBackend.await(() -> ShadowDialog.getLatestDialog() instanceof AUNoticeDialog);
         assertFalse(dialog.isShowing());
-        assertEquals(activity.getString(R.string.download_exception), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.download_finish), ShadowToast.getTextOfLatestToast());
+        ((AUNoticeDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(50000, new File(install.getData().getPath()).length());
     }
 
     @Test

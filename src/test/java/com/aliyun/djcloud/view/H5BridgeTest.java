@@ -4,20 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.util.Base64;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.alipay.mobile.h5container.api.H5BridgeContext;
-import com.alipay.mobile.h5container.api.H5Event;
 import com.aliyun.djcloud.Global;
 import com.aliyun.djcloud.SplashActivity;
 import com.aliyun.djcloud.common.SPUtils;
-import com.aliyun.djcloud.plagins.MyJSApiPlugin;
 import com.aliyun.djcloud.testing.PhonePlatform;
 import com.aliyun.djcloud.ui.LoginActivity;
 import com.aliyun.djcloud.ui.MainActivity;
+import com.mpaas.nebula.adapter.api.MPNebula;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,23 +26,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+
 /** SVC-3 and SVC-4: what the home page does for the JavaScript calls of its H5 pages, and paying from them. */
 @RunWith(RobolectricTestRunner.class)
 public class H5BridgeTest {
     private MainActivity activity;
     private JSONObject answer;
-    private final H5BridgeContext page = new H5BridgeContext() {
-        @Override
-        public Activity getActivity() {
-            return activity;
-        }
-
-        @Override
-        public boolean sendBridgeResult(JSONObject result) {
-            answer = result;
-            return true;
-        }
-    };
 
     @Before
     public void setUp() {
@@ -54,8 +43,13 @@ public class H5BridgeTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** The page's JavaScript call, as the container hands it to the plugin registered for it. */
+    private boolean bridge(String action, String requestData) {
+        return MPNebula.callBridge(activity, action, JSON.parseObject("{\"requestData\":[" + requestData + "]}"), result -> answer = result);
+    }
+
     private Intent call(String action, String requestData) {
-        new H5SharePlugin().handleEvent(new H5Event(action, JSON.parseObject("{\"requestData\":[" + requestData + "]}"), activity, null), page);
+        bridge(action, requestData);
         ShadowLooper.idleMainLooper();
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -83,12 +77,23 @@ public class H5BridgeTest {
     }
 
     @Test
+    public void pageGetsTheLastSyncMessage() throws Exception {
+        File incoming = File.createTempFile("sync", ".txt");
+        String question = Base64.encodeToString("{\"q\":\"7.1\"}".getBytes("UTF-8"), Base64.NO_WRAP);
+        Files.write(incoming.toPath(), ("PK_ANSWER_SYNC|[{\"pl\":\"" + question + "\",\"isB\":\"1\"}]").getBytes("UTF-8"));
+        System.setProperty("mpsync.incoming", incoming.getPath());
+        // The main screen registers its sync biz when it starts, and the message comes in.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        System.clearProperty("mpsync.incoming");
+        call("synchroMsg", "");
+        assertEquals("{\"q\":\"7.1\"}", answer.getString("data"));
+    }
+
+    @Test
     public void payingWithoutThePayAppsNeverPays() {
-        H5Event ali = new H5Event("gotoAliPay", new JSONObject(), activity, null);
-        assertFalse(new MyJSApiPlugin().handleEvent(ali, page));
+        assertFalse(bridge("gotoAliPay", ""));
         assertEquals("未安装支付宝", ShadowToast.getTextOfLatestToast());
-        H5Event unionPay = new H5Event("gotoYsfPay", new JSONObject(), activity, null);
-        assertFalse(new MyJSApiPlugin().handleEvent(unionPay, page));
+        assertFalse(bridge("gotoYsfPay", ""));
         assertFalse(answer.getBooleanValue("success"));
         assertEquals("手机未安装云闪付app", answer.getString("message"));
     }
