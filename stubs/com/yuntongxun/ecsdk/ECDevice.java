@@ -2,7 +2,8 @@
 // address, the logged-in user and the connect state, and hands out the chat, group and live chat
 // room managers. No network: a valid login connects locally. Incoming messages come from the person
 // running the app (system property ecsdk.incoming = a text file, one "sessionId|from|nickName|text"
-// line per text message, read after each login) or from a test through receive(ECMessage).
+// line per text message, read after each login; they arrive a tenth of a second apart in the file's
+// order, each stamped with the time it arrives) or from a test through receive(ECMessage).
 package com.yuntongxun.ecsdk;
 
 import android.content.Context;
@@ -148,6 +149,7 @@ public class ECDevice {
         }
         try (BufferedReader reader = new BufferedReader(new FileReader(path))) {
             String line;
+            int arrival = 0;
             while ((line = reader.readLine()) != null) {
                 String[] parts = line.split("\\|", 4);
                 if (parts.length < 4) {
@@ -159,9 +161,11 @@ public class ECDevice {
                 message.setFrom(parts[1]);
                 message.setNickName(parts[2]);
                 message.setTo(userId);
-                message.setMsgTime(System.currentTimeMillis());
                 message.setBody(new ECTextMessageBody(parts[3]));
-                receive(message);
+                MAIN.postDelayed(() -> {
+                    message.setMsgTime(System.currentTimeMillis());
+                    receive(message);
+                }, 100L * ++arrival);
             }
         } catch (IOException e) {
             android.util.Log.e("ECDevice", "cannot read ecsdk.incoming " + path, e);
