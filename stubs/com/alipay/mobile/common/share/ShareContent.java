@@ -43,4 +43,11 @@ public class ShareContent {
     public void setExtraInfo(HashMap<String, Object> extraInfo) {
         this.extraInfo = extraInfo;
     }
+
+    /** What is shared: title, content, link and image, as the share stand-in reports it. */
+    @Override
+    public String toString() {
+        return title + " | " + content + " | " + contentType + " " + url + " | image "
+                + (image != null ? image.length + " bytes" : imgUrl);
+    }
 }

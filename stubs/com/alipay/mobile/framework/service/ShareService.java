@@ -1,15 +1,12 @@
-// Stand-in for the mPaaS ShareService. It cannot drive the WeChat or DingTalk apps, so every share
-// ends in onException: NOT_INSTALLED when the WeChat app is absent, CANCELLED otherwise.
+// Stand-in for the mPaaS ShareService. It drives no WeChat or DingTalk app: a share prints the content
+// it shares and ends in onComplete, or in onException NOT_INSTALLED when the setting
+// mpaas.share.notInstalled=true says the app to share to is not installed.
 package com.alipay.mobile.framework.service;
-
-import android.content.pm.PackageManager;
 
 import com.alipay.mobile.common.share.ShareContent;
 import com.alipay.mobile.common.share.ShareException;
-import com.alipay.multimedia.widget.utils.AppUtils;
 
 public class ShareService {
-    public static final int CANCELLED = 1001;
     public static final int NOT_INSTALLED = 40501;
     private String weixinAppId;
     private String weixinSecret;
@@ -33,12 +30,12 @@ public class ShareService {
         if (listener == null) {
             return;
         }
-        try {
-            AppUtils.getApplicationContext().getPackageManager().getPackageInfo("com.tencent.mm", 0);
-            listener.onException(shareType, new ShareException(CANCELLED, "share cancelled"));
-        } catch (PackageManager.NameNotFoundException e) {
+        if (Boolean.getBoolean("mpaas.share.notInstalled")) {
             listener.onException(shareType, new ShareException(NOT_INSTALLED, "WeChat is not installed"));
+            return;
         }
+        System.out.println("SHARED (type " + shareType + "): " + content);
+        listener.onComplete(shareType);
     }
 
     public interface ShareActionListener {

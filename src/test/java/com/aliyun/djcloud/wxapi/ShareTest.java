@@ -1,15 +1,15 @@
 package com.aliyun.djcloud.wxapi;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.view.ShareDialogActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,9 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** SHARE-1: sharing a link to WeChat from the share dialog, and what the person is told. */
+/** SHARE-1: sharing a link to WeChat from the share dialog, the share integral, and what the person is told. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
+    @Rule
+    public final TestBackend backend = new TestBackend();
 
     private String shareToWeChat(int button) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareDialogActivity.class)
@@ -34,15 +36,20 @@ public class ShareTest {
     }
 
     @Test
-    public void withoutWeChatThePersonIsTold() throws Exception {
-        assertEquals("微信客户端未安装", shareToWeChat(R.id.weixin_timeline));
+    public void aSharedLinkEarnsTheShareIntegral() throws Exception {
+        backend.success("com.aliyun.hzdj.share.sendIntegral", "null");
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.share_success), shareToWeChat(R.id.weixin));
+        TestBackend.await(() -> backend.sent("com.aliyun.hzdj.share.sendIntegral") != null);
+        assertNotNull(backend.sent("com.aliyun.hzdj.share.sendIntegral"));
     }
 
     @Test
-    public void aShareLeftInWeChatIsCancelled() throws Exception {
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.share_cancel), shareToWeChat(R.id.weixin));
+    public void withoutWeChatThePersonIsTold() throws Exception {
+        System.setProperty("mpaas.share.notInstalled", "true");
+        try {
+            assertEquals("微信客户端未安装", shareToWeChat(R.id.weixin_timeline));
+        } finally {
+            System.clearProperty("mpaas.share.notInstalled");
+        }
     }
 }
