@@ -1,5 +1,9 @@
 // Stand-in for AMap's marker on a map: its options, current icon, attached object and info window.
+// As AMap does, the marker keeps its own copy of an icon given to it (when added or set), so the app
+// may recycle its bitmap while the map still draws the marker.
 package com.amap.api.maps.model;
+
+import android.graphics.Bitmap;
 
 public class Marker {
 
@@ -21,7 +25,7 @@ public class Marker {
     public Marker(Host host, MarkerOptions options) {
         this.host = host;
         this.options = options;
-        this.icon = options.getIcon();
+        this.icon = copy(options.getIcon());
     }
 
     public void remove() {
@@ -45,8 +49,13 @@ public class Marker {
     }
 
     public void setIcon(BitmapDescriptor icon) {
-        this.icon = icon;
+        this.icon = copy(icon);
         host.redraw();
+    }
+
+    private static BitmapDescriptor copy(BitmapDescriptor icon) {
+        Bitmap bitmap = icon == null ? null : icon.getBitmap();
+        return bitmap == null ? icon : new BitmapDescriptor(bitmap.copy(bitmap.getConfig(), false));
     }
 
     public Object getObject() {
