@@ -23,12 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
@@ -52,6 +54,8 @@ public class AppStart {
     static final String STEPS = "start.steps";
     private final Deque<Activity> stack = new ArrayDeque<>();
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    // An activity started for a result, with the one that asked and the intent it asked with.
+    private final Map<Activity, Object[]> forResult = new HashMap<>();
 
     public static void main(String[] args) {
         System.setProperty(STEPS, String.join(" ", args).trim());
@@ -70,7 +74,7 @@ public class AppStart {
         com.aliyun.djcloud.testing.PhonePlatform.addPermissionGroups();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        start(launch);
+        start(launch, null);
         String[] steps = System.getProperty(STEPS, "").isEmpty() ? new String[0] : System.getProperty(STEPS).split("\\s+");
         Intent pending = new Intent();
         for (String step : steps) {
@@ -103,7 +107,7 @@ public class AppStart {
                 pending.putExtra(kv[0], kv[1]);
             } else if (step.startsWith("open:")) {
                 pending.setComponent(new ComponentName(RuntimeEnvironment.getApplication(), step.substring(5)));
-                start(pending);
+                start(pending, null);
                 pending = new Intent();
             }
             follow();
@@ -117,7 +121,7 @@ public class AppStart {
     }
 
     @SuppressWarnings("unchecked")
-    private void start(Intent intent) throws Exception {
+    private void start(Intent intent, Object[] caller) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         // A singleTask activity already running gets the intent in onNewIntent, and the ones above it
         // finish; a singleTop one on top gets it too.
@@ -134,16 +138,26 @@ public class AppStart {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         controllers.put(controller.get(), controller);
         stack.push(controller.get());
+        if (caller != null) forResult.put(controller.get(), caller);
         follow();
     }
 
-    /** Starts each activity that the app asked for, as the system would. */
+    /** Starts each activity that the app asked for, and hands a finished one's result back, as the system would. */
     private void follow() throws Exception {
         ShadowLooper.idleMainLooper();
         Intent next;
         while ((next = nextStarted()) != null) {
+            // Each start is in a second list too, with its request code (-1: no result asked for).
+            ShadowActivity.IntentForResult asked = shadowOf(stack.peek()).peekNextStartedActivityForResult();
+            if (asked != null && asked.intent == next) shadowOf(stack.peek()).getNextStartedActivityForResult(); else asked = null;
             if (next.getComponent() == null) continue;
-            start(next);
+            start(next, asked != null && asked.requestCode >= 0 ? new Object[]{current(), next} : null);
+        }
+        for (Activity done : new ArrayList<>(forResult.keySet())) {
+            if (!done.isFinishing()) continue;
+            Object[] caller = forResult.remove(done);
+            shadowOf((Activity) caller[0]).receiveResult((Intent) caller[1], shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            follow();
         }
     }
 

@@ -1,11 +1,13 @@
-// Stand-in for AMap search's place (POI): title, snippet, province, city, district and point; passed
-// between screens as a Parcelable. The search stand-in finds no places, so none is made here.
+// Stand-in for AMap search's place (POI): id, title, snippet, province, city, district and point;
+// passed between screens as a Parcelable. The search stand-in makes them from the places it lists
+// (no province or district: those are empty).
 package com.amap.api.services.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class PoiItem implements Parcelable {
+    private final String poiId;
     private final String title;
     private final String snippet;
     private final String provinceName;
@@ -13,13 +15,28 @@ public class PoiItem implements Parcelable {
     private final String adName;
     private final LatLonPoint latLonPoint;
 
+    PoiItem(String poiId, String title, String snippet, String cityName, LatLonPoint latLonPoint) {
+        this.poiId = poiId;
+        this.title = title;
+        this.snippet = snippet;
+        this.provinceName = "";
+        this.cityName = cityName;
+        this.adName = "";
+        this.latLonPoint = latLonPoint;
+    }
+
     private PoiItem(Parcel in) {
+        poiId = in.readString();
         title = in.readString();
         snippet = in.readString();
         provinceName = in.readString();
         cityName = in.readString();
         adName = in.readString();
         latLonPoint = in.readInt() == 1 ? new LatLonPoint(in.readDouble(), in.readDouble()) : null;
+    }
+
+    public String getPoiId() {
+        return poiId;
     }
 
     public String getTitle() {
@@ -53,6 +70,7 @@ public class PoiItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(poiId);
         dest.writeString(title);
         dest.writeString(snippet);
         dest.writeString(provinceName);

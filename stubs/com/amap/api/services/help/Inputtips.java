@@ -1,5 +1,6 @@
-// Stand-in for AMap search's input tips: tips need AMap's search server, which this build cannot
-// reach, so every request answers an empty list with AMapException.CODE_AMAP_NO_SERVICE.
+// Stand-in for AMap search's input tips: the tips are the places listed by the setting amap.places
+// (see Places) whose name or address holds the keyword, in the query's city when it keeps to it; the
+// district a tip shows is the place's city. No keyword, no tips.
 package com.amap.api.services.help;
 
 import android.content.Context;
@@ -7,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.amap.api.services.core.AMapException;
+import com.amap.api.services.core.Places;
+import com.amap.api.services.core.PoiItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,8 +33,15 @@ public class Inputtips {
 
     public void requestInputtipsAsyn() {
         InputtipsListener target = listener;
-        if (target != null) {
-            new Handler(Looper.getMainLooper()).post(() -> target.onGetInputtips(new ArrayList<>(), AMapException.CODE_AMAP_NO_SERVICE));
+        if (target == null) {
+            return;
         }
+        List<Tip> tips = new ArrayList<>();
+        if (query.keyword != null && !query.keyword.isEmpty()) {
+            for (PoiItem place : Places.find(query.keyword, query.cityLimit ? query.city : null)) {
+                tips.add(new Tip(place.getPoiId(), place.getTitle(), place.getCityName(), place.getLatLonPoint()));
+            }
+        }
+        new Handler(Looper.getMainLooper()).post(() -> target.onGetInputtips(tips, AMapException.CODE_AMAP_SUCCESS));
     }
 }

@@ -2,9 +2,9 @@
 package com.amap.api.services.help;
 
 public class InputtipsQuery {
-    private final String keyword;
-    private final String city;
-    private boolean cityLimit;
+    final String keyword;
+    final String city;
+    boolean cityLimit;
 
     public InputtipsQuery(String keyword, String city) {
         this.keyword = keyword;

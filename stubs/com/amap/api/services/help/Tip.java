@@ -1,5 +1,5 @@
 // Stand-in for AMap search's input tip: place id, name, district and point; passed between screens as
-// a Parcelable. The input tips stand-in finds no tips, so none is made here.
+// a Parcelable.
 package com.amap.api.services.help;
 
 import android.os.Parcel;
@@ -12,6 +12,13 @@ public class Tip implements Parcelable {
     private final String name;
     private final String district;
     private final LatLonPoint point;
+
+    Tip(String poiID, String name, String district, LatLonPoint point) {
+        this.poiID = poiID;
+        this.name = name;
+        this.district = district;
+        this.point = point;
+    }
 
     private Tip(Parcel in) {
         poiID = in.readString();

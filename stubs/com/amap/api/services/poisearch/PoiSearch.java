@@ -1,14 +1,18 @@
-// Stand-in for AMap search's place search: places need AMap's search server, which this build cannot
-// reach, so a search answers an empty result (a lookup by id: no place) with
-// AMapException.CODE_AMAP_NO_SERVICE.
+// Stand-in for AMap search's place search: it searches the places listed by the setting amap.places
+// (see Places) for the query's keyword (in name or address) and city, within the bound's circle, and
+// answers the query's page (pages 0 and 1 are the first); the list has no categories, so the query's
+// category narrows nothing. A lookup by id answers the place with that id (none: null).
 package com.amap.api.services.poisearch;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.maps.AMapUtils;
+import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.Places;
 import com.amap.api.services.core.PoiItem;
 
 import java.util.ArrayList;
@@ -74,15 +78,36 @@ public class PoiSearch {
 
     public void searchPOIAsyn() {
         OnPoiSearchListener target = listener;
-        if (target != null) {
-            main.post(() -> target.onPoiSearched(new PoiResult(new ArrayList<>()), AMapException.CODE_AMAP_NO_SERVICE));
+        if (target == null) {
+            return;
         }
+        ArrayList<PoiItem> found = new ArrayList<>();
+        for (PoiItem place : Places.find(query.query, query.city)) {
+            if (bound == null || AMapUtils.calculateLineDistance(latLng(bound.center), latLng(place.getLatLonPoint())) <= bound.radius) {
+                found.add(place);
+            }
+        }
+        int from = Math.min(found.size(), (Math.max(query.pageNum, 1) - 1) * query.pageSize);
+        ArrayList<PoiItem> page = new ArrayList<>(found.subList(from, Math.min(found.size(), from + query.pageSize)));
+        main.post(() -> target.onPoiSearched(new PoiResult(page), AMapException.CODE_AMAP_SUCCESS));
     }
 
     public void searchPOIIdAsyn(String poiId) {
         OnPoiSearchListener target = listener;
-        if (target != null) {
-            main.post(() -> target.onPoiItemSearched(null, AMapException.CODE_AMAP_NO_SERVICE));
+        if (target == null) {
+            return;
         }
+        PoiItem item = null;
+        for (PoiItem place : Places.find(null, null)) {
+            if (place.getPoiId().equals(poiId)) {
+                item = place;
+            }
+        }
+        PoiItem found = item;
+        main.post(() -> target.onPoiItemSearched(found, AMapException.CODE_AMAP_SUCCESS));
+    }
+
+    private static LatLng latLng(LatLonPoint point) {
+        return new LatLng(point.getLatitude(), point.getLongitude());
     }
 }
