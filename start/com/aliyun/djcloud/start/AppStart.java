@@ -5,13 +5,27 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Environment;
+import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -23,24 +37,35 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start under Robolectric, as a phone would run it: the Application comes from the
- * manifest, the launcher activity starts, and every activity that is started is followed. Steps
- * come from the arguments: click:ID (or PARENT/ID), type:ID=TEXT, back, wait:MS, set:PROPERTY=VALUE,
- * grant:PERMISSION, open:CLASS (with extra:K=V before it). At the end it prints the current
- * activity, its visible texts and a screenshot path.
+ * manifest, the launcher activity starts, and every activity that is started is followed (and the
+ * one below comes back when it finishes). Steps come from the arguments: click:ID (or PARENT/ID),
+ * tap:TEXT, type:ID=TEXT, ime:ID, scroll:ID, item:ID=N, hold:ID(=N), touch:ID(@X,Y), back, wait:MS,
+ * set:PROPERTY=VALUE, grant:PERMISSION, media:FILE, open:CLASS (with extra:K=V before it). At the
+ * end it prints the current activity, its visible texts, the toasts shown and a screenshot path.
  * The backend addresses point at the URL given with -Dbackend=http://127.0.0.1:PORT/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +77,11 @@ public class AppStart {
     static final String STEPS = "start.steps";
     private final Deque<Activity> stack = new ArrayDeque<>();
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    // An activity started for a result: the intent that started it and the activity that asked.
+    private final Map<Activity, Intent> requests = new HashMap<>();
+    private final Map<Activity, Activity> callers = new HashMap<>();
+    private final Set<Activity> stopped = new HashSet<>();
+    private Activity resumed;
 
     public static void main(String[] args) {
         System.setProperty(STEPS, String.join(" ", args).trim());
@@ -70,18 +100,53 @@ public class AppStart {
         com.aliyun.djcloud.testing.PhonePlatform.addPermissionGroups();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        start(launch);
+        start(launch, -1);
         String[] steps = System.getProperty(STEPS, "").isEmpty() ? new String[0] : System.getProperty(STEPS).split("\\s+");
         Intent pending = new Intent();
         for (String step : steps) {
             if (step.startsWith("click:")) {
-                // A tap goes to the view, or up to the first one around it that handles taps.
-                View view = find(step.substring(6));
-                while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-                view.performClick();
+                click(find(step.substring(6)), step);
+            } else if (step.startsWith("tap:")) {
+                String text = step.substring(4);
+                click(find(v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()), step), step);
             } else if (step.startsWith("type:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 ((EditText) find(kv[0])).setText(kv[1]);
+            } else if (step.startsWith("ime:")) {
+                // The keyboard's action key, as the field asks for it (a field asking none gets next or
+                // done); a field of many lines gets a new line instead.
+                EditText field = (EditText) find(step.substring(4));
+                field.requestFocus();
+                EditorInfo info = new EditorInfo();
+                InputConnection connection = field.onCreateInputConnection(info);
+                if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+                    connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                    connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+                } else {
+                    connection.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
+                }
+            } else if (step.startsWith("scroll:")) {
+                // A finger drags the content up (left, for a sideways list) until it reaches the end.
+                View view = find(step.substring(7));
+                boolean sideways = view.canScrollHorizontally(1) && !view.canScrollVertically(1);
+                for (int i = 0; i < 50 && (sideways ? view.canScrollHorizontally(1) : view.canScrollVertically(1)); i++) {
+                    float w = view.getWidth(), h = view.getHeight();
+                    finger(view, sideways ? w * 0.9f : w / 2, sideways ? h / 2 : h * 0.9f, sideways ? -w * 0.8f : 0, sideways ? 0 : -h * 0.8f, 100);
+                }
+                // Robolectric has no web engine to lay a page out: a page is taken as one screen longer
+                // than its view, and moved by that to its end.
+                if (view instanceof WebView) view.scrollTo(0, view.getResources().getDisplayMetrics().heightPixels);
+            } else if (step.startsWith("item:") || step.startsWith("hold:") || step.startsWith("touch:")) {
+                // A finger on a view (touch:ID@X,Y at a point in dp) or on a row of a list (ID=N, or N
+                // alone for the first list shown); hold keeps it down past a long press.
+                String[] at = step.substring(step.indexOf(':') + 1).split("@"), row = at[0].split("=");
+                View view = step.startsWith("item:") && row.length == 1 ? row(null, Integer.parseInt(row[0]))
+                        : row.length > 1 ? row(row[0], Integer.parseInt(row[1])) : find(row[0]);
+                float density = view.getResources().getDisplayMetrics().density;
+                String[] xy = at.length > 1 ? at[1].split(",") : null;
+                finger(view, xy != null ? Float.parseFloat(xy[0]) * density : view.getWidth() / 2f,
+                        xy != null ? Float.parseFloat(xy[1]) * density : view.getHeight() / 2f, 0, 0,
+                        step.startsWith("hold:") ? ViewConfiguration.getLongPressTimeout() + 100 : 50);
             } else if (step.equals("back")) {
                 Dialog dialog = shownDialog();
                 if (dialog != null) dialog.onBackPressed(); else pressBack(current());
@@ -98,12 +163,21 @@ public class AppStart {
             } else if (step.startsWith("grant:")) {
                 // The user allows a permission, e.g. grant:CAMERA.
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + step.substring(6));
+            } else if (step.startsWith("media:")) {
+                // A file of this machine goes into the device's Movies (a video) or Pictures folder.
+                File file = new File(step.substring(6));
+                File dir = Environment.getExternalStoragePublicDirectory(file.getName().toLowerCase().matches(".*\\.(mp4|3gp|mkv|mov|webm)")
+                        ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES);
+                dir.mkdirs();
+                Files.copy(file.toPath(), new File(dir, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
             } else if (step.startsWith("extra:")) {
                 String[] kv = step.substring(6).split("=", 2);
-                pending.putExtra(kv[0], kv[1]);
+                if (kv[1].startsWith("int:")) pending.putExtra(kv[0], Integer.parseInt(kv[1].substring(4)));
+                else if (kv[1].startsWith("bool:")) pending.putExtra(kv[0], Boolean.parseBoolean(kv[1].substring(5)));
+                else pending.putExtra(kv[0], kv[1]);
             } else if (step.startsWith("open:")) {
                 pending.setComponent(new ComponentName(RuntimeEnvironment.getApplication(), step.substring(5)));
-                start(pending);
+                start(pending, -1);
                 pending = new Intent();
             }
             follow();
@@ -112,12 +186,11 @@ public class AppStart {
     }
 
     private Activity current() {
-        while (stack.size() > 1 && stack.peek().isFinishing()) stack.pop();
         return stack.peek();
     }
 
     @SuppressWarnings("unchecked")
-    private void start(Intent intent) throws Exception {
+    private void start(Intent intent, int requestCode) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         // A singleTask activity already running gets the intent in onNewIntent, and the ones above it
         // finish; a singleTop one on top gets it too.
@@ -125,34 +198,63 @@ public class AppStart {
         for (Activity a : stack) {
             if (a.getClass() == cls && !a.isFinishing() && (mode == ActivityInfo.LAUNCH_SINGLE_TASK
                     || mode == ActivityInfo.LAUNCH_SINGLE_TOP && a == current())) {
-                while (stack.peek() != a) stack.pop().finish();
-                controllers.get(a).newIntent(intent);
+                if (resumed != null) controllers.get(resumed).pause();
+                for (Activity above : stack) if (above == a) break; else above.finish();
+                if (stopped.remove(a)) controllers.get(a).restart();
+                controllers.get(a).newIntent(intent).resume();
+                resumed = a;
                 follow();
                 return;
             }
         }
+        // The one below pauses, and stops unless the new one is see-through.
+        Activity below = current();
+        if (below != null && below == resumed) controllers.get(below).pause();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         controllers.put(controller.get(), controller);
         stack.push(controller.get());
+        resumed = controller.get();
+        if (requestCode >= 0 && below != null) {
+            requests.put(resumed, intent);
+            callers.put(resumed, below);
+        }
+        TypedArray theme = resumed.obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
+        if (below != null && !theme.getBoolean(0, false) && stopped.add(below)) controllers.get(below).stop();
+        theme.recycle();
         follow();
     }
 
-    /** Starts each activity that the app asked for, as the system would. */
+    /**
+     * Starts each activity that the app asked for, as the system would, and takes the finished ones
+     * away: the one on top pauses, the one that comes back on top gets the result it asked for and
+     * resumes, then the finished one stops and is destroyed.
+     */
     private void follow() throws Exception {
         ShadowLooper.idleMainLooper();
-        Intent next;
-        while ((next = nextStarted()) != null) {
-            if (next.getComponent() == null) continue;
-            start(next);
+        ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(current()).getNextStartedActivityForResult()) != null) {
+            if (next.intent.getComponent() != null) start(next.intent, next.requestCode);
         }
-    }
-
-    private Intent nextStarted() {
-        for (Activity a : stack) {
-            Intent i = shadowOf(a).getNextStartedActivity();
-            if (i != null) return i;
+        for (Activity a : new ArrayList<>(stack)) {
+            if (!a.isFinishing() || stack.size() == 1) continue;
+            ActivityController<? extends Activity> controller = controllers.remove(a);
+            if (a == resumed) controller.pause();
+            stack.remove(a);
+            if (a == resumed) resumed = null;
+            Activity top = current();
+            if (resumed == null && !top.isFinishing()) {
+                if (stopped.remove(top)) controllers.get(top).restart();
+                if (callers.get(a) == top) {
+                    shadowOf(top).receiveResult(requests.get(a), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                }
+                controllers.get(top).resume();
+                resumed = top;
+            }
+            if (!stopped.remove(a)) controller.stop();
+            controller.destroy();
+            follow();
+            return;
         }
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** The back key, as a phone delivers it: key down, then key up. */
@@ -164,29 +266,84 @@ public class AppStart {
     /** The shown view with an id name; "parent/child" looks for the child inside the parent. */
     private View find(String idName) {
         String[] names = idName.split("/", 2);
-        int id = RuntimeEnvironment.getApplication().getResources()
-                .getIdentifier(names[0], "id", RuntimeEnvironment.getApplication().getPackageName());
-        Dialog dialog = shownDialog();
-        View view = dialog != null ? shown(dialog.getWindow().getDecorView(), id) : null;
-        if (view == null) view = shown(current().getWindow().getDecorView(), id);
-        if (view == null) view = current().findViewById(id);
-        if (view != null && names.length > 1) {
-            view = shown(view, RuntimeEnvironment.getApplication().getResources()
-                    .getIdentifier(names[1], "id", RuntimeEnvironment.getApplication().getPackageName()));
-        }
-        if (view == null) throw new IllegalArgumentException("no view with id " + idName + " on " + current());
+        View view = find(v -> v.getId() == id(names[0]), idName);
+        if (names.length > 1) view = shown(view, v -> v.getId() == id(names[1]));
+        if (view == null) throw new IllegalArgumentException("no shown view with id " + idName + " on " + current());
         return view;
     }
 
-    private static View shown(View view, int id) {
-        if (view.getId() == id && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
+    /** The shown view that matches, in the open dialog first. */
+    private View find(Predicate<View> match, String what) {
+        Dialog dialog = shownDialog();
+        View view = dialog != null ? shown(dialog.getWindow().getDecorView(), match) : null;
+        if (view == null) view = shown(current().getWindow().getDecorView(), match);
+        if (view == null) throw new IllegalArgumentException("no shown view " + what + " on " + current());
+        return view;
+    }
+
+    private static int id(String name) {
+        return RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** The first shown view under a view that matches; of two, one on screen (a pager's other pages are off it). */
+    private static View shown(View root, Predicate<View> match) {
+        View first = null;
+        Deque<View> todo = new ArrayDeque<>(List.of(root));
+        while (!todo.isEmpty()) {
+            View view = todo.pop();
+            if (!view.isShown()) continue;
+            if (match.test(view)) {
+                if (view.getGlobalVisibleRect(new Rect())) return view;
+                if (first == null) first = view;
+            }
+            for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+                todo.push(((ViewGroup) view).getChildAt(i));
             }
         }
-        return null;
+        return first;
+    }
+
+    /** A tap on the view, or on the first one around it that takes taps; a disabled one takes none. */
+    private static void click(View view, String step) {
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        if (view.isEnabled()) view.performClick(); else System.out.println(step + ": the view is disabled, no tap");
+    }
+
+    /** Row n of the shown list or grid with that id (with none, the first list shown), brought whole on screen. */
+    private View row(String idName, int n) {
+        View list = idName != null ? find(idName) : find(v -> v instanceof AdapterView || v instanceof RecyclerView, "list");
+        View row = list instanceof RecyclerView && ((RecyclerView) list).findViewHolderForAdapterPosition(n) != null
+                ? ((RecyclerView) list).findViewHolderForAdapterPosition(n).itemView
+                : list instanceof AdapterView ? ((AdapterView<?>) list).getChildAt(n - ((AdapterView<?>) list).getFirstVisiblePosition()) : null;
+        Rect rect = new Rect();
+        if (row == null || !row.getGlobalVisibleRect(rect) || rect.height() < row.getHeight() || rect.width() < row.getWidth()) {
+            if (list instanceof RecyclerView) ((RecyclerView) list).scrollToPosition(n); else ((AdapterView<?>) list).setSelection(n);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            row = list instanceof RecyclerView ? ((RecyclerView) list).getLayoutManager().findViewByPosition(n)
+                    : ((AdapterView<?>) list).getChildAt(n - ((AdapterView<?>) list).getFirstVisiblePosition());
+        }
+        if (row == null) throw new IllegalArgumentException("no row " + n + " in " + (idName != null ? idName : list));
+        return row;
+    }
+
+    /** A finger on the view: down at (x, y) px in it, moved by (dx, dy) in ten steps, up after ms. */
+    private static void finger(View view, float x, float y, float dx, float dy, long ms) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long down = SystemClock.uptimeMillis();
+        int steps = dx == 0 && dy == 0 ? 0 : 10;
+        for (int i = 0; i <= steps + 1; i++) {
+            if (i > 0) ShadowLooper.idleMainLooper(i > steps ? ms : 10, TimeUnit.MILLISECONDS);
+            float f = Math.min(i, steps) / (float) Math.max(steps, 1);
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), i == 0 ? MotionEvent.ACTION_DOWN
+                    : i > steps ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, at[0] + x + dx * f, at[1] + y + dy * f, 0);
+            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        // What the lifted finger posts runs (a list row's click comes after its pressed look).
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
     }
 
     private void report() throws Exception {
@@ -202,6 +359,10 @@ public class AppStart {
             root = dialog.getWindow().getDecorView();
         }
         System.out.print("TEXTS:\n" + texts);
+        System.out.println("TOASTS:");
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            System.out.println("  " + ReflectionHelpers.getField(shadowOf(toast), "text"));
+        }
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -212,15 +373,19 @@ public class AppStart {
         System.out.println("SCREENSHOT: " + png);
     }
 
-    /** The last dialog shown, while it shows over the current activity (not over one left behind). */
+    /** The dialog on top: the last shown that still shows over the current activity (not over one left behind). */
     private Dialog shownDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing() || dialog.getWindow() == null) return null;
-        android.content.Context context = dialog.getContext();
-        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Dialog dialog = dialogs.get(i);
+            if (!dialog.isShowing() || dialog.getWindow() == null) continue;
+            android.content.Context context = dialog.getContext();
+            while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context == current()) return dialog;
         }
-        return context == current() ? dialog : null;
+        return null;
     }
 
     private static void collect(View view, StringBuilder out) {
