@@ -114,17 +114,13 @@ public class AppStart {
                 ((EditText) find(kv[0])).setText(kv[1]);
             } else if (step.startsWith("ime:")) {
                 // The keyboard's action key, as the field asks for it (a field asking none gets next or
-                // done); a field of many lines gets a new line instead.
+                // done); in a field of many lines the key is a new line.
                 EditText field = (EditText) find(step.substring(4));
                 field.requestFocus();
                 EditorInfo info = new EditorInfo();
                 InputConnection connection = field.onCreateInputConnection(info);
-                if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
-                    connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-                    connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-                } else {
-                    connection.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
-                }
+                if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) connection.commitText("\n", 1);
+                else connection.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
             } else if (step.startsWith("scroll:")) {
                 // A finger drags the content up (left, for a sideways list) until it reaches the end.
                 View view = find(step.substring(7));
