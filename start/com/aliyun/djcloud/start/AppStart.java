@@ -262,7 +262,7 @@ public class AppStart {
     /** The shown view with an id name; "parent/child" looks for the child inside the parent. */
     private View find(String idName) {
         String[] names = idName.split("/", 2);
-        View view = find(v -> v.getId() == id(names[0]), idName);
+        View view = find(v -> v.getId() == id(names[0]), "with id " + idName);
         if (names.length > 1) view = shown(view, v -> v.getId() == id(names[1]));
         if (view == null) throw new IllegalArgumentException("no shown view with id " + idName + " on " + current());
         return view;
