@@ -151,6 +151,7 @@ public class AppStart {
                 for (long ms = Long.parseLong(step.substring(5)); ms > 0; ms -= 20) {
                     Thread.sleep(20);
                     ShadowLooper.idleMainLooper(Math.min(ms, 20), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    frame();
                 }
             } else if (step.startsWith("set:")) {
                 // A setting (a system property of the README's table), e.g. set:mpaas.scan.result=TEXT.
@@ -177,6 +178,7 @@ public class AppStart {
                 pending = new Intent();
             }
             follow();
+            frame();
         }
         report();
     }
@@ -359,14 +361,24 @@ public class AppStart {
         for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
             System.out.println("  " + ReflectionHelpers.getField(shadowOf(toast), "text"));
         }
-        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = draw(root);
         File png = new File("target/start-screen.png").getAbsoluteFile();
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("SCREENSHOT: " + png);
+    }
+
+    private static Bitmap draw(View root) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** A frame drawn, as a phone draws them: what moves on at each frame (a pager turning, a fling) does. */
+    private void frame() {
+        draw(current().getWindow().getDecorView());
+        if (shownDialog() != null) draw(shownDialog().getWindow().getDecorView());
     }
 
     /** The dialog on top: the last shown that still shows over the current activity (not over one left behind). */
