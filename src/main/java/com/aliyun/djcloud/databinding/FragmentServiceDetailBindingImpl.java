@@ -211,9 +211,9 @@ public class FragmentServiceDetailBindingImpl extends FragmentServiceDetailBindi
                 activePlaceHeadText = tvActivePlaceHead.getResources().getString(R.string.service_detail_address) + activityAddressOrEmpty;
                 activePlaceDisText = distanceWithLabel + "km";
                 activeLimitPeopleVisibility = isOpen ? android.view.View.VISIBLE : android.view.View.GONE;
-                // The time line always begins with the service_detail_type_dot string, whatever
+                // The time line always begins with the service_detail_time_dot string, whatever
                 // formatTimeWithStartAndEnd returns.
-                activeTimeText = tvActiveTime.getResources().getString(R.string.service_detail_type_dot) + activeTimeRange;
+                activeTimeText = tvActiveTime.getResources().getString(R.string.service_detail_time_dot) + activeTimeRange;
         }
         // This is the same mask as the read block, so views are written only from values computed
         // in this pass.
