@@ -5349,11 +5349,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // A new list and new mapper instances are created on every call. The app has no library
-    // module of its own (com.aliyun.djcloud.common holds no layouts), so only the adapters' mapper
-    // is added.
+    // Capacity 2 matches the two mappers added below. A new list and new mapper instances are
+    // created on every call.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.aliyun.djcloud.common.DataBinderMapperImpl());
     return result;
   }
 

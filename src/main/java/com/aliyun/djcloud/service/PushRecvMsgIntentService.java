@@ -135,7 +135,7 @@ public class PushRecvMsgIntentService extends AliPushRcvService {
 
 
         Intent[] intents = { mainIntent, mIntent };
-        return PendingIntent.getActivities(getApplicationContext(), 0, intents, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getActivities(getApplicationContext(), 0, intents, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
     }
 

@@ -2,6 +2,7 @@ package com.aliyun.djcloud.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -49,6 +50,7 @@ public class PushTest {
         Intent[] tap = shadowOf(shown.get(0).contentIntent).getSavedIntents();
         assertEquals(MainActivity.class.getName(), tap[0].getComponent().getClassName());
         assertEquals(PushDetailActivity.class.getName(), tap[1].getComponent().getClassName());
+        assertTrue(shown.get(0).contentIntent.isImmutable());
     }
 
     @Test
