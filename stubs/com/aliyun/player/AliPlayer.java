@@ -3,16 +3,21 @@
 // start), rendering start, an info with the current position every second of play, seek complete, and
 // completion when the position reaches the duration. It decodes nothing: the duration of every source
 // is the system property aliplayer.duration in ms (unset or 0: unknown, as for a live stream, so play
-// runs on without completing).
+// runs on without completing), and its quality tracks are the definitions listed in aliplayer.qualities
+// (e.g. LD,SD,HD; unset: none). A source without a URL fails to prepare with an error; selectTrack
+// switches to a listed track while there is something to play, and reports the change or its failure.
 package com.aliyun.player;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 
+import com.aliyun.player.bean.ErrorCode;
+import com.aliyun.player.bean.ErrorInfo;
 import com.aliyun.player.bean.InfoBean;
 import com.aliyun.player.nativeclass.MediaInfo;
 import com.aliyun.player.nativeclass.PlayerConfig;
+import com.aliyun.player.nativeclass.TrackInfo;
 import com.aliyun.player.source.UrlSource;
 
 public class AliPlayer implements IPlayer {
@@ -43,6 +48,7 @@ public class AliPlayer implements IPlayer {
     private OnSeekCompleteListener onSeekCompleteListener;
     private OnStateChangedListener onStateChangedListener;
     private OnTrackReadyListener onTrackReadyListener;
+    private OnTrackChangedListener onTrackChangedListener;
 
     public void setDataSource(UrlSource source) {
         this.source = source;
@@ -56,9 +62,20 @@ public class AliPlayer implements IPlayer {
             onLoadingStatusListener.onLoadingBegin();
         }
         main.post(() -> {
-            mediaInfo = new MediaInfo((int) Long.getLong("aliplayer.duration", 0L).longValue());
             if (onLoadingStatusListener != null) {
                 onLoadingStatusListener.onLoadingEnd();
+            }
+            if (source == null || source.getUri() == null || source.getUri().isEmpty()) {
+                setState(error);
+                if (onErrorListener != null) {
+                    onErrorListener.onError(new ErrorInfo(ErrorCode.ERROR_DATASOURCE_EMPTYURL, "播放地址为空"));
+                }
+                return;
+            }
+            mediaInfo = new MediaInfo((int) Long.getLong("aliplayer.duration", 0L).longValue());
+            String qualities = System.getProperty("aliplayer.qualities", "");
+            for (String definition : qualities.isEmpty() ? new String[0] : qualities.split(",")) {
+                mediaInfo.getTrackInfos().add(new TrackInfo(mediaInfo.getTrackInfos().size(), definition.trim()));
             }
             setState(prepared);
             if (onTrackReadyListener != null) {
@@ -118,6 +135,24 @@ public class AliPlayer implements IPlayer {
         main.post(() -> {
             if (onSeekCompleteListener != null) {
                 onSeekCompleteListener.onSeekComplete();
+            }
+        });
+    }
+
+    /** Switches to the track of that index; only while prepared, playing, paused or completed. */
+    public void selectTrack(int index) {
+        boolean playable = state == prepared || state == started || state == paused || state == completion;
+        TrackInfo track = mediaInfo != null && index >= 0 && index < mediaInfo.getTrackInfos().size()
+                ? mediaInfo.getTrackInfos().get(index) : null;
+        main.post(() -> {
+            if (onTrackChangedListener == null) {
+                return;
+            }
+            if (playable && track != null) {
+                onTrackChangedListener.onChangedSuccess(track);
+            } else {
+                onTrackChangedListener.onChangedFail(track, new ErrorInfo(ErrorCode.ERROR_GENERAL_EPERM,
+                        track == null ? "没有该清晰度" : "当前状态不能切换清晰度"));
             }
         });
     }
@@ -197,6 +232,10 @@ public class AliPlayer implements IPlayer {
 
     public void setOnStateChangedListener(OnStateChangedListener listener) {
         onStateChangedListener = listener;
+    }
+
+    public void setOnTrackChangedListener(OnTrackChangedListener listener) {
+        onTrackChangedListener = listener;
     }
 
     public void setOnTrackReadyListener(OnTrackReadyListener listener) {

@@ -1,10 +1,11 @@
-// Stand-in for the Aliyun player's IPlayer: the player states (idle 0 .. completion 6), its listener types
+// Stand-in for the Aliyun player's IPlayer: the player states (idle 0 .. error 7), its listener types
 // and its scale, rotate and seek modes.
 package com.aliyun.player;
 
 import com.aliyun.player.bean.ErrorInfo;
 import com.aliyun.player.bean.InfoBean;
 import com.aliyun.player.nativeclass.MediaInfo;
+import com.aliyun.player.nativeclass.TrackInfo;
 
 public interface IPlayer {
     int idle = 0;
@@ -14,6 +15,7 @@ public interface IPlayer {
     int paused = 4;
     int stopped = 5;
     int completion = 6;
+    int error = 7;
 
     enum ScaleMode {SCALE_ASPECT_FIT, SCALE_ASPECT_FILL}
 
@@ -59,6 +61,12 @@ public interface IPlayer {
 
     interface OnStateChangedListener {
         void onStateChanged(int newState);
+    }
+
+    interface OnTrackChangedListener {
+        void onChangedSuccess(TrackInfo trackInfo);
+
+        void onChangedFail(TrackInfo trackInfo, ErrorInfo errorInfo);
     }
 
     interface OnTrackReadyListener {

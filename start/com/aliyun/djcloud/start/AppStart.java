@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start under Robolectric, as a phone would run it: the Application comes from the
  * manifest, the launcher activity starts, and every activity that is started is followed. Steps
  * come from the arguments: click:ID (or PARENT/ID), type:ID=TEXT, back, wait:MS, set:PROPERTY=VALUE,
- * grant:PERMISSION, open:CLASS (with extra:K=V before it). At the end it prints the current
+ * net:wifi|mobile|none, grant:PERMISSION, open:CLASS (with extra:K=V before it). At the end it prints the current
  * activity, its visible texts and a screenshot path.
  * The backend addresses point at the URL given with -Dbackend=http://127.0.0.1:PORT/.
  */
@@ -95,6 +95,9 @@ public class AppStart {
                 // A setting (a system property of the README's table), e.g. set:mpaas.scan.result=TEXT.
                 String[] kv = step.substring(4).split("=", 2);
                 System.setProperty(kv[0], kv[1]);
+            } else if (step.startsWith("net:")) {
+                // The phone's network turns to wifi, mobile or none.
+                com.aliyun.djcloud.testing.PhonePlatform.setNetwork(step.substring(4));
             } else if (step.startsWith("grant:")) {
                 // The user allows a permission, e.g. grant:CAMERA.
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + step.substring(6));

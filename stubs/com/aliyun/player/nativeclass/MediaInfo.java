@@ -1,8 +1,12 @@
-// Stand-in for the Aliyun player's media info: the duration in ms.
+// Stand-in for the Aliyun player's media info: the duration in ms and the quality tracks.
 package com.aliyun.player.nativeclass;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class MediaInfo {
     private final int duration;
+    private final List<TrackInfo> trackInfos = new ArrayList<>();
 
     public MediaInfo(int duration) {
         this.duration = duration;
@@ -10,5 +14,9 @@ public class MediaInfo {
 
     public int getDuration() {
         return duration;
+    }
+
+    public List<TrackInfo> getTrackInfos() {
+        return trackInfos;
     }
 }

@@ -7,4 +7,8 @@ public class UrlSource {
     public void setUri(String uri) {
         this.uri = uri;
     }
+
+    public String getUri() {
+        return uri;
+    }
 }

@@ -1,25 +1,37 @@
 package com.aliyun.djcloud.view.alivcvoidplayer.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.aliyun.djcloud.R;
 
 import com.aliyun.djcloud.view.alivcvoidplayer.listener.LockPortraitListener;
 import com.aliyun.djcloud.view.alivcvoidplayer.listener.OnChangeQualityListener;
 import com.aliyun.djcloud.view.alivcvoidplayer.listener.OnStoppedListener;
+import com.aliyun.djcloud.view.alivcvoidplayer.listener.QualityValue;
 import com.aliyun.djcloud.view.alivcvoidplayer.view.tipsview.TipsView;
 import com.aliyun.player.IPlayer;
+import com.aliyun.player.bean.ErrorInfo;
 import com.aliyun.player.nativeclass.PlayerConfig;
+import com.aliyun.player.nativeclass.TrackInfo;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * 直播播放器: the player view of the live pages. Besides what SimpleAliyunVodPlayerView does it
  * passes the player's events to the page's listeners, reports the network going and coming back,
  * changes brightness by an up/down drag on the left half, shows "live ended" (whose tap ends the
- * live page), and in living mode hides the progress controls.
+ * live page), and in living mode hides the progress controls. Its tips: on mobile data go on or stop,
+ * on an error retry, at the end replay, when the network is back refresh the stream. Its top bar
+ * switches to the next quality of the media (when it has more than one) and reports taps on
+ * download and screen cast.
  */
 public class AliyunVodPlayerView extends SimpleAliyunVodPlayerView {
     private final long mCreateTime = System.currentTimeMillis();
@@ -34,11 +46,21 @@ public class AliyunVodPlayerView extends SimpleAliyunVodPlayerView {
     private NetConnectedListener mNetConnectedListener;
     private OnLivingFinishListener mOnLivingFinishListener;
     private LockPortraitListener mLockPortraitListener;
+    private IPlayer.OnCompletionListener mOnCompletionListener;
+    private IPlayer.OnErrorListener mOnErrorListener;
+    private OnChangeQualityListener mOnChangeQualityListener;
+    private OnPlayerViewClickListener mOnPlayerViewClickListener;
+    private final TextView mQualityView;
+    private final TextView mDownloadView;
+    private int mQualityIndex;
     private boolean mNetLost;
     private final ConnectivityManager.NetworkCallback mNetworkCallback = new ConnectivityManager.NetworkCallback() {
         @Override
         public void onAvailable(Network network) {
             post(() -> {
+                if (mNetLost) {
+                    mTipsView.showRefreshTipView();
+                }
                 if (mNetLost && mNetConnectedListener != null) {
                     mNetConnectedListener.onReNetConnected(true);
                 }
@@ -64,18 +86,29 @@ public class AliyunVodPlayerView extends SimpleAliyunVodPlayerView {
         mTipsView.setOnTipClickListener(new TipsView.OnTipClickListener() {
             @Override
             public void onContinuePlay() {
+                mTipsView.hideAll();
+                if (mPlayerState == IPlayer.paused || mPlayerState == IPlayer.prepared) {
+                    mAliPlayer.start();
+                }
             }
 
             @Override
             public void onStopPlay() {
+                mTipsView.hideAll();
+                mAliPlayer.stop();
             }
 
             @Override
             public void onRetryPlay() {
+                mTipsView.hideAll();
+                mAliPlayer.prepare();
             }
 
             @Override
             public void onReplay() {
+                mTipsView.hideAll();
+                mAliPlayer.seekTo(0, IPlayer.SeekMode.Accurate);
+                mAliPlayer.start();
             }
 
             @Override
@@ -87,8 +120,80 @@ public class AliyunVodPlayerView extends SimpleAliyunVodPlayerView {
 
             @Override
             public void onRefreshSts() {
+                mTipsView.hideAll();
+                mAliPlayer.stop();
+                mAliPlayer.prepare();
             }
         });
+        mAliPlayer.setOnCompletionListener(() -> {
+            mTipsView.showReplayTipView();
+            if (mOnCompletionListener != null) {
+                mOnCompletionListener.onCompletion();
+            }
+        });
+        mAliPlayer.setOnErrorListener(info -> {
+            mTipsView.showErrorTipView(info.getCode().getValue(), info.getMsg());
+            if (mOnErrorListener != null) {
+                mOnErrorListener.onError(info);
+            }
+        });
+        mAliPlayer.setOnTrackChangedListener(new IPlayer.OnTrackChangedListener() {
+            @Override
+            public void onChangedSuccess(TrackInfo trackInfo) {
+                mQualityIndex = trackInfo.getIndex();
+                mQualityView.setText(qualityName(trackInfo.getVodDefinition()));
+                if (mOnChangeQualityListener != null) {
+                    mOnChangeQualityListener.onChangeQualitySuccess(trackInfo.getVodDefinition());
+                }
+            }
+
+            @Override
+            public void onChangedFail(TrackInfo trackInfo, ErrorInfo errorInfo) {
+                if (mOnChangeQualityListener != null) {
+                    mOnChangeQualityListener.onChangeQualityFail(errorInfo.getCode().getValue(), errorInfo.getMsg());
+                }
+            }
+        });
+        LinearLayout bar = new LinearLayout(context);
+        mQualityView = barButton(bar, R.id.player_quality, "", () -> mAliPlayer.selectTrack(
+                (mQualityIndex + 1) % mAliPlayer.getMediaInfo().getTrackInfos().size()));
+        mQualityView.setVisibility(GONE);
+        mDownloadView = barButton(bar, R.id.player_download, "下载", () -> playerViewClicked(PlayViewType.Download));
+        barButton(bar, R.id.player_screen_cast, "投屏", () -> playerViewClicked(PlayViewType.ScreenCast));
+        LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        lp.addRule(ALIGN_PARENT_TOP);
+        lp.addRule(ALIGN_PARENT_RIGHT);
+        addView(bar, lp);
+    }
+
+    private TextView barButton(LinearLayout bar, int id, String text, Runnable onTap) {
+        TextView button = new TextView(getContext());
+        button.setId(id);
+        button.setText(text);
+        button.setTextColor(Color.WHITE);
+        button.setBackgroundColor(0x99000000);
+        button.setPadding(24, 12, 24, 12);
+        button.setOnClickListener(v -> onTap.run());
+        bar.addView(button);
+        return button;
+    }
+
+    private void playerViewClicked(PlayViewType viewType) {
+        if (mOnPlayerViewClickListener != null) {
+            mOnPlayerViewClickListener.onClick(mScreenMode, viewType);
+        }
+    }
+
+    /** The name users know a definition by (流畅, 标清, 高清, ...); others as they are. */
+    private static String qualityName(String definition) {
+        String[] names = {QualityValue.QUALITY_FLUENT, "流畅", QualityValue.QUALITY_LOW, "标清", QualityValue.QUALITY_STAND, "高清",
+                QualityValue.QUALITY_HIGH, "超清", QualityValue.QUALITY_ORIGINAL, "原画"};
+        for (int i = 0; i < names.length; i += 2) {
+            if (names[i].equals(definition)) {
+                return names[i + 1];
+            }
+        }
+        return definition;
     }
 
     @Override
@@ -110,6 +215,12 @@ public class AliyunVodPlayerView extends SimpleAliyunVodPlayerView {
     @Override
     protected void onPlayerPrepared() {
         super.onPlayerPrepared();
+        List<TrackInfo> tracks = mAliPlayer.getMediaInfo().getTrackInfos();
+        mQualityIndex = 0;
+        mQualityView.setVisibility(tracks.size() > 1 ? VISIBLE : GONE);
+        if (!tracks.isEmpty()) {
+            mQualityView.setText(qualityName(tracks.get(0).getVodDefinition()));
+        }
         if (mOnPreparedListener != null) {
             mOnPreparedListener.onPrepared();
         }
@@ -167,6 +278,7 @@ public class AliyunVodPlayerView extends SimpleAliyunVodPlayerView {
     public void setIsLiving(boolean isLiving) {
         if (isLiving) {
             mControlView.liveStateHideAll();
+            mDownloadView.setVisibility(GONE);
         }
     }
 
@@ -215,11 +327,11 @@ public class AliyunVodPlayerView extends SimpleAliyunVodPlayerView {
     }
 
     public void setOnCompletionListener(IPlayer.OnCompletionListener listener) {
-        mAliPlayer.setOnCompletionListener(listener);
+        mOnCompletionListener = listener;
     }
 
     public void setOnErrorListener(IPlayer.OnErrorListener listener) {
-        mAliPlayer.setOnErrorListener(listener);
+        mOnErrorListener = listener;
     }
 
     public void setOnFirstFrameStartListener(IPlayer.OnRenderingStartListener listener) {
@@ -242,12 +354,12 @@ public class AliyunVodPlayerView extends SimpleAliyunVodPlayerView {
         mOnStoppedListener = listener;
     }
 
-    /** This player offers one quality only, so no change is ever reported. */
     public void setOnChangeQualityListener(OnChangeQualityListener listener) {
+        mOnChangeQualityListener = listener;
     }
 
-    /** This player has no download or screen-cast buttons, so no click is ever reported. */
     public void setmOnPlayerViewClickListener(OnPlayerViewClickListener listener) {
+        mOnPlayerViewClickListener = listener;
     }
 
     public void setOnPlayStateBtnClickListener(OnPlayStateBtnClickListener listener) {
