@@ -76,7 +76,7 @@ final class Comm {
     /** What the place picker returns: the place DATA_TAG. */
     static Intent place(String title) {
         Parcel parcel = Parcel.obtain();
-        for (String s : new String[]{title, "北山街", "浙江省", "杭州市", "西湖区"}) parcel.writeString(s);
+        for (String s : new String[]{"1", title, "北山街", "浙江省", "杭州市", "西湖区"}) parcel.writeString(s);
         parcel.writeInt(1);
         parcel.writeDouble(30.26);
         parcel.writeDouble(120.16);
