@@ -29,6 +29,12 @@ public class BasePagerAdapter extends FragmentPagerAdapter {
         return mFragList.get(position);
     }
 
+    /** The page's fragment names its tag, so a new adapter with new fragments shows them, not the last adapter's. */
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(mFragList.get(position));
+    }
+
     @Override
     public int getCount() {
         return mFragList.size();

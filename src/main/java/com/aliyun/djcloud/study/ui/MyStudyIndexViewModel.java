@@ -147,6 +147,19 @@ public class MyStudyIndexViewModel extends IWBaseViewModel {
     }
 
     /**
+     * 我的学习页的学习入口：全部入口的前七个，末位“更多”打开全部入口页
+     */
+    public void initMenu2(MyStudyMenuAdapter adapter) {
+        initAllMenu2(adapter);
+        List<MyStudyMenuBean> list = new ArrayList<>(adapter.getData().subList(0, 7));
+        MyStudyMenuBean more = new MyStudyMenuBean();
+        more.setName("更多");
+        more.setActivity(MyStudyAllMenuActivity.class.getName());
+        list.add(more);
+        adapter.setNewListData(list);
+    }
+
+    /**
      * “更多”页的全部学习入口
      */
     public void initAllMenu2(MyStudyMenuAdapter adapter) {

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Screen that lists the menu groups cached under "SP_MORE_MENU" as a vertical list, then builds a
+ * Screen that lists the menu groups cached under "SP_MAIN_MENU" as a vertical list, then builds a
  * four-section home grid set chosen by login state.
  */
 public class MoreActivity extends IWBaseActivity<ActivityHomeMoreBinding, MoreViewModel> {
@@ -66,9 +66,9 @@ public class MoreActivity extends IWBaseActivity<ActivityHomeMoreBinding, MoreVi
 
         // The cached value is a JSON array of ChildrenBean, each element a group carrying its own
         // children list.
-        String stringValue = SPUtils.getInstance(this).getStringValue("SP_MORE_MENU");
+        String stringValue = SPUtils.getInstance(this).getStringValue("SP_MAIN_MENU");
         List<MenuBean.PrivilegeTreeBean.ChildrenBean> childrenBeans = JSON.parseArray(stringValue,MenuBean.PrivilegeTreeBean.ChildrenBean.class);
-        // Nothing in the app writes SP_MORE_MENU, so the cache is empty and parses to null.
+        // The services page writes SP_MAIN_MENU; before it has loaded the menu the cache is empty and parses to null.
         if (childrenBeans == null) childrenBeans = new ArrayList<>();
 
         for (MenuBean.PrivilegeTreeBean.ChildrenBean childrenBean : childrenBeans){

@@ -28,7 +28,7 @@ import com.aliyun.svideo.common.utils.DateTimeUtils;
 import java.util.Arrays;
 
 /**
- * 我的学习：本人今日学习进度、头条视频/音频与全部学习入口；每天第一次打开时提示学时
+ * 我的学习：本人今日学习进度、头条视频/音频与学习入口（“更多”打开全部入口）；每天第一次打开时提示学时
  */
 public class MyStudyActivity extends IWBaseActivity<FragmentMyStudyBinding, MyStudyIndexViewModel> {
 
@@ -57,7 +57,7 @@ public class MyStudyActivity extends IWBaseActivity<FragmentMyStudyBinding, MySt
         MyStudyMenuAdapter menuAdapter = new MyStudyMenuAdapter(this, 0, R.layout.item_my_study_menu_2);
         binding.myStudyMenu2.setLayoutManager(new GridLayoutManager(this, 4));
         binding.myStudyMenu2.setAdapter(menuAdapter);
-        viewModel.initAllMenu2(menuAdapter);
+        viewModel.initMenu2(menuAdapter);
         loadData();
         String today = DateTimeUtils.getDateFromMils(System.currentTimeMillis());
         if (!today.equals(SPUtils.getInstance(this).getStringValue(StudyHourAlertDialog.FIRST_OPEN_STUDY_TIME))) {
