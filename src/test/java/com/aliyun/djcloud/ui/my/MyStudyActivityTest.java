@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.djcloud.R;
+import com.aliyun.djcloud.study.ui.MyStudyAllMenuActivity;
 import com.aliyun.djcloud.study.ui.StudyVideoPlayerActivity;
 import com.aliyun.djcloud.study.ui.fragment.MyStudyHeadNewsFragment;
 import com.aliyun.djcloud.study.ui.fragment.StudyHourAlertDialog;
@@ -26,7 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** STUDY-6: "my study" shows today's progress and the headlines from the backend, and alerts about study hours once a day. */
+/**
+ * STUDY-6: "my study" shows today's progress, the headlines from the backend and its menu (更多 opens all entries),
+ * and alerts about study hours once a day.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyStudyActivityTest {
     private static final String ZK = "com.zkingsoft.domain.manager.xh.action.XhCourseDataAction.";
@@ -60,6 +64,15 @@ public class MyStudyActivityTest {
         Intent player = shadowOf(activity).getNextStartedActivity();
         assertEquals(StudyVideoPlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("c7", player.getStringExtra(StudyVideoPlayerActivity.VIDEO_ID));
+
+        // The menu shows seven entries and 更多, which opens the page of all entries.
+        RecyclerView menu = activity.findViewById(R.id.my_study_menu_2);
+        assertTrue(Screen.texts(menu).startsWith("头条\n微视\n视频课程\n云课堂\n课堂必读\n名著导读\n历史上的今天\n更多"));
+        menu.getChildAt(7).performClick();
+        Intent all = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyStudyAllMenuActivity.class.getName(), all.getComponent().getClassName());
+        assertEquals(12, ((RecyclerView) Robolectric.buildActivity(MyStudyAllMenuActivity.class, all).setup().get()
+                .findViewById(R.id.my_study_menu_2)).getAdapter().getItemCount());
 
         MyStudyActivity again = Robolectric.buildActivity(MyStudyActivity.class, new Intent()).setup().get();
         assertTrue("the alert shows once a day", again.getSupportFragmentManager().getFragments().stream()
