@@ -68,7 +68,8 @@ public class MoreActivity extends IWBaseActivity<ActivityHomeMoreBinding, MoreVi
         // children list.
         String stringValue = SPUtils.getInstance(this).getStringValue("SP_MAIN_MENU");
         List<MenuBean.PrivilegeTreeBean.ChildrenBean> childrenBeans = JSON.parseArray(stringValue,MenuBean.PrivilegeTreeBean.ChildrenBean.class);
-        // The services page writes SP_MAIN_MENU; before it has loaded the menu the cache is empty and parses to null.
+        // The services page writes SP_MAIN_MENU; before it has loaded the menu the cache is empty
+        // and parses to null.
         if (childrenBeans == null) childrenBeans = new ArrayList<>();
 
         for (MenuBean.PrivilegeTreeBean.ChildrenBean childrenBean : childrenBeans){
