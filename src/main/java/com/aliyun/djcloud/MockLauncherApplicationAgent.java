@@ -23,7 +23,7 @@ public class MockLauncherApplicationAgent extends LauncherApplicationAgent {
     /**
      * 即时通讯连接状态
      */
-    public static ECDevice.ECConnectState mChatConnect;
+    public static ECDevice.ECConnectState mChatConnect = ECDevice.ECConnectState.CONNECT_FAILED;
 
     private static MockLauncherApplicationAgent instance;
     private static OnAppStatusListener onAppStatusListener;
