@@ -64,7 +64,7 @@ import static org.robolectric.Shadows.shadowOf;
  * manifest, the launcher activity starts, and every activity that is started is followed (and the
  * one below comes back when it finishes). Steps come from the arguments: click:ID (or PARENT/ID),
  * tap:TEXT, type:ID=TEXT, ime:ID, scroll:ID, item:ID=N, hold:ID(=N), touch:ID(@X,Y), back, wait:MS,
- * set:PROPERTY=VALUE, grant:PERMISSION, media:FILE, open:CLASS (with extra:K=V before it). At the
+ * set:PROPERTY=VALUE, net:wifi|mobile|none, grant:PERMISSION, media:FILE, open:CLASS (with extra:K=V before it). At the
  * end it prints the current activity, its visible texts, the toasts shown and a screenshot path.
  * The backend addresses point at the URL given with -Dbackend=http://127.0.0.1:PORT/.
  */
@@ -157,6 +157,9 @@ public class AppStart {
                 // A setting (a system property of the README's table), e.g. set:mpaas.scan.result=TEXT.
                 String[] kv = step.substring(4).split("=", 2);
                 System.setProperty(kv[0], kv[1]);
+            } else if (step.startsWith("net:")) {
+                // The phone's network turns to wifi, mobile or none.
+                com.aliyun.djcloud.testing.PhonePlatform.setNetwork(step.substring(4));
             } else if (step.startsWith("grant:")) {
                 // The user allows a permission, e.g. grant:CAMERA.
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + step.substring(6));
