@@ -98,6 +98,7 @@ public class AppStart {
             System.setProperty("mpaas.gateway", backend);
         }
         com.aliyun.djcloud.testing.PhonePlatform.addPermissionGroups();
+        com.aliyun.djcloud.testing.PhonePlatform.addPublicFolders();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch, -1);

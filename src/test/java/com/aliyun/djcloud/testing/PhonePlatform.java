@@ -8,11 +8,13 @@ import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.os.Environment;
 
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** What a phone's platform has and Robolectric's package manager lacks. */
 public final class PhonePlatform {
@@ -49,6 +51,21 @@ public final class PhonePlatform {
                 callback.onAvailable(network);
                 callback.onCapabilitiesChanged(network, capabilities);
             }
+        }
+    }
+
+    /**
+     * The shared storage's standard public folders, and the camera's DCIM/Camera, as a phone has them:
+     * inside the external storage's root (Robolectric keeps the public ones elsewhere).
+     */
+    public static void addPublicFolders() {
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        String[] folders = {Environment.DIRECTORY_MUSIC, Environment.DIRECTORY_PODCASTS, Environment.DIRECTORY_RINGTONES,
+                Environment.DIRECTORY_ALARMS, Environment.DIRECTORY_NOTIFICATIONS, Environment.DIRECTORY_PICTURES,
+                Environment.DIRECTORY_MOVIES, Environment.DIRECTORY_DOWNLOADS, Environment.DIRECTORY_DCIM + "/Camera",
+                Environment.DIRECTORY_DOCUMENTS, Environment.DIRECTORY_AUDIOBOOKS, Environment.DIRECTORY_RECORDINGS};
+        for (String folder : folders) {
+            Environment.getExternalStoragePublicDirectory(folder).mkdirs();
         }
     }
 }
