@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** LIVE-2: watching an online activity's live stream, its end, and a replay with its chat history. */
+/** LIVE-2: watching an online activity's live stream, its chat room, its end, and a replay with its chat history. */
 @RunWith(RobolectricTestRunner.class)
 public class OnLineLiveTest {
     @Rule
@@ -43,11 +43,11 @@ public class OnLineLiveTest {
         backend.success(LIVE + "addliveOnlineUserNum", "");
     }
 
-    /** The live page as the online detail's "watch" button opens it (no chat room). */
-    private Activity watch() throws InterruptedException {
+    /** The live page as the online detail's "watch" button opens it (with or without its chat room). */
+    private Activity watch(boolean chat) throws InterruptedException {
         Thread.sleep(500); // a person's pause: the page's double-tap guard reads the wall clock
         Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
-        OnLineLiveActivity.startActivity(detail, "o1", "线上党课直播", false);
+        OnLineLiveActivity.startActivity(detail, "o1", "线上党课直播", chat);
         Intent live = shadowOf(detail).getNextStartedActivityForResult().intent;
         return Robolectric.buildActivity(OnLineLiveActivity.class, live).setup().get();
     }
@@ -55,15 +55,26 @@ public class OnLineLiveTest {
     @Test
     public void liveShowsItsAudience() throws Exception {
         backend.success(LIVE + "getLiveState", "{\"videoState\":\"1\",\"onlineUserNum\":12}");
-        Activity live = watch();
+        Activity live = watch(false);
         await(live, "共有12人参与");
         assertTrue(texts(live.getWindow().getDecorView()).contains("线上党课直播"));
     }
 
     @Test
+    public void chatRoomIsJoinedAfterTheIMLoginAndTakesMessages() throws Exception {
+        backend.success(LIVE + "getLiveState", "{\"videoState\":\"1\",\"onlineUserNum\":12}");
+        Activity live = watch(true);
+        await(() -> live.findViewById(R.id.rv_bottom_control).getVisibility() == android.view.View.VISIBLE);
+        ((android.widget.EditText) live.findViewById(R.id.edit_commit)).setText("讲得好");
+        live.findViewById(R.id.btn_send).performClick();
+        await(() -> texts(live.findViewById(R.id.recycle_view)).contains("讲得好"));
+        assertTrue(texts(live.findViewById(R.id.recycle_view)).contains("张三"));
+    }
+
+    @Test
     public void endedLiveShowsItsEnd() throws Exception {
         backend.success(LIVE + "getLiveState", "{\"videoState\":\"2\"}");
-        Activity live = watch();
+        Activity live = watch(false);
         await(live, "直播已结束，点击退出");
         assertTrue(texts(live.getWindow().getDecorView()).contains("直播已结束，点击退出"));
     }
@@ -73,7 +84,7 @@ public class OnLineLiveTest {
     public void livePlayerSwitchesQualityAndStopsOnMobileData() throws Exception {
         backend.success(LIVE + "getLiveState", "{\"videoState\":\"1\",\"onlineUserNum\":12}");
         System.setProperty("aliplayer.qualities", "LD,SD");
-        Activity live = watch();
+        Activity live = watch(false);
         await(live, "标清");
         System.clearProperty("aliplayer.qualities");
         live.findViewById(R.id.player_quality).performClick();
