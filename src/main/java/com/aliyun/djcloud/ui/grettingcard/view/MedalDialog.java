@@ -108,7 +108,6 @@ public class MedalDialog extends BaseCapShareDialog<DialogGreetingCardMedalBindi
                 String fileName = sdcard + "/DCIM/Camera/" + System.currentTimeMillis() + ".png";
                 File cameraFile = new File(fileName);
                 try {
-                    cameraFile.getParentFile().mkdirs();
                     cameraFile.createNewFile();
                     FileOutputStream out = new FileOutputStream(cameraFile);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -100,7 +100,6 @@ public class PolBirthCardCongraDialog extends BaseCapShareDialog<DialogGreetingC
                 File file = new File(SDPath + "/DCIM/Camera/" + System.currentTimeMillis() + ".png");
 
                 try {
-                    file.getParentFile().mkdirs();
                     file.createNewFile();
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);

@@ -101,7 +101,6 @@ public class PolBirthCardDialog extends BaseCapShareDialog<DialogGreetingCardHom
                 File file = new File(SDPath + "/DCIM/Camera/" + System.currentTimeMillis() + ".png");
 
                 try {
-                    file.getParentFile().mkdirs();
                     file.createNewFile();
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
