@@ -3,7 +3,7 @@
 // <folder>/<Operation-Type header>.json for an mPaaS RPC, <folder>/<path with / replaced by _>.json
 // for a Retrofit call (e.g. activity/video/uploadData -> activity_video_uploadData.json);
 // 404 {"code":"404","msg":"no such operation: X"} when the folder has no such file.
-// Run: java backend.BackendStandIn <folder> [port]   (port 0 or none: any free port)
+// Run: java backend.BackendStandIn <folder> [port]   (port 0 or none: any free port); it then prints each request it receives.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -25,6 +25,7 @@ public class BackendStandIn {
     private final HttpServer server;
     private final File folder;
     private final List<String> received = Collections.synchronizedList(new ArrayList<>());
+    private boolean log;
 
     private BackendStandIn(File folder, int port) throws IOException {
         this.folder = folder;
@@ -60,6 +61,7 @@ public class BackendStandIn {
             operation = exchange.getRequestURI().getPath().replaceAll("^/+", "").replace('/', '_');
         }
         received.add(operation + " " + request);
+        if (log) System.out.println("RECEIVED: " + operation + " " + request);
         File file = new File(folder, operation + ".json");
         byte[] body;
         int status;
@@ -80,6 +82,7 @@ public class BackendStandIn {
 
     public static void main(String[] args) throws IOException {
         BackendStandIn backend = start(new File(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 0);
+        backend.log = true;
         System.out.println("backend stand-in on http://127.0.0.1:" + backend.getPort() + "/ serving " + args[0]);
     }
 }
