@@ -20,9 +20,19 @@ public final class ActiveTesting {
     private ActiveTesting() {
     }
 
-    /** A freshly started app: location and camera granted, the location stand-in at a fixed point. */
+    /**
+     * A freshly started app: location and camera granted, the location stand-in at a fixed point; the
+     * double-tap guard's last tap (a static, timed on an earlier test's clock) cleared.
+     */
     public static void phone() {
         com.aliyun.djcloud.ui.home.partyservicecenter.callback.ActiveListListenerManager.listenerManager = null;
+        try {
+            java.lang.reflect.Field lastTap = com.aliyun.djcloud.utils.ClickUtils.class.getDeclaredField("lastClickTime");
+            lastTap.setAccessible(true);
+            lastTap.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
