@@ -52,6 +52,7 @@ public class FieldOrderCommentViewModel extends IWBaseViewModel {
             public MpaasResultResponse async(IWAsyncClient client) {
                 RequestAddOpenLivePointPlaceEvaluate requestBody = new RequestAddOpenLivePointPlaceEvaluate();
                 requestBody.orderId = orderId;
+                requestBody.score = String.valueOf(score);
                 requestBody.evaluateContent = comment;
                 // Only images from the last successful upload are attached. The list is empty if
                 // none were uploaded.

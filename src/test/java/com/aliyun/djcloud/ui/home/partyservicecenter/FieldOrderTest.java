@@ -67,6 +67,7 @@ public class FieldOrderTest {
         activity.findViewById(R.id.btn_comment).performClick();
         for (int i = 0; i < 1000 && !activity.isFinishing(); i++) settle(20);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(backend.sent(P + "addOpenLivePointPlaceEvaluate").contains("\"score\":\"4\""));
     }
 
     @Test
