@@ -99,6 +99,7 @@ public class AppStart {
         }
         com.aliyun.djcloud.testing.PhonePlatform.addPermissionGroups();
         com.aliyun.djcloud.testing.PhonePlatform.addPublicFolders();
+        com.aliyun.djcloud.testing.PhonePlatform.createProviders();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch, -1);

@@ -2,8 +2,11 @@ package com.aliyun.djcloud.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.pm.PermissionGroupInfo;
+import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -66,6 +69,17 @@ public final class PhonePlatform {
                 Environment.DIRECTORY_DOCUMENTS, Environment.DIRECTORY_AUDIOBOOKS, Environment.DIRECTORY_RECORDINGS};
         for (String folder : folders) {
             Environment.getExternalStoragePublicDirectory(folder).mkdirs();
+        }
+    }
+
+    /**
+     * The manifest's content providers, which a phone creates as the app starts (before its code runs)
+     * and Robolectric only when one is first asked for (e.g. OkDownload's, which hands it its context).
+     */
+    public static void createProviders() throws PackageManager.NameNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            app.getContentResolver().acquireContentProviderClient(provider.authority).close();
         }
     }
 }
