@@ -162,6 +162,11 @@ public class AppStart {
             } else if (step.startsWith("net:")) {
                 // The phone's network turns to wifi, mobile or none.
                 com.aliyun.djcloud.testing.PhonePlatform.setNetwork(step.substring(4));
+            } else if (step.startsWith("app:")) {
+                // An app the phone has installed, e.g. app:com.tencent.mm, as its package manager reports it.
+                android.content.pm.PackageInfo app = new android.content.pm.PackageInfo();
+                app.packageName = step.substring(4);
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
             } else if (step.startsWith("grant:")) {
                 // The user allows a permission, e.g. grant:CAMERA.
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + step.substring(6));

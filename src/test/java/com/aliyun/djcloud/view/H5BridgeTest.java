@@ -2,9 +2,11 @@ package com.aliyun.djcloud.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.util.Base64;
 
 import com.alibaba.fastjson.JSON;
@@ -13,11 +15,13 @@ import com.aliyun.djcloud.Global;
 import com.aliyun.djcloud.SplashActivity;
 import com.aliyun.djcloud.common.SPUtils;
 import com.aliyun.djcloud.testing.PhonePlatform;
+import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.ui.LoginActivity;
 import com.aliyun.djcloud.ui.MainActivity;
 import com.mpaas.nebula.adapter.api.MPNebula;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +36,8 @@ import java.nio.file.Files;
 /** SVC-3 and SVC-4: what the home page does for the JavaScript calls of its H5 pages, and paying from them. */
 @RunWith(RobolectricTestRunner.class)
 public class H5BridgeTest {
+    @Rule
+    public TestBackend backend = new TestBackend();
     private MainActivity activity;
     private JSONObject answer;
 
@@ -96,5 +102,22 @@ public class H5BridgeTest {
         assertFalse(bridge("gotoYsfPay", ""));
         assertFalse(answer.getBooleanValue("success"));
         assertEquals("手机未安装云闪付app", answer.getString("message"));
+    }
+
+    @Test
+    public void withThePayAppsInstalledTheTradeIsMadeButNeverPaid() throws Exception {
+        String icbc = "com.aliyun.hzdj.work.hangzhoupayfeeIcbc.";
+        backend.success(icbc + "getAppPayTrade", "{\"outOrderId\":\"o1\"}").success(icbc + "makeIcbcAppPayTrade", "{}");
+        for (String app : new String[]{"com.unionpay", "com.tencent.mm"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = app;
+            shadowOf(activity.getPackageManager()).installPackage(info);
+        }
+        bridge("gotoYsfPay", "");
+        TestBackend.await(() -> answer != null);
+        assertNotNull(backend.sent(icbc + "makeIcbcAppPayTrade"));
+        assertFalse(answer.getBooleanValue("success"));
+        bridge("gotoWechatPay", "");
+        assertEquals("微信支付暂未开通", answer.getString("message"));
     }
 }
