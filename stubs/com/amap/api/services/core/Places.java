@@ -1,6 +1,6 @@
 // Part of the AMap search stand-in (AMap has no such class): the places that PoiSearch and Inputtips
 // search, read from the file named by the setting amap.places, one "name|address|lat,lng|city" a
-// line; a place's id is its line number. Without the setting there are no places.
+// line, with "|district" after it if given; a place's id is its line number. Without the setting there are no places.
 package com.amap.api.services.core;
 
 import java.io.IOException;
@@ -34,7 +34,7 @@ public final class Places {
                 continue;
             }
             String[] latLng = f[2].split(",");
-            found.add(new PoiItem(String.valueOf(i + 1), f[0], f[1], f[3],
+            found.add(new PoiItem(String.valueOf(i + 1), f[0], f[1], f[3], f.length > 4 ? f[4] : "",
                     new LatLonPoint(Double.parseDouble(latLng[0].trim()), Double.parseDouble(latLng[1].trim()))));
         }
         return found;

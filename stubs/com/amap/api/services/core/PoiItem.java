@@ -1,6 +1,6 @@
 // Stand-in for AMap search's place (POI): id, title, snippet, province, city, district and point;
 // passed between screens as a Parcelable. The search stand-in makes them from the places it lists
-// (no province or district: those are empty).
+// (no province: that is empty; the district is the line's fifth field, if any).
 package com.amap.api.services.core;
 
 import android.os.Parcel;
@@ -15,13 +15,13 @@ public class PoiItem implements Parcelable {
     private final String adName;
     private final LatLonPoint latLonPoint;
 
-    PoiItem(String poiId, String title, String snippet, String cityName, LatLonPoint latLonPoint) {
+    PoiItem(String poiId, String title, String snippet, String cityName, String adName, LatLonPoint latLonPoint) {
         this.poiId = poiId;
         this.title = title;
         this.snippet = snippet;
         this.provinceName = "";
         this.cityName = cityName;
-        this.adName = "";
+        this.adName = adName;
         this.latLonPoint = latLonPoint;
     }
 

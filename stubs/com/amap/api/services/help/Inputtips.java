@@ -1,6 +1,6 @@
 // Stand-in for AMap search's input tips: the tips are the places listed by the setting amap.places
 // (see Places) whose name or address holds the keyword, in the query's city when it keeps to it; the
-// district a tip shows is the place's city. No keyword, no tips.
+// district a tip shows is the place's city and district. No keyword, no tips.
 package com.amap.api.services.help;
 
 import android.content.Context;
@@ -39,7 +39,7 @@ public class Inputtips {
         List<Tip> tips = new ArrayList<>();
         if (query.keyword != null && !query.keyword.isEmpty()) {
             for (PoiItem place : Places.find(query.keyword, query.cityLimit ? query.city : null)) {
-                tips.add(new Tip(place.getPoiId(), place.getTitle(), place.getCityName(), place.getLatLonPoint()));
+                tips.add(new Tip(place.getPoiId(), place.getTitle(), place.getCityName() + place.getAdName(), place.getLatLonPoint()));
             }
         }
         new Handler(Looper.getMainLooper()).post(() -> target.onGetInputtips(tips, AMapException.CODE_AMAP_SUCCESS));
