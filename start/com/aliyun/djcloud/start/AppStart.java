@@ -2,7 +2,11 @@ package com.aliyun.djcloud.start;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.IntentService;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -11,6 +15,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Environment;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -48,6 +53,8 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -64,8 +71,9 @@ import static org.robolectric.Shadows.shadowOf;
  * manifest, the launcher activity starts, and every activity that is started is followed (and the
  * one below comes back when it finishes). Steps come from the arguments: click:ID (or PARENT/ID),
  * tap:TEXT, type:ID=TEXT, ime:ID, scroll:ID, item:ID=N, hold:ID(=N), touch:ID(@X,Y), back, wait:MS,
- * set:PROPERTY=VALUE, net:wifi|mobile|none, grant:PERMISSION, media:FILE, open:CLASS (with extra:K=V before it). At the
- * end it prints the current activity, its visible texts, the toasts shown and a screenshot path.
+ * set:PROPERTY=VALUE, net:wifi|mobile|none, grant:PERMISSION, media:FILE, pull:ID, push:JSON, notice:N,
+ * open:CLASS (with extra:K=V before it). At the end it prints the current activity, its visible
+ * texts, the toasts shown and a screenshot path.
  * The backend addresses point at the URL given with -Dbackend=http://127.0.0.1:PORT/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +110,7 @@ public class AppStart {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch, -1);
+        follow();
         String[] steps = System.getProperty(STEPS, "").isEmpty() ? new String[0] : System.getProperty(STEPS).split("\\s+");
         Intent pending = new Intent();
         for (String step : steps) {
@@ -133,6 +142,10 @@ public class AppStart {
                 // Robolectric has no web engine to lay a page out: a page is taken as one screen longer
                 // than its view, and moved by that to its end.
                 if (view instanceof WebView) view.scrollTo(0, view.getResources().getDisplayMetrics().heightPixels);
+            } else if (step.startsWith("pull:")) {
+                // A finger drags the view down from its top by half the screen, so its refresh listener runs.
+                View view = find(step.substring(5));
+                finger(view, view.getWidth() / 2f, 1, 0, view.getResources().getDisplayMetrics().heightPixels / 2f, 100);
             } else if (step.startsWith("item:") || step.startsWith("hold:") || step.startsWith("touch:")) {
                 // A finger on a view (touch:ID@X,Y at a point in dp) or on a row of a list (ID=N, or N
                 // alone for the first list shown); hold keeps it down past a long press.
@@ -148,10 +161,12 @@ public class AppStart {
                 Dialog dialog = shownDialog();
                 if (dialog != null) dialog.onBackPressed(); else pressBack(current());
             } else if (step.startsWith("wait:")) {
-                // Time passes for the background work (calls to the backend) too.
+                // Time passes for the background work (calls to the backend) too; activities start and
+                // finish (the one below coming back) as it passes.
                 for (long ms = Long.parseLong(step.substring(5)); ms > 0; ms -= 20) {
                     Thread.sleep(20);
                     ShadowLooper.idleMainLooper(Math.min(ms, 20), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    follow();
                     frame();
                 }
             } else if (step.startsWith("set:")) {
@@ -181,6 +196,20 @@ public class AppStart {
                         ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES);
                 dir.mkdirs();
                 Files.copy(file.toPath(), new File(dir, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } else if (step.startsWith("push:")) {
+                // The push channel delivers a message (JSON) to the app's push receiver service.
+                Intent push = com.alipay.pushsdk.content.AliPushRcvService.received(RuntimeEnvironment.getApplication(), "start", step.substring(5));
+                Robolectric.buildIntentService((Class<? extends IntentService>) Class.forName(push.getComponent().getClassName()), push)
+                        .create().handleIntent().destroy();
+            } else if (step.startsWith("notice:")) {
+                // A tap on notification N (from 0, the oldest first) of those shown: its content intent is
+                // sent, and it goes away if it cancels itself.
+                NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+                StatusBarNotification[] shown = shadowOf(manager).getActiveNotifications();
+                Arrays.sort(shown, Comparator.comparingLong(StatusBarNotification::getPostTime));
+                StatusBarNotification notice = shown[Integer.parseInt(step.substring(7))];
+                notice.getNotification().contentIntent.send();
+                if ((notice.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(notice.getTag(), notice.getId());
             } else if (step.startsWith("extra:")) {
                 String[] kv = step.substring(6).split("=", 2);
                 if (kv[1].startsWith("int:")) pending.putExtra(kv[0], Integer.parseInt(kv[1].substring(4)));
@@ -215,7 +244,6 @@ public class AppStart {
                 if (stopped.remove(a)) controllers.get(a).restart();
                 controllers.get(a).newIntent(intent).resume();
                 resumed = a;
-                follow();
                 return;
             }
         }
@@ -233,7 +261,6 @@ public class AppStart {
         TypedArray theme = resumed.obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
         if (below != null && !theme.getBoolean(0, false) && stopped.add(below)) controllers.get(below).stop();
         theme.recycle();
-        follow();
     }
 
     /**
@@ -243,9 +270,15 @@ public class AppStart {
      */
     private void follow() throws Exception {
         ShadowLooper.idleMainLooper();
+        // They start in the order asked (Robolectric hands out the last first), those asked at once (a
+        // notification's intents) before any that they ask for in turn.
+        List<ShadowActivity.IntentForResult> asked = new ArrayList<>();
         ShadowActivity.IntentForResult next;
-        while ((next = shadowOf(current()).getNextStartedActivityForResult()) != null) {
-            if (next.intent.getComponent() != null) start(next.intent, next.requestCode);
+        while ((next = shadowOf(current()).getNextStartedActivityForResult()) != null) asked.add(0, next);
+        for (ShadowActivity.IntentForResult a : asked) if (a.intent.getComponent() != null) start(a.intent, a.requestCode);
+        if (!asked.isEmpty()) {
+            follow();
+            return;
         }
         for (Activity a : new ArrayList<>(stack)) {
             if (!a.isFinishing() || stack.size() == 1) continue;

@@ -1,9 +1,11 @@
 // Stand-in for the mPaaS push receiver service: a push event arrives as an Intent with one of the
 // ACTION_* actions and its extras, and is handed to the matching handler (no default notification
-// is shown by the stand-in, so useDefaultNotification is not asked).
+// is shown by the stand-in, so useDefaultNotification is not asked). received() makes the intent that
+// the push channel delivers a message with.
 package com.alipay.pushsdk.content;
 
 import android.app.IntentService;
+import android.content.Context;
 import android.content.Intent;
 
 public abstract class AliPushRcvService extends IntentService {
@@ -18,6 +20,13 @@ public abstract class AliPushRcvService extends IntentService {
 
     public AliPushRcvService() {
         super("AliPushRcvService");
+    }
+
+    /** A message as the push channel delivers it: ACTION_RECEIVED to the app's service that the manifest gives that action. */
+    public static Intent received(Context context, String msgKey, String msgValue) {
+        Intent intent = new Intent(ACTION_RECEIVED).setPackage(context.getPackageName()).putExtra(EXTRA_MSG_KEY, msgKey)
+                .putExtra(EXTRA_MSG_VALUE, msgValue).putExtra(EXTRA_CLICKED, false);
+        return intent.setClassName(context, context.getPackageManager().resolveService(intent, 0).serviceInfo.name);
     }
 
     @Override

@@ -33,15 +33,16 @@ public class PushTest {
     private static final String CARD = "{\"title\":\"纪念日\",\"content\":\"入党纪念日快乐\",\"silent\":false,"
             + "\"params\":{\"msgId\":\"n1\",\"type\":\"comemorate_card\",\"isLogin\":\"%s\"}}";
 
-    private void push(String value, boolean clicked) {
-        Intent intent = new Intent(AliPushRcvService.ACTION_RECEIVED).putExtra(AliPushRcvService.EXTRA_MSG_KEY, "k")
-                .putExtra(AliPushRcvService.EXTRA_MSG_VALUE, value).putExtra(AliPushRcvService.EXTRA_CLICKED, clicked);
+    /** The push channel delivers the message, as the start's push: step does. */
+    private void push(String value) {
+        Intent intent = AliPushRcvService.received(RuntimeEnvironment.getApplication(), "k", value);
+        assertEquals(PushRecvMsgIntentService.class.getName(), intent.getComponent().getClassName());
         Robolectric.buildIntentService(PushRecvMsgIntentService.class, intent).handleIntent();
     }
 
     @Test
     public void aPushShowsANotificationThatOpensTheMessage() {
-        push(String.format(CARD, "0"), false);
+        push(String.format(CARD, "0"));
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> shown = shadowOf(manager).getAllNotifications();
         assertEquals(1, shown.size());
@@ -56,7 +57,7 @@ public class PushTest {
     @Test
     public void theMainScreenRoutesThePendingNotice() {
         PhonePlatform.addPermissionGroups();
-        push(String.format(CARD, "0"), false);
+        push(String.format(CARD, "0"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(GreetingCardCommemorateActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -67,7 +68,7 @@ public class PushTest {
     public void aNoticeNeedingLoginIsDroppedWhenNobodyLogsIn() {
         PhonePlatform.addPermissionGroups();
         LoginUserBean.id = null;
-        push(String.format(CARD, "1"), false);
+        push(String.format(CARD, "1"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertNull(PushRecvMsgIntentService.noticeInfo);
