@@ -192,9 +192,6 @@ public class AppStart {
                         kv.length > 1 ? kv[1] : "{}"), result -> System.out.println("H5 " + kv[0] + " ANSWER: " + result))) {
                     System.out.println("H5 " + kv[0] + ": no plugin handled it");
                 }
-            } else if (step.startsWith("grant:")) {
-                // The user allows a permission, e.g. grant:CAMERA.
-                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + step.substring(6));
             } else if (step.startsWith("media:")) {
                 // A file of this machine goes into the device's Movies (a video) or Pictures folder.
                 File file = new File(step.substring(6));
