@@ -1,7 +1,8 @@
 // Stand-in for AMap's map object: keeps the camera, markers, circles, UI settings, my-location style,
 // location source and listeners. Camera moves call the camera listener (on the main looper). The
 // my-location layer takes its location from the app's LocationSource when one is set, else from the
-// system property amap.location=lat,lng (no property: no location).
+// system property amap.location=lat,lng (no property: no location); the style's types 1 to 4 (locate,
+// follow, map rotate, location rotate) move the camera to each fix, 0 and 5 to 7 leave it.
 package com.amap.api.maps;
 
 import android.location.Location;
@@ -167,6 +168,10 @@ public class AMap implements Marker.Host {
             return;
         }
         myLocation = location;
+        int type = myLocationStyle.getMyLocationType();
+        if (type >= 1 && type <= 4) {
+            moveCamera(new CameraUpdate(new LatLng(location.getLatitude(), location.getLongitude()), null));
+        }
         view.invalidate();
         if (myLocationChangeListener != null) {
             myLocationChangeListener.onMyLocationChange(location);

@@ -49,6 +49,10 @@ public class MyLocationStyle {
         return this;
     }
 
+    public int getMyLocationType() {
+        return myLocationType;
+    }
+
     public boolean isMyLocationShowing() {
         return showMyLocation;
     }

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Point;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.testing.TestBackend;
+import com.aliyun.djcloud.ui.home.Screens;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,6 +45,18 @@ public class PartyMapActivityTest {
 
         String shown = waitFor(activity, "张书记");
         assertTrue(shown, shown.contains(activity.getString(R.string.nearest_from_you, "西湖区第一支部")) && shown.contains("138****0000"));
+
+        // A finger on the branch's marker, where the map shows it, searches around that branch.
+        Screens.settle(600);
+        MapView map = activity.findViewById(R.id.map_view);
+        Point marker = map.getMap().getProjection().toScreenLocation(new LatLng(30.271, 120.151));
+        int[] at = new int[2];
+        map.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + marker.x, at[1] + marker.y, 0));
+        }
+        TestBackend.await(() -> backend.sent(P + "distance.getListByPartyBranchDistance").contains("30.271"));
+        assertTrue(backend.sent(P + "distance.getListByPartyBranchDistance").contains("\"lng\":\"120.151\""));
 
         activity.findViewById(R.id.image_filter).performClick();
         ((ViewGroup) activity.findViewById(R.id.tab_filter_one)).getChildAt(1).performClick();
