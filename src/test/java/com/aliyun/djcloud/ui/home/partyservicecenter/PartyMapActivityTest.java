@@ -58,6 +58,13 @@ public class PartyMapActivityTest {
         TestBackend.await(() -> backend.sent(P + "distance.getListByPartyBranchDistance").contains("30.271"));
         assertTrue(backend.sent(P + "distance.getListByPartyBranchDistance").contains("\"lng\":\"120.151\""));
 
+        // The branch's activities: tab 线上活动, then its type 组织活动, load the online list (source 1) of class 2.
+        activity.findViewById(R.id.rb_tab_online).performClick();
+        activity.findViewById(R.id.rb_online_2).performClick();
+        String list = P + "activity.index.activityIndex.qryActivityByActivityClass";
+        TestBackend.await(() -> String.valueOf(backend.sent(list)).contains("\"activityClass\":2"));
+        assertTrue(backend.sent(list), backend.sent(list).contains("\"activityClass\":2,\"activitySource\":1"));
+
         activity.findViewById(R.id.image_filter).performClick();
         ((ViewGroup) activity.findViewById(R.id.tab_filter_one)).getChildAt(1).performClick();
         activity.findViewById(R.id.tv_sure).performClick();
