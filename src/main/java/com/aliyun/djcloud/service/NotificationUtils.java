@@ -14,6 +14,7 @@ import androidx.core.app.NotificationCompat;
 public class NotificationUtils {
     private static final String CHANNEL_ID = "push_message";
     private static final String CHANNEL_NAME = "推送消息";
+    private static final int NOTIFICATION_ID = 1;
 
     private final Context mContext;
     private final int mSmallIcon;
@@ -41,7 +42,6 @@ public class NotificationUtils {
                 .setContentText(mContent)
                 .setContentIntent(pendingIntent)
                 .setAutoCancel(true);
-        //每条消息一个 id，新消息不覆盖旧消息
-        manager.notify((int) System.currentTimeMillis(), builder.build());
+        manager.notify(NOTIFICATION_ID, builder.build());
     }
 }

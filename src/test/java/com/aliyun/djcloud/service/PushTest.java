@@ -52,6 +52,11 @@ public class PushTest {
         assertEquals(MainActivity.class.getName(), tap[0].getComponent().getClassName());
         assertEquals(PushDetailActivity.class.getName(), tap[1].getComponent().getClassName());
         assertTrue(shown.get(0).contentIntent.isImmutable());
+
+        push(String.format(CARD, "0").replace("n1", "n2"));
+        shown = shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("n2", shadowOf(shown.get(0).contentIntent).getSavedIntents()[1].getStringExtra("msgId"));
     }
 
     @Test
