@@ -18,6 +18,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.File;
 
 /** What a phone's platform has and Robolectric's package manager lacks. */
 public final class PhonePlatform {
@@ -59,9 +62,15 @@ public final class PhonePlatform {
 
     /**
      * The shared storage's standard public folders, and the camera's DCIM/Camera, as a phone has them:
-     * inside the external storage's root (Robolectric keeps the public ones elsewhere).
+     * inside the external storage's root (Robolectric keeps the public ones elsewhere). The internal and
+     * external storage (with the app's external files, which Robolectric keeps apart) have free space,
+     * as a phone's (64 GB, half free; Robolectric reports none).
      */
     public static void addPublicFolders() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (File storage : new File[]{app.getDataDir(), Environment.getExternalStorageDirectory(), app.getExternalFilesDir(null)}) {
+            ShadowStatFs.registerStats(storage, 16 << 20, 8 << 20, 8 << 20);
+        }
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         String[] folders = {Environment.DIRECTORY_MUSIC, Environment.DIRECTORY_PODCASTS, Environment.DIRECTORY_RINGTONES,
                 Environment.DIRECTORY_ALARMS, Environment.DIRECTORY_NOTIFICATIONS, Environment.DIRECTORY_PICTURES,
