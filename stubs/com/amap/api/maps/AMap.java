@@ -1,5 +1,6 @@
 // Stand-in for AMap's map object: keeps the camera, markers, circles, UI settings, my-location style,
-// location source and listeners. Camera moves call the camera listener (on the main looper). The
+// location source and listeners. A camera move that changes the centre or zoom calls the camera
+// listener (on the main looper); a move to where the camera already is changes nothing. The
 // my-location layer takes its location from the app's LocationSource when one is set, else from the
 // system property amap.location=lat,lng (no property: no location); the style's types 1 to 4 (locate,
 // follow, map rotate, location rotate) move the camera to each fix, 0 and 5 to 7 leave it.
@@ -60,6 +61,10 @@ public class AMap implements Marker.Host {
     public void moveCamera(CameraUpdate update) {
         CameraPosition moved = new CameraPosition(update.target != null ? update.target : camera.target,
                 update.zoom != null ? update.zoom : camera.zoom);
+        if (moved.zoom == camera.zoom && moved.target.latitude == camera.target.latitude
+                && moved.target.longitude == camera.target.longitude) {
+            return;
+        }
         camera = moved;
         view.invalidate();
         main.post(() -> {
