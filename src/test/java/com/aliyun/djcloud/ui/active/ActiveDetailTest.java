@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.aliyun.djcloud.ui.active.ActiveTesting.await;
 import static com.aliyun.djcloud.ui.active.ActiveTesting.inDialog;
@@ -62,8 +63,9 @@ public class ActiveDetailTest {
         await(() -> inDialog(R.id.ok) != null);
         inDialog(R.id.ok).performClick();
         String done = detail.getString(R.string.appointment_success);
-        await(() -> done.equals(toast()));
-        assertEquals(done, toast());
+        // Answers this test leaves out toast their own errors, which may come after this one.
+        await(() -> ShadowToast.showedToast(done));
+        assertTrue(ShadowToast.showedToast(done));
     }
 
     @Test
