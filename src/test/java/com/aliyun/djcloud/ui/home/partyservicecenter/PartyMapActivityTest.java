@@ -57,6 +57,8 @@ public class PartyMapActivityTest {
         }
         TestBackend.await(() -> backend.sent(P + "distance.getListByPartyBranchDistance").contains("30.271"));
         assertTrue(backend.sent(P + "distance.getListByPartyBranchDistance").contains("\"lng\":\"120.151\""));
+        // Its answer redraws the branch and asks for its activities again; the tabs are used after that.
+        Screens.settle(600);
 
         // The branch's activities: tab 线上活动, then its type 组织活动, load the online list (source 1) of class 2.
         activity.findViewById(R.id.rb_tab_online).performClick();
