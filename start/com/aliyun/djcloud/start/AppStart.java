@@ -352,10 +352,20 @@ public class AppStart {
         return first;
     }
 
-    /** A tap on the view, or on the first one around it that takes taps; a disabled one takes none. */
+    /**
+     * A finger's tap on the middle of the part of the view on screen, which the view, or the first one around it
+     * that takes taps, gets; a disabled one, or one with no size on the screen or none of it on it, takes none.
+     */
     private static void click(View view, String step) {
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        if (view.isEnabled()) view.performClick(); else System.out.println(step + ": the view is disabled, no tap");
+        Rect rect = new Rect();
+        if (!view.getGlobalVisibleRect(rect) || rect.isEmpty()) {
+            System.out.println(step + ": the view has no size on the screen, or none of it is on the screen, no tap");
+            return;
+        }
+        View taker = view;
+        while (!taker.isClickable() && taker.getParent() instanceof View) taker = (View) taker.getParent();
+        if (!taker.isEnabled()) System.out.println(step + ": the view is disabled, no tap");
+        else finger(view.getRootView(), rect.exactCenterX(), rect.exactCenterY(), 0, 0, 50);
     }
 
     /** Row n of the shown list or grid with that id (with none, the first list shown), brought whole on screen. */
