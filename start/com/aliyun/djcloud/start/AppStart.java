@@ -108,6 +108,7 @@ public class AppStart {
         com.aliyun.djcloud.testing.PhonePlatform.addPermissionGroups();
         com.aliyun.djcloud.testing.PhonePlatform.addPublicFolders();
         com.aliyun.djcloud.testing.PhonePlatform.createProviders();
+        com.aliyun.djcloud.testing.PhonePlatform.playAnySource();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch, -1);

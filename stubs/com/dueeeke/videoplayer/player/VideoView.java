@@ -57,6 +57,11 @@ public class VideoView extends FrameLayout {
         addView(mContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mTextureView = new TextureView(context);
         mContainer.addView(mTextureView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // Nothing is decoded, so the picture is black; this keeps it so over the TextureView, which
+        // Robolectric's drawing leaves see-through.
+        View picture = new View(context);
+        picture.setBackgroundColor(0xff000000);
+        mContainer.addView(picture, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mTextureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
             public void onSurfaceTextureAvailable(@NonNull SurfaceTexture texture, int width, int height) {

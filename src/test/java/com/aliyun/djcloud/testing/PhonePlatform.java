@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
@@ -90,5 +91,22 @@ public final class PhonePlatform {
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             app.getContentResolver().acquireContentProviderClient(provider.authority).close();
         }
+    }
+
+    /**
+     * The platform MediaPlayer plays any source it is given, as a phone's does (Robolectric's plays only
+     * the sources registered with it): each lasts mediaplayer.duration ms; unset or 0, its length is
+     * unknown (-1, as for a live stream) and it plays on without completing.
+     */
+    public static void playAnySource() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            int duration = Integer.getInteger("mediaplayer.duration", 0);
+            if (duration > 0) return new ShadowMediaPlayer.MediaInfo(duration, 0);
+            ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(-1, 0);
+            info.events.clear();
+            info.scheduleEventAtOffset(Integer.MAX_VALUE, (player, shadow) -> {
+            });
+            return info;
+        });
     }
 }
