@@ -105,6 +105,7 @@ public class AppStart {
             com.aliyun.djcloud.Global.BASEURL = backend;
             System.setProperty("mpaas.gateway", backend);
         }
+        com.aliyun.djcloud.testing.PhonePlatform.initNativeGraphics();
         com.aliyun.djcloud.testing.PhonePlatform.addPermissionGroups();
         com.aliyun.djcloud.testing.PhonePlatform.addPublicFolders();
         com.aliyun.djcloud.testing.PhonePlatform.createProviders();

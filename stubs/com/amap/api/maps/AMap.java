@@ -3,7 +3,9 @@
 // listener (on the main looper); a move to where the camera already is changes nothing. The
 // my-location layer takes its location from the app's LocationSource when one is set, else from the
 // system property amap.location=lat,lng (no property: no location); the style's types 1 to 4 (locate,
-// follow, map rotate, location rotate) move the camera to each fix, 0 and 5 to 7 leave it.
+// follow, map rotate, location rotate) move the camera to each fix, 0 and 5 to 7 leave it. As on a
+// phone, markers may be added and removed from any thread (the app does so on worker threads) while
+// the map draws them.
 package com.amap.api.maps;
 
 import android.location.Location;
@@ -19,8 +21,8 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AMap implements Marker.Host {
 
@@ -38,8 +40,8 @@ public class AMap implements Marker.Host {
         void onMyLocationChange(Location location);
     }
 
-    final List<Marker> markers = new ArrayList<>();
-    final List<Circle> circles = new ArrayList<>();
+    final List<Marker> markers = new CopyOnWriteArrayList<>();
+    final List<Circle> circles = new CopyOnWriteArrayList<>();
     CameraPosition camera = new CameraPosition(new LatLng(0, 0), 10f);
     MyLocationStyle myLocationStyle = new MyLocationStyle();
     Location myLocation;

@@ -3,8 +3,6 @@
 // may recycle its bitmap while the map still draws the marker.
 package com.amap.api.maps.model;
 
-import android.graphics.Bitmap;
-
 public class Marker {
 
     /** What a marker needs of its map. */
@@ -54,8 +52,7 @@ public class Marker {
     }
 
     private static BitmapDescriptor copy(BitmapDescriptor icon) {
-        Bitmap bitmap = icon == null ? null : icon.getBitmap();
-        return bitmap == null ? icon : new BitmapDescriptor(bitmap.copy(bitmap.getConfig(), false));
+        return icon == null ? null : icon.copy();
     }
 
     public Object getObject() {

@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.PermissionGroupInfo;
 import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
+import java.nio.ByteBuffer;
 
 /** What a phone's platform has and Robolectric's package manager lacks. */
 public final class PhonePlatform {
@@ -39,6 +41,19 @@ public final class PhonePlatform {
             info.labelRes = Resources.getSystem().getIdentifier("permgrouplab_" + groups[i + 1], "string", "android");
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPermissionGroupInfo(info);
         }
+    }
+
+    /**
+     * The native graphics' JNI constants (the FileDescriptor and java.nio buffer classes), which a
+     * phone sets up on its main thread as it boots. Robolectric's native runtime sets them up on the
+     * first call that needs them (a bitmap copied to or from a buffer, decoded from a file descriptor);
+     * two threads making that first call at once share one set-up, and one of them aborts with
+     * "JniConstants: Class not found: java/nio/...Buffer". Set up here, on the main thread.
+     */
+    public static void initNativeGraphics() {
+        Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        bitmap.copyPixelsToBuffer(ByteBuffer.allocate(bitmap.getByteCount()));
+        bitmap.recycle();
     }
 
     /**
