@@ -690,9 +690,7 @@ public class ListenerBookActivity extends IWBaseActivity<ActivityListenerBookLay
         binding.ivQuickForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (StarrySky.with().isSkipToPreviousEnabled()) {
-                    StarrySky.with().fastForward();
-                }
+                StarrySky.with().fastForward();
             }
         });
 

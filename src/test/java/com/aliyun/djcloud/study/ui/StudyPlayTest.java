@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.aliyun.djcloud.bean.LoginUserBean;
 import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.ui.my.MyStudyActivity;
+import com.lzx.starrysky.StarrySky;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -87,6 +88,23 @@ public class StudyPlayTest {
         shows(audio, "共2讲");
         assertTrue(texts(audio), texts(audio).contains("党史课"));
         assertEquals("第一讲\n", texts(view(audio, "tv_class_title")));
+    }
+
+    @Test
+    public void anAudioBookFastForwardsTenSecondsOnTheFirstAndLastTrack() throws Exception {
+        logIn();
+        course();
+        Activity audio = open(ListenerBookActivity.class, new Intent()
+                .putExtra(ListenerBookActivity.AUDIO_ID, "w1").putExtra(ListenerBookActivity.AUDIO_SOURCE, "1"));
+        shows(audio, "共2讲");
+        for (int track = 0; track < 2; track++) {
+            assertEquals(track, StarrySky.with().getNowPlayingIndex());
+            StarrySky.with().pauseMusic();
+            long before = StarrySky.with().getPlayingPosition();
+            view(audio, "iv_quick_forward").performClick();
+            assertEquals(before + 10000, StarrySky.with().getPlayingPosition());
+            StarrySky.with().skipToNext();
+        }
     }
 
     @Test
