@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.view.tabflow.TagFlowLayout;
@@ -40,7 +40,7 @@ public abstract class ActivityCreateAssociationBinding extends ViewDataBinding {
   public final ImageView imageUpdate;
 
   @NonNull
-  public final RecyclerView rvSelectPic;
+  public final FrameLayout rvSelectPic;
 
   @NonNull
   public final TagFlowLayout tabFilter;
@@ -67,7 +67,7 @@ public abstract class ActivityCreateAssociationBinding extends ViewDataBinding {
       EditText etPropagate,
       ImageView imageShow,
       ImageView imageUpdate,
-      RecyclerView rvSelectPic,
+      FrameLayout rvSelectPic,
       TagFlowLayout tabFilter,
       CustomCommonTitleBarBinding titleBar,
       TextView tvAddr,

@@ -49,7 +49,7 @@ public class ActivityCreateAssociationBindingImpl extends ActivityCreateAssociat
             , (android.widget.EditText) bindings[8]
             , (android.widget.ImageView) bindings[11]
             , (android.widget.ImageView) bindings[13]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.FrameLayout) bindings[2]
             , (com.aliyun.djcloud.view.tabflow.TagFlowLayout) bindings[10]
             , (com.aliyun.djcloud.databinding.CustomCommonTitleBarBinding) bindings[1]
             , (android.widget.TextView) bindings[5]

@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSON;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** COMM-5: creating a community, its admin's transfer and dismissal, participants and my blacklist. */
@@ -68,7 +71,17 @@ public class CommunityManageTest {
         tap(form, "提交");
         assertEquals("请添加社团封面", ShadowToast.getTextOfLatestToast());
 
-        Comm.answer(form, R.id.rv_select_pic, Comm.picked(folder.newFile("c.jpg")));
+        // A finger on the middle of the cover opens the picture picker.
+        View cover = form.findViewById(R.id.tv_update);
+        int[] at = new int[2];
+        cover.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            form.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                    at[0] + cover.getWidth() / 2f, at[1] + cover.getHeight() / 2f, 0));
+        }
+        ShadowLooper.idleMainLooper();
+        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, Comm.picked(folder.newFile("c.jpg")));
         waitFor(() -> ShadowToast.showedToast("图片上传成功"));
         ((EditText) form.findViewById(R.id.edt_name)).setText("夜跑团");
         ((EditText) form.findViewById(R.id.et_propagate)).setText("一起跑");
