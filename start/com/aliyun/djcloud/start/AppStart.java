@@ -22,14 +22,20 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -77,7 +83,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The backend addresses point at the URL given with -Dbackend=http://127.0.0.1:PORT/.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+// A common phone's screen: 360 x 640 dp at xxhdpi (1080 x 1920 px).
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     // The steps go through a system property: the test runs in Robolectric's own class loader, where
@@ -135,8 +142,11 @@ public class AppStart {
                 if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) connection.commitText("\n", 1);
                 else connection.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
             } else if (step.startsWith("scroll:")) {
-                // A finger drags the content up (left, for a sideways list) until it reaches the end.
+                // A finger drags the content up (left, for a sideways list) until it reaches the end; a view
+                // that does not scroll itself is brought whole on screen by the scrolling views around it.
                 View view = find(step.substring(7));
+                if (!(view instanceof WebView || view.canScrollVertically(1) || view.canScrollVertically(-1)
+                        || view.canScrollHorizontally(1) || view.canScrollHorizontally(-1))) reveal(view);
                 boolean sideways = view.canScrollHorizontally(1) && !view.canScrollVertically(1);
                 for (int i = 0; i < 50 && (sideways ? view.canScrollHorizontally(1) : view.canScrollVertically(1)); i++) {
                     float w = view.getWidth(), h = view.getHeight();
@@ -157,9 +167,13 @@ public class AppStart {
                         : row.length > 1 ? row(row[0], Integer.parseInt(row[1])) : find(row[0]);
                 float density = view.getResources().getDisplayMetrics().density;
                 String[] xy = at.length > 1 ? at[1].split(",") : null;
-                finger(view, xy != null ? Float.parseFloat(xy[0]) * density : view.getWidth() / 2f,
-                        xy != null ? Float.parseFloat(xy[1]) * density : view.getHeight() / 2f, 0, 0,
-                        step.startsWith("hold:") ? ViewConfiguration.getLongPressTimeout() + 100 : 50);
+                if ((step.startsWith("item:") || row.length > 1) && !whole(view)) {
+                    System.out.println(step + ": the row can't be brought whole on the screen, no tap");
+                } else {
+                    finger(view, xy != null ? Float.parseFloat(xy[0]) * density : view.getWidth() / 2f,
+                            xy != null ? Float.parseFloat(xy[1]) * density : view.getHeight() / 2f, 0, 0,
+                            step.startsWith("hold:") ? ViewConfiguration.getLongPressTimeout() + 100 : 50);
+                }
             } else if (step.equals("back")) {
                 Dialog dialog = shownDialog();
                 if (dialog != null) dialog.onBackPressed(); else pressBack(current());
@@ -370,34 +384,73 @@ public class AppStart {
         else finger(view.getRootView(), rect.exactCenterX(), rect.exactCenterY(), 0, 0, 50);
     }
 
-    /** Row n of the shown list or grid with that id (with none, the first list shown), brought whole on screen. */
+    /**
+     * Row n of the shown list or grid with that id (with none, the first list shown), brought whole on screen: the list
+     * moves to it, then a finger drags the scrolling views around it.
+     */
     private View row(String idName, int n) {
         View list = idName != null ? find(idName) : find(v -> v instanceof AdapterView || v instanceof RecyclerView, "list");
         View row = list instanceof RecyclerView && ((RecyclerView) list).findViewHolderForAdapterPosition(n) != null
                 ? ((RecyclerView) list).findViewHolderForAdapterPosition(n).itemView
                 : list instanceof AdapterView ? ((AdapterView<?>) list).getChildAt(n - ((AdapterView<?>) list).getFirstVisiblePosition()) : null;
-        Rect rect = new Rect();
-        if (row == null || !row.getGlobalVisibleRect(rect) || rect.height() < row.getHeight() || rect.width() < row.getWidth()) {
+        if (row == null || !whole(row)) {
             if (list instanceof RecyclerView) ((RecyclerView) list).scrollToPosition(n); else ((AdapterView<?>) list).setSelection(n);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             row = list instanceof RecyclerView ? ((RecyclerView) list).getLayoutManager().findViewByPosition(n)
                     : ((AdapterView<?>) list).getChildAt(n - ((AdapterView<?>) list).getFirstVisiblePosition());
         }
         if (row == null) throw new IllegalArgumentException("no row " + n + " in " + (idName != null ? idName : list));
+        reveal(row);
         return row;
     }
 
-    /** A finger on the view: down at (x, y) px in it, moved by (dx, dy) in ten steps, up after ms. */
+    private static boolean whole(View view) {
+        Rect rect = new Rect();
+        return view.getGlobalVisibleRect(rect) && rect.width() == view.getWidth() && rect.height() == view.getHeight();
+    }
+
+    /**
+     * A finger drags the scrolling views around a view (scroll views and lists, innermost first, going outward)
+     * until the view is whole on screen, or as far as they go.
+     */
+    private static void reveal(View view) {
+        for (ViewParent p = view.getParent(); p instanceof View && !whole(view); p = p.getParent()) {
+            View box = (View) p;
+            if (!(box instanceof ScrollView || box instanceof HorizontalScrollView || box instanceof NestedScrollView
+                    || box instanceof AbsListView || box instanceof RecyclerView)) continue;
+            boolean sideways = box.canScrollHorizontally(1) || box.canScrollHorizontally(-1);
+            int slop = ViewConfiguration.get(box.getContext()).getScaledTouchSlop(), last = Integer.MIN_VALUE;
+            for (int i = 0; i < 20; i++) {
+                Rect seen = new Rect();
+                int[] at = new int[2];
+                view.getLocationInWindow(at);
+                if (!box.getGlobalVisibleRect(seen) || at[sideways ? 0 : 1] == last) break;
+                last = at[sideways ? 0 : 1];
+                // How far the content moves towards its end: the view's start comes on screen, then its end if it fits.
+                int room = sideways ? seen.width() : seen.height(), start = sideways ? at[0] - seen.left : at[1] - seen.top;
+                int move = start < 0 ? start : Math.min(start, Math.max(start + (sideways ? view.getWidth() : view.getHeight()) - room, 0));
+                if (move == 0) break;
+                float d = -Math.signum(move) * Math.min(Math.abs(move) + 2 * slop, room * 0.8f), from = move > 0 ? 0.9f : 0.1f;
+                finger(box.getRootView(), sideways ? seen.left + room * from : seen.exactCenterX(),
+                        sideways ? seen.exactCenterY() : seen.top + room * from, sideways ? d : 0, sideways ? 0 : d, 300);
+            }
+        }
+    }
+
+    /**
+     * A finger on the view: down at (x, y) px in it, moved by (dx, dy) in ten steps, up after ms; a dragging finger
+     * reports where it rests before it lifts, so one held still long enough lifts without a fling.
+     */
     private static void finger(View view, float x, float y, float dx, float dy, long ms) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         long down = SystemClock.uptimeMillis();
-        int steps = dx == 0 && dy == 0 ? 0 : 10;
-        for (int i = 0; i <= steps + 1; i++) {
-            if (i > 0) ShadowLooper.idleMainLooper(i > steps ? ms : 10, TimeUnit.MILLISECONDS);
+        int steps = dx == 0 && dy == 0 ? 0 : 10, up = steps == 0 ? 1 : steps + 2;
+        for (int i = 0; i <= up; i++) {
+            if (i > 0 && i <= steps + 1) ShadowLooper.idleMainLooper(i > steps ? ms : 10, TimeUnit.MILLISECONDS);
             float f = Math.min(i, steps) / (float) Math.max(steps, 1);
             MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), i == 0 ? MotionEvent.ACTION_DOWN
-                    : i > steps ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, at[0] + x + dx * f, at[1] + y + dy * f, 0);
+                    : i == up ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, at[0] + x + dx * f, at[1] + y + dy * f, 0);
             event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
             view.getRootView().dispatchTouchEvent(event);
             event.recycle();
@@ -443,19 +496,23 @@ public class AppStart {
         if (shownDialog() != null) draw(shownDialog().getWindow().getDecorView());
     }
 
-    /** The dialog on top: the last shown that still shows over the current activity (not over one left behind). */
+    /**
+     * The dialog on top: of those that still show over the current activity (not over one left behind), the one whose
+     * window was added last to the window manager (a dialog shown again while it shows keeps its place).
+     */
     private Dialog shownDialog() {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            Dialog dialog = dialogs.get(i);
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        Dialog top = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (!dialog.isShowing() || dialog.getWindow() == null) continue;
             android.content.Context context = dialog.getContext();
             while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
-            if (context == current()) return dialog;
+            if (context == current() && (top == null || windows.indexOf(dialog.getWindow().getDecorView())
+                    > windows.indexOf(top.getWindow().getDecorView()))) top = dialog;
         }
-        return null;
+        return top;
     }
 
     private static void collect(View view, StringBuilder out) {
