@@ -3,7 +3,8 @@
 // room managers. No network: a valid login connects locally. Incoming messages come from the person
 // running the app (system property ecsdk.incoming = a text file, one "sessionId|from|nickName|text"
 // line per text message, read after each login; they arrive a tenth of a second apart in the file's
-// order, each stamped with the time it arrives) or from a test through receive(ECMessage).
+// order, each stamped with the time it arrives) or from a test through receive(ECMessage). Messages that
+// arrive before the app sets its chat receive listener wait for it, as a server holds offline messages.
 package com.yuntongxun.ecsdk;
 
 import android.content.Context;
@@ -54,6 +55,7 @@ public class ECDevice {
     private static int personInfoVersion;
     private static OnECDeviceConnectListener connectListener;
     private static OnChatReceiveListener chatReceiveListener;
+    private static final java.util.List<ECMessage> waiting = new java.util.ArrayList<>();
 
     public static void initial(Context context, InitListener listener) {
         chatManager = new ECChatManager();
@@ -99,6 +101,9 @@ public class ECDevice {
 
     public static void setOnChatReceiveListener(OnChatReceiveListener listener) {
         chatReceiveListener = listener;
+        while (listener != null && !waiting.isEmpty()) {
+            listener.OnReceivedMessage(waiting.remove(0));
+        }
     }
 
     public static void setPersonInfo(PersonInfo info, OnSetPersonInfoListener listener) {
@@ -129,6 +134,8 @@ public class ECDevice {
         }
         if (chatReceiveListener != null) {
             chatReceiveListener.OnReceivedMessage(message);
+        } else {
+            waiting.add(message);
         }
     }
 
