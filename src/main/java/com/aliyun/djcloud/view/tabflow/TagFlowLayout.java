@@ -1,12 +1,15 @@
 package com.aliyun.djcloud.view.tabflow;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.aliyun.djcloud.R;
+
 /**
  * A FlowLayout of selectable tags made by a TagAdapter. Tapping a tag toggles its selected state
- * (at most maxSelectCount at once; with 1 a tap moves the selection) and tells the click listener.
+ * (at most maxSelectCount at once, or the layout's max_select; with 1 a tap moves the selection) and tells the click listener.
  */
 public class TagFlowLayout extends FlowLayout {
     private TagAdapter mTagAdapter;
@@ -15,7 +18,12 @@ public class TagFlowLayout extends FlowLayout {
 
     public TagFlowLayout(Context context) { this(context, null); }
 
-    public TagFlowLayout(Context context, AttributeSet attrs) { super(context, attrs); }
+    public TagFlowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TagFlowLayout);
+        mSelectedMax = a.getInt(R.styleable.TagFlowLayout_max_select, -1);
+        a.recycle();
+    }
 
     public void setOnTagClickListener(OnTagClickListener onTagClickListener) {
         mOnTagClickListener = onTagClickListener;

@@ -864,6 +864,8 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
                 tempIndexThree = 5;
             } else if (mSearchTypeThree == 5) {
                 tempIndexThree = 2;
+            } else if (mSearchTypeThree == 6) {
+                tempIndexThree = 3;
             } else {
                 tempIndexThree = mSearchTypeThree;
             }

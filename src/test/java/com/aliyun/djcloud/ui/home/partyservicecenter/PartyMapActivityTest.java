@@ -2,6 +2,8 @@ package com.aliyun.djcloud.ui.home.partyservicecenter;
 
 import static com.aliyun.djcloud.ui.home.Screens.allowLocation;
 import static com.aliyun.djcloud.ui.home.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Point;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.testing.TestBackend;
@@ -72,5 +75,21 @@ public class PartyMapActivityTest {
         activity.findViewById(R.id.tv_sure).performClick();
         shown = waitFor(activity, "文新党群服务中心");
         assertTrue(shown, shown.contains(activity.getString(R.string.nearest_from_you, "文新党群服务中心")));
+    }
+
+    @Test
+    public void theFilterTakesOneTagALevelAndItsSummaryNamesIt() throws Exception {
+        backend.success(P + "distance.getListByPartyBranchDistance", "[]");
+        backend.success(P + "common.getCityListByType", "[{\"name\":\"西湖区\",\"remark\":\"120.13,30.26\"}]");
+        allowLocation("30.27,120.15");
+        Activity activity = Robolectric.buildActivity(PartyMapActivity.class, new Intent().putExtra("TAG_SHOW_TYPE", 1)).setup().get();
+        activity.findViewById(R.id.image_filter).performClick();
+        ViewGroup three = activity.findViewById(R.id.tab_filter_three);
+        three.getChildAt(3).performClick();
+        assertFalse(three.getChildAt(0).isSelected());
+        activity.findViewById(R.id.tv_sure).performClick();
+        assertEquals(activity.getString(R.string.party_org_filter, "党组织", "全部", "社区"),
+                ((TextView) activity.findViewById(R.id.tv_filter_content)).getText().toString());
+        TestBackend.await(() -> String.valueOf(backend.sent(P + "distance.getListByPartyBranchDistance")).contains("\"companySearchType\":\"6\""));
     }
 }
