@@ -1,5 +1,6 @@
 // Stand-in for WheelView (com.contrarywind): a vertical wheel of items; dragging turns it and the
-// item in the middle row is the current one (its label shown after it). A cyclic wheel wraps around.
+// item in the middle row is the current one (its label shown after it); a tap on a row above or below
+// the middle turns that row to the middle. A cyclic wheel wraps around.
 package com.contrarywind.view;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import com.contrarywind.adapter.WheelAdapter;
 
@@ -19,7 +21,7 @@ public class WheelView extends View {
     private final int mItemHeight;
     private WheelAdapter<?> mAdapter;
     private int mCurrent;
-    private float mOffset, mLastY;
+    private float mOffset, mLastY, mDownY;
     private boolean mCyclic = true;
     private String mLabel;
 
@@ -103,7 +105,7 @@ public class WheelView extends View {
         if (count() == 0) return false;
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                mLastY = event.getY();
+                mLastY = mDownY = event.getY();
                 if (getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
                 return true;
             case MotionEvent.ACTION_MOVE:
@@ -113,6 +115,10 @@ public class WheelView extends View {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                if (event.getActionMasked() == MotionEvent.ACTION_UP
+                        && Math.abs(event.getY() - mDownY) < ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    mOffset = -Math.round((event.getY() - getHeight() / 2f) / mItemHeight) * mItemHeight;
+                }
                 step(mItemHeight / 2f);
                 mOffset = 0;
                 break;
