@@ -148,9 +148,12 @@ public class AppStart {
                 if (!(view instanceof WebView || view.canScrollVertically(1) || view.canScrollVertically(-1)
                         || view.canScrollHorizontally(1) || view.canScrollHorizontally(-1))) reveal(view);
                 boolean sideways = view.canScrollHorizontally(1) && !view.canScrollVertically(1);
-                for (int i = 0; i < 50 && (sideways ? view.canScrollHorizontally(1) : view.canScrollVertically(1)); i++) {
-                    float w = view.getWidth(), h = view.getHeight();
-                    finger(view, sideways ? w * 0.9f : w / 2, sideways ? h / 2 : h * 0.9f, sideways ? -w * 0.8f : 0, sideways ? 0 : -h * 0.8f, 100);
+                // The finger drags on the part of the view that is on screen.
+                Rect seen = new Rect();
+                for (int i = 0; i < 50 && (sideways ? view.canScrollHorizontally(1) : view.canScrollVertically(1)) && view.getGlobalVisibleRect(seen); i++) {
+                    float w = seen.width(), h = seen.height();
+                    finger(view.getRootView(), seen.left + (sideways ? w * 0.9f : w / 2), seen.top + (sideways ? h / 2 : h * 0.9f),
+                            sideways ? -w * 0.8f : 0, sideways ? 0 : -h * 0.8f, 100);
                 }
                 // Robolectric has no web engine to lay a page out: a page is taken as one screen longer
                 // than its view, and moved by that to its end.
