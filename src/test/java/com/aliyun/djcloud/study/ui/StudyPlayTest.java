@@ -80,7 +80,7 @@ public class StudyPlayTest {
     }
 
     @Test
-    public void anAudioBookShowsItsCourseAndChapter() throws Exception {
+    public void anAudioBookShowsItsCourseAndChapterAndFastForwardsOnTheFirstAndLastTrack() throws Exception {
         logIn();
         course();
         Activity audio = open(ListenerBookActivity.class, new Intent()
@@ -88,15 +88,6 @@ public class StudyPlayTest {
         shows(audio, "共2讲");
         assertTrue(texts(audio), texts(audio).contains("党史课"));
         assertEquals("第一讲\n", texts(view(audio, "tv_class_title")));
-    }
-
-    @Test
-    public void anAudioBookFastForwardsTenSecondsOnTheFirstAndLastTrack() throws Exception {
-        logIn();
-        course();
-        Activity audio = open(ListenerBookActivity.class, new Intent()
-                .putExtra(ListenerBookActivity.AUDIO_ID, "w1").putExtra(ListenerBookActivity.AUDIO_SOURCE, "1"));
-        shows(audio, "共2讲");
         for (int track = 0; track < 2; track++) {
             assertEquals(track, StarrySky.with().getNowPlayingIndex());
             StarrySky.with().pauseMusic();
