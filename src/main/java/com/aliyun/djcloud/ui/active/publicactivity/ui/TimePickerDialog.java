@@ -88,9 +88,7 @@ public class TimePickerDialog extends IWBaseDialogFragment<DialogBottomCalendarS
                 // they are unaffected.
                 dismiss();
                 if (listener != null) {
-                    // The month passed is zero-based, as in Calendar.MONTH, unlike the title,
-                    // which shows it from 1.
-                    listener.onSure(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH));
+                    listener.onSure(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1);
                 }
             }
         });
