@@ -4,12 +4,15 @@ import static com.aliyun.djcloud.ui.login.LoginSteps.await;
 import static com.aliyun.djcloud.ui.login.LoginSteps.fragment;
 import static com.aliyun.djcloud.ui.login.LoginSteps.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 import android.util.Base64;
 import android.view.View;
+import android.widget.TextView;
 
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.bean.LoginUserBean;
@@ -55,6 +58,10 @@ public class PasswordTest {
         await(() -> ShadowToast.showedToast("验证码发送成功"));
         type(page, R.id.tv_code, "123456");
         type(page, R.id.tv_password, "Abc1234");
+        TextView password = page.findViewById(R.id.tv_password);
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+        page.findViewById(R.id.phoneEyeImg).performClick();
+        assertFalse(password.getTransformationMethod() instanceof PasswordTransformationMethod);
         page.findViewById(R.id.btn_login).performClick();
         assertEquals(activity.getString(R.string.hint_pwd_input_short), ShadowToast.getTextOfLatestToast());
         type(page, R.id.tv_password, "Abc12345");
