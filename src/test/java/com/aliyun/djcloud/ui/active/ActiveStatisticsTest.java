@@ -1,15 +1,24 @@
 package com.aliyun.djcloud.ui.active;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.ui.active.statistics.ActiveStatisticsActivity;
+import com.aliyun.djcloud.ui.active.statistics.ActiveStatisticsFg;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import static com.aliyun.djcloud.ui.active.ActiveTesting.await;
 import static com.aliyun.djcloud.ui.active.ActiveTesting.texts;
@@ -22,17 +31,29 @@ public class ActiveStatisticsTest {
     @Rule
     public TestBackend backend = new TestBackend();
 
+    static final String STATS = "com.aliyun.hzdj.activity.index.activityStatistics.openActivityDataStatisticsPage";
+
     @Test
     public void statisticsPerPoint() throws Exception {
         ActiveTesting.phone();
         ActiveTesting.login(true);
-        backend.success("com.aliyun.hzdj.activity.index.activityStatistics.openActivityDataStatisticsPage",
-                "{\"total\":1,\"records\":[{\"pointName\":\"文三街道党群中心\",\"activitiesAmount\":12,\"activityParticipateNum\":345,\"activitySatisfaction\":\"98%\"}]}");
+        backend.success(STATS, "{\"total\":20,\"records\":[{\"pointName\":\"文三街道党群中心\",\"activitiesAmount\":12,\"activityParticipateNum\":345,\"activitySatisfaction\":\"98%\"}"
+                + ",{\"pointName\":\"党群服务点\"}".repeat(19) + "]}");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ActiveStatisticsActivity.startActivity(host);
         Activity page = Robolectric.buildActivity(ActiveStatisticsActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         await(page, "文三街道党群中心");
         String shown = texts(page.getWindow().getDecorView());
         assertTrue(shown, shown.contains("345") && shown.contains("98%"));
+        // With a full page of 20 rows the 学习指数 tab's search box is still on screen, and it searches.
+        ((ViewPager) page.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        ShadowLooper.idleMainLooper();
+        EditText search = ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> ((ActiveStatisticsFg) f).viewModel.indexType == 3).findFirst().get().getView().findViewById(R.id.auto_search);
+        assertTrue(search.getGlobalVisibleRect(new Rect()));
+        search.setText("文三");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> String.valueOf(backend.sent(STATS)).contains("\"pointName\":\"文三\",\"pointType\":\"3\""));
+        assertTrue(backend.sent(STATS), backend.sent(STATS).contains("\"pointName\":\"文三\",\"pointType\":\"3\""));
     }
 }

@@ -50,8 +50,8 @@ public class SelectManyAdapter extends NewIWRecyclerViewAdapter<String> {
     @Override
     protected void convert(@NonNull BaseViewHolder helper, String bean) {
         final int position = helper.getAdapterPosition();
-        // Rows are recorded as unchecked the first time they bind. The counting and collecting
-        // loops below read keys 0 to size()-1.
+        // Rows are recorded as unchecked the first time they bind, in any order as the list
+        // scrolls, so the counting and collecting loops below go through the recorded entries.
         if (mCheck.get(position) == null) mCheck.put(position, false);
         final SmoothCheckBox smoothCheckBox = helper.getView(R.id.ck_select);
         smoothCheckBox.setChecked(mCheck.get(position));
@@ -116,7 +116,7 @@ public class SelectManyAdapter extends NewIWRecyclerViewAdapter<String> {
         int size = 0;
         for (int i = 0; i < mCheck.size(); i++) {
 
-            if (mCheck.get(i)) {
+            if (mCheck.valueAt(i)) {
                 size++;
             }
         }
@@ -139,8 +139,8 @@ public class SelectManyAdapter extends NewIWRecyclerViewAdapter<String> {
     public ArrayList<String> getSelect() {
         ArrayList<String> beanList = new ArrayList<>();
         for (int i = 0; i < mCheck.size(); i++) {
-            if (mCheck.get(i)) {
-                beanList.add(getData().get(i));
+            if (mCheck.valueAt(i)) {
+                beanList.add(getData().get(mCheck.keyAt(i)));
             }
         }
         return beanList;
@@ -153,7 +153,7 @@ public class SelectManyAdapter extends NewIWRecyclerViewAdapter<String> {
         // Leaves only this position checked among the recorded entries, then redraws.
         this.singleSelect = position;
         for (int i = 0; i < mCheck.size(); i++) {
-            mCheck.setValueAt(i, position == i);
+            mCheck.setValueAt(i, position == mCheck.keyAt(i));
         }
         notifyDataSetChanged();
     }
