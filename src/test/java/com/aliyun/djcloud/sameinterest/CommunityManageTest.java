@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -104,7 +105,9 @@ public class CommunityManageTest {
 
     @Test
     public void theAdminHandsTheCommunityOverAndDismissesIt() throws Exception {
-        backend.success(AF + "communities.users", "[{\"userId\":\"u1\",\"userName\":\"张三\"},{\"userId\":\"u7\",\"userName\":\"李四\"}]")
+        StringBuilder users = new StringBuilder("[{\"userId\":\"u1\",\"userName\":\"张三\"},{\"userId\":\"u7\",\"userName\":\"李四\"}");
+        for (int i = 10; i < 250; i++) users.append(",{\"userId\":\"u").append(i).append("\",\"userName\":\"成员").append(i).append("\"}");
+        backend.success(AF + "communities.users", users + "]")
                 .success(AF + "communities.transfer", "true").success(AF + "communities.dismiss", "true");
         PublisherGroupBean group = JSON.parseObject("{\"id\":\"c1\",\"name\":\"徒步社\",\"adminUserId\":\"u1\"}", PublisherGroupBean.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActiveGroupSettingActivity.class).putExtra("data", group);
@@ -113,6 +116,8 @@ public class CommunityManageTest {
         Intent asked = shadowOf(settings).peekNextStartedActivityForResult().intent;
         SelectNewAdminActivity members = Comm.follow(settings, SelectNewAdminActivity.class);
         tapWhenShown(members, "李四");
+        // More members than the screen holds scroll above 确定, which stays on the screen.
+        assertTrue(members.findViewById(R.id.tv_sure).getGlobalVisibleRect(new Rect()));
         tap(members, "确定");
         shadowOf(settings).receiveResult(asked, shadowOf(members).getResultCode(), shadowOf(members).getResultIntent());
         waitFor(settings::isFinishing);

@@ -11,6 +11,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.sameinterest.ui.SameInterestingActivity;
 import com.aliyun.djcloud.testing.TestBackend;
@@ -65,13 +67,16 @@ public class SameInterestHubTest {
         backend.success("com.aliyun.hzdj.PartyFunCommunityTeacherRemindMPaasController.getRemindByUserId",
                         "[{\"id\":\"r1\",\"type\":1,\"businessId\":\"a9\",\"msgInfo\":\"徒步社邀请您担任西湖徒步的老师\"}]")
                 .success("com.aliyun.hzdj.PartyFunCommunityTeacherRemindMPaasController.auditInvitation", "true")
-                .success(AF + "communities.getPendingApprovalCommunityUserList",
-                        "[{\"communityId\":\"c1\",\"communityName\":\"徒步社\",\"userList\":[{\"id\":\"u7\",\"userName\":\"李四\"}]}]")
+                .success(AF + "communities.getPendingApprovalCommunityUserList", "[{\"communityId\":\"c1\",\"communityName\":\"徒步社\",\"userList\":[{\"id\":\"u7\",\"userName\":\"李四\"}"
+                        + ",{\"id\":\"u8\",\"userName\":\"王五\"}".repeat(80) + "]}]")
                 .success(AF + "communities.approvalCommunityUsers", "true");
         SameInterestingActivity hub = Comm.open(SameInterestingActivity.class, null);
+        waitFor(() -> dialogTexts().contains("同意"));
+        // More applicants than the dialog holds scroll above 拒绝 and 同意, which stay in it.
+        assertTrue(view(hub, R.id.tv_allow).getGlobalVisibleRect(new Rect()));
         tapWhenShown(hub, "同意");
         waitFor(() -> backend.sent(AF + "communities.approvalCommunityUsers") != null);
-        assertTrue(backend.sent(AF + "communities.approvalCommunityUsers").contains("{\"communityUserids\":[\"u7\"],\"oper\":1}"));
+        assertTrue(backend.sent(AF + "communities.approvalCommunityUsers").contains("{\"communityUserids\":[\"u7\",\"u8\","));
 
         assertTrue(dialogTexts().contains("徒步社邀请您担任西湖徒步的老师"));
         tapWhenShown(hub, "确定");
