@@ -17,6 +17,7 @@ import android.widget.AbsListView;
 import android.widget.ScrollView;
 
 import androidx.core.view.ScrollingView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
@@ -51,6 +52,15 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                     && s.canScrollVertically(-1) && !s.canScrollVertically(1)) {
                 startLoadMore();
             }
+        }
+    };
+
+    // A list tells of its scrolling itself: the tree's scroll-changed call comes from a window's frame, which the
+    // start and the tests (Robolectric) don't draw.
+    private final RecyclerView.OnScrollListener mListWatcher = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrolled(RecyclerView list, int dx, int dy) {
+            mScrollWatcher.onScrollChanged();
         }
     };
 
@@ -102,11 +112,13 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         getViewTreeObserver().addOnScrollChangedListener(mScrollWatcher);
+        if (scrollable() instanceof RecyclerView) ((RecyclerView) scrollable()).addOnScrollListener(mListWatcher);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         getViewTreeObserver().removeOnScrollChangedListener(mScrollWatcher);
+        if (scrollable() instanceof RecyclerView) ((RecyclerView) scrollable()).removeOnScrollListener(mListWatcher);
         if (mAnimator != null) mAnimator.cancel();
         super.onDetachedFromWindow();
     }

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** MAP-3: open living points nearby; a point opens its page. */
+/** MAP-3: open living points nearby; a point opens its page; the points page's history loads its next page at its end. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenOrgLifeMoreActivityTest {
     @Rule
@@ -42,5 +42,21 @@ public class OpenOrgLifeMoreActivityTest {
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrgMainTabActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("l1", page.getStringExtra(OrgMainTabActivity.TAG_CURRENT_POINT_ID));
+    }
+
+    @Test
+    public void historyScrolledToItsEndAsksForPage2() throws Exception {
+        String op = "com.aliyun.hzdj.activity.index.activityIndex.qryLivingPointActivitiesAll";
+        StringBuilder rows = new StringBuilder("{\"current\":1,\"total\":30,\"records\":[");
+        for (int i = 1; i <= 10; i++) rows.append(i > 1 ? "," : "").append("{\"id\":\"h").append(i).append("\",\"activityName\":\"历史活动").append(i).append("\"}");
+        backend.success(op, rows + "]}");
+        PartyMapConstants.currentLatLng = new LatLng(30.27, 120.15);
+        Activity activity = Robolectric.buildActivity(OpenOrgLifeActivity.class).setup().get();
+        waitFor(activity, "历史活动1");
+
+        RecyclerView history = activity.findViewById(R.id.recycle_view_activity);
+        history.scrollToPosition(9);
+        TestBackend.await(() -> backend.sent(op).contains("\"current\":2"));
+        assertTrue(backend.sent(op), backend.sent(op).contains("\"current\":2"));
     }
 }
