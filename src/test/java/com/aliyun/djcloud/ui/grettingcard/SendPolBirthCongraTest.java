@@ -21,7 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** CARD-2: congratulate a member whose political birthday is within 7 days, with a card and a message. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +46,9 @@ public class SendPolBirthCongraTest {
         backend.success(OP + "queryIn7daysBirthPartyUserList", "{\"current\":1,\"total\":1,\"records\":"
                 + "[{\"userId\":\"u2\",\"fullName\":\"李四\",\"joinDate\":\"1990-07-03\"}]}")
                 .success(OP + "queryUserTemplate", "[{\"id\":\"t1\",\"picUrl\":\"\"},{\"id\":\"t2\",\"picUrl\":\"\"}]")
-                .success(OP + "sendBirthdayCard", "{}");
+                .success(OP + "sendBirthdayCard", "{}")
+                .success(OP + "getPageUserCardMessage", "{\"current\":1,\"total\":12,\"records\":["
+                        + "{\"id\":\"m1\",\"message\":\"政治生日快乐\"},".repeat(9) + "{\"id\":\"m10\",\"message\":\"不忘初心\"}]}");
         SendPolBirthCongraUserActivity users = Robolectric.buildActivity(SendPolBirthCongraUserActivity.class).setup().get();
         RecyclerView list = users.findViewById(R.id.rv_birth_users);
         await(() -> list.getAdapter().getItemCount() == 1);
@@ -61,5 +66,15 @@ public class SendPolBirthCongraTest {
         laidOut(cards, 1).itemView.findViewById(R.id.iv_card).performClick();
         commit.performClick();
         await(() -> send.findViewById(R.id.rl_commit_success).getVisibility() == View.VISIBLE);
+
+        // The greeting pool shows a page of 10; its end, as the next frame reports the scroll, asks for page 2.
+        send.findViewById(R.id.tv_import).performClick();
+        ShadowLooper.idleMainLooper();
+        View pool = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        RecyclerView texts = pool.findViewById(R.id.rv_congra_pool);
+        await(() -> texts.getAdapter().getItemCount() == 10);
+        texts.scrollBy(0, 10000);
+        ReflectionHelpers.callInstanceMethod(pool.getViewTreeObserver(), "dispatchOnScrollChanged");
+        await(() -> backend.sent(OP + "getPageUserCardMessage").contains("\"current\":2"));
     }
 }

@@ -4,6 +4,7 @@ import static com.aliyun.djcloud.ui.login.LoginSteps.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -58,5 +59,15 @@ public class PersonCenterFragmentTest {
         assertTrue(((TextView) main.findViewById(R.id.jifen)).getText().toString().contains("120"));
         assertTrue(((TextView) main.findViewById(R.id.info_complete)).getText().toString().contains("80"));
         assertEquals("投票", ((WaitToDealListAdatper) todos.getAdapter()).getData().get(0).getTitle());
+
+        // A finger drags the page down from its top: the page's requests run again.
+        backend.success(OP + "personalCenter.myHome.getPersonaInfo", "{\"infoIntegrity\":\"90\"}");
+        int[] top = new int[2];
+        main.findViewById(R.id.smart_refresh_layout).getLocationInWindow(top);
+        for (int i = 0; i <= 10; i++) {
+            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, i * 20, i == 0 ? MotionEvent.ACTION_DOWN
+                    : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, top[0] + 50, top[1] + 1 + i * 30, 0));
+        }
+        await(() -> ((TextView) main.findViewById(R.id.info_complete)).getText().toString().contains("90"));
     }
 }

@@ -69,7 +69,8 @@ public class CongraPoolBottomSheetDialog extends IWBaseBottomSheetDialogFragment
                     mAdapter.setDatas(congraTextBeans);
                 }
             });
-            // The first load passes true; refresh and load more pass false.
+            // The first load passes true and asks for page 1; refresh and load more pass false.
+            page = 1;
             viewModel.getList(true, binding.refreshLayout, page);
         }
         binding.tvOk.setOnClickListener(new View.OnClickListener() {
