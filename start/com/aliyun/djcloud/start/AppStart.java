@@ -495,18 +495,8 @@ public class AppStart {
 
     /** A frame drawn, as a phone draws them: what moves on at each frame (a pager turning, a fling) does. */
     private void frame() {
-        draw(scrolled(current().getWindow().getDecorView()));
-        if (shownDialog() != null) draw(scrolled(shownDialog().getWindow().getDecorView()));
-    }
-
-    /** As a phone's frame does before it draws: when a view of the window has scrolled, the window's scroll listeners hear of it. */
-    private static View scrolled(View root) {
-        Object window = ReflectionHelpers.getField(root, "mAttachInfo");
-        if (window != null && ReflectionHelpers.<Boolean>getField(window, "mViewScrollChanged")) {
-            ReflectionHelpers.setField(window, "mViewScrollChanged", false);
-            ReflectionHelpers.callInstanceMethod(root.getViewTreeObserver(), "dispatchOnScrollChanged");
-        }
-        return root;
+        draw(current().getWindow().getDecorView());
+        if (shownDialog() != null) draw(shownDialog().getWindow().getDecorView());
     }
 
     /**

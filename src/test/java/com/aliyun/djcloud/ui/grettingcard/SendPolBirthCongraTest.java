@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** CARD-2: congratulate a member whose political birthday is within 7 days, with a card and a message. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,14 +66,13 @@ public class SendPolBirthCongraTest {
         commit.performClick();
         await(() -> send.findViewById(R.id.rl_commit_success).getVisibility() == View.VISIBLE);
 
-        // The greeting pool shows a page of 10; its end, as the next frame reports the scroll, asks for page 2.
+        // The greeting pool shows a page of 10; scrolled to its end, it asks for page 2.
         send.findViewById(R.id.tv_import).performClick();
         ShadowLooper.idleMainLooper();
         View pool = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         RecyclerView texts = pool.findViewById(R.id.rv_congra_pool);
         await(() -> texts.getAdapter().getItemCount() == 10);
         texts.scrollBy(0, 10000);
-        ReflectionHelpers.callInstanceMethod(pool.getViewTreeObserver(), "dispatchOnScrollChanged");
         await(() -> backend.sent(OP + "getPageUserCardMessage").contains("\"current\":2"));
     }
 }
