@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.testing.PhonePlatform;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** HOME-4 and HOME-5: the home page's scan button, on a living point's code and on an activity's. */
@@ -71,11 +75,18 @@ public class HomeScanTest {
     }
 
     @Test
-    public void livingPointCodeWithTwoBookingsLetsThePersonPick() throws Exception {
+    @Config(qualifiers = "h640dp")
+    public void livingPointCodeWithManyBookingsLetsThePersonPick() throws Exception {
         backend.success(LPP + "qryLivingPointPlaceOrderRecord", "[" + String.format(BOOKING, "o1", "会议室", "09:00") + ","
-                + String.format(BOOKING, "o2", "会议室", "14:00") + "]");
+                + String.format(BOOKING, "o2", "会议室", "14:00") + ("," + String.format(BOOKING, "o3", "会议室", "16:00")).repeat(12) + "]");
         String shown = scan("https://x.example/s?fun=place&pointId=lp1&pointPlaceId=pl1&signType=2", "14:00");
         assertTrue(shown, shown.contains("会议室") && shown.contains("09:00") && shown.contains("14:00"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RecyclerView) dialog.findViewById(R.id.recycle_action_time_list)).getChildAt(1).performClick();
+        assertTrue(dialog.findViewById(R.id.btn_ok).getGlobalVisibleRect(new Rect()) && dialog.findViewById(R.id.btn_cancel).getGlobalVisibleRect(new Rect()));
+        dialog.findViewById(R.id.btn_ok).performClick();
+        TestBackend.await(() -> backend.sent(LPP + "signOut") != null);
+        assertTrue(backend.sent(LPP + "signOut").contains("\"pointPlaceOrderId\":\"o2\""));
     }
 
     @Test
