@@ -86,4 +86,16 @@ public class CommunityTest {
         waitFor(() -> texts(admin).contains("设置"));
         assertTrue(texts(admin).contains("设置"));
     }
+
+    @Test
+    public void aCommunityWithActivitiesShowsOneUrgeInTheirHeader() throws Exception {
+        backend.success(AF + "activities.publisherDetail", PAGE.replace("\"typeName\"", "\"supervisionState\":1,"
+                + "\"publisherActivityInfo\":[{\"id\":\"a1\",\"name\":\"周末徒步\"},{\"id\":\"a2\",\"name\":\"夜跑\"}],\"typeName\""));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublisherActivity.class)
+                .putExtra("tag_publisher_id", "c1").putExtra("tag_publisher_type", 1);
+        PublisherActivity page = Comm.open(PublisherActivity.class, intent);
+        waitFor(() -> texts(page).contains("夜跑"));
+        assertTrue(texts(page).contains("已认证\n走起来") && texts(page).contains("社团活动\n督促\n周末徒步"));
+        assertEquals(1, texts(page).split("督促", -1).length - 1);
+    }
 }
