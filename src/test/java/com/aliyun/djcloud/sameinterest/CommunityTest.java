@@ -98,4 +98,15 @@ public class CommunityTest {
         assertTrue(texts(page).contains("已认证\n走起来") && texts(page).contains("社团活动\n督促\n周末徒步"));
         assertEquals(1, texts(page).split("督促", -1).length - 1);
     }
+
+    @Test
+    public void anOrganisationPageHeadsItsCommunitiesAfterItsActivities() throws Exception {
+        backend.success(AF + "activities.publisherDetail", "{\"orgName\":\"文新街道\",\"publisherActivityInfo\":[{\"id\":\"a1\",\"name\":\"周末徒步\"}],"
+                + "\"publisherCommonInfo\":[" + HIKERS + "]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublisherActivity.class)
+                .putExtra("tag_publisher_id", "o1").putExtra("tag_publisher_type", 2);
+        PublisherActivity page = Comm.open(PublisherActivity.class, intent);
+        waitFor(() -> texts(page).contains("徒步社"));
+        assertTrue(texts(page), texts(page).contains("\n社团\n徒步社"));
+    }
 }

@@ -123,8 +123,8 @@ public class PublisherActivity extends IWBaseActivity<ActivityActivePublisherBin
         }
 
         if (commonInfos != null && !commonInfos.isEmpty()) {
-            data.addAll(commonInfos);
             mExtensionAdapter.setGroupPosition(data.size());
+            data.addAll(commonInfos);
         }
 
         List<Object> curData = new ArrayList<>();
