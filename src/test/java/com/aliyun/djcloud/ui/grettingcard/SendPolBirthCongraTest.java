@@ -3,9 +3,11 @@ package com.aliyun.djcloud.ui.grettingcard;
 import static com.aliyun.djcloud.ui.login.LoginSteps.await;
 import static com.aliyun.djcloud.ui.login.LoginSteps.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,6 +74,9 @@ public class SendPolBirthCongraTest {
         View pool = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         RecyclerView texts = pool.findViewById(R.id.rv_congra_pool);
         await(() -> texts.getAdapter().getItemCount() == 10);
+        // 确定 and 取消 are on screen as the sheet opens, not below it.
+        assertTrue(pool.findViewById(R.id.tv_ok).getGlobalVisibleRect(new Rect()));
+        assertTrue(pool.findViewById(R.id.tv_cancel).getGlobalVisibleRect(new Rect()));
         texts.scrollBy(0, 10000);
         await(() -> backend.sent(OP + "getPageUserCardMessage").contains("\"current\":2"));
     }
