@@ -53,6 +53,9 @@ public class WaitDealAndFunctionsTest {
         await(() -> todos.getAdapter().getItemCount() == 4);
         todos.scrollToPosition(3);
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        android.view.View row = todos.findViewHolderForAdapterPosition(3).itemView;
+        assertEquals("a row of several shows one form", "true false", row.findViewById(R.id.item_person_wait_2_deal_title).isShown()
+                + " " + row.findViewById(R.id.admin_wait_2_deal_title).isShown());
 
         todos.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.item_person_wait_2_deal_root).performClick();
 

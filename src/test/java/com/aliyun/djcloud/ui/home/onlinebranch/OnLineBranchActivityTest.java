@@ -1,6 +1,7 @@
 package com.aliyun.djcloud.ui.home.onlinebranch;
 
 import static com.aliyun.djcloud.ui.home.Screens.allowLocation;
+import static com.aliyun.djcloud.ui.home.Screens.settle;
 import static com.aliyun.djcloud.ui.home.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -68,5 +69,11 @@ public class OnLineBranchActivityTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         String shown = waitFor(activity, "红色观影活动");
         assertTrue(shown, shown.contains("红色观影活动"));
+        settle(100);
+        View list = activity.findViewById(R.id.list_offline), page = activity.findViewById(android.R.id.content);
+        int[] l = new int[2], p = new int[2];
+        list.getLocationInWindow(l);
+        page.getLocationInWindow(p);
+        assertEquals("with no online results the offline list takes the page", p[1] + page.getHeight(), l[1] + list.getHeight());
     }
 }
