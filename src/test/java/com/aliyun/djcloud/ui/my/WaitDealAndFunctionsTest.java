@@ -33,10 +33,10 @@ public class WaitDealAndFunctionsTest {
     @Rule
     public TestBackend backend = new TestBackend();
 
-    /** Logs in and opens the Me tab, with pending counts for the first {@code pending} to-do calls. */
-    private MainActivity meTab(int pending) throws Exception {
+    /** Logs in and opens the Me tab, with pending counts for the to-do calls {@code from} to {@code to} - 1. */
+    private MainActivity meTab(int from, int to) throws Exception {
         LoginSteps.logIn(backend);
-        for (int i = 0; i < TODOS.length; i++) backend.success(OP + TODOS[i], i < pending ? "1" : "0");
+        for (int i = 0; i < TODOS.length; i++) backend.success(OP + TODOS[i], i >= from && i < to ? "1" : "0");
         backend.success(OP + "personalCenter.myHome.queryMyCommonFunctionList",
                 "[{\"id\":\"m1\",\"privilegeName\":\"党员生日\",\"privilegeType\":\"app\",\"linkUrl\":\"CARD_MEDAL\"}]");
         PhonePlatform.addPermissionGroups();
@@ -48,7 +48,7 @@ public class WaitDealAndFunctionsTest {
 
     @Test
     public void fourPendingToDosFoldIntoMoreWhichListsThemAll() throws Exception {
-        MainActivity main = meTab(4);
+        MainActivity main = meTab(0, 4);
         RecyclerView todos = main.findViewById(R.id.person_wait_2_deal_list);
         await(() -> todos.getAdapter().getItemCount() == 4);
         todos.scrollToPosition(3);
@@ -65,8 +65,16 @@ public class WaitDealAndFunctionsTest {
     }
 
     @Test
+    public void aPendingFieldToDoIsAskedForAndShown() throws Exception {
+        MainActivity main = meTab(6, 7);
+        RecyclerView todos = main.findViewById(R.id.person_wait_2_deal_list);
+        await(() -> todos.getAdapter().getItemCount() == 1);
+        assertEquals("[{\"_requestBody\":[]}]", backend.sent(OP + TODOS[6]));
+    }
+
+    @Test
     public void aCommonFunctionRemovedInEditModeIsSaved() throws Exception {
-        MainActivity main = meTab(0);
+        MainActivity main = meTab(0, 0);
         RecyclerView menus = main.findViewById(R.id.person_usual_menu_grid);
         await(() -> menus.getAdapter().getItemCount() == 1);
         main.findViewById(R.id.goto_diy_menu).performClick();
