@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,5 +72,15 @@ public class ServiceSubScribeTest {
         }
         assertEquals(detail.getString(R.string.appointment_success), ShadowToast.getTextOfLatestToast());
         assertEquals(ServiceDetailStartingActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aServiceWithoutALocationSaysTheLocationFailed() throws Exception {
+        allowLocation("30.27,120.15");
+        System.clearProperty("amap.location");
+        Activity detail = Robolectric.buildActivity(ServiceDetailNoStartActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ServiceDetailNoStartActivity.class).putExtra(ServiceDetailNoStartActivity.ACTIVE_ID_KEY, "v1")).setup().get();
+        String shown = waitFor(detail, "获取定位失败，请前往设置开启定位权限");
+        assertTrue(shown, shown.contains("获取定位失败，请前往设置开启定位权限"));
     }
 }
