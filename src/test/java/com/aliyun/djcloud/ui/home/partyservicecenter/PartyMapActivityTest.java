@@ -92,4 +92,22 @@ public class PartyMapActivityTest {
                 ((TextView) activity.findViewById(R.id.tv_filter_content)).getText().toString());
         TestBackend.await(() -> String.valueOf(backend.sent(P + "distance.getListByPartyBranchDistance")).contains("\"companySearchType\":\"6\""));
     }
+
+    @Test
+    public void theCityStationsLabelLoadsTheCityStations() throws Exception {
+        backend.success(P + "distance.getListByPartyBranchDistance", "[]");
+        backend.success(P + "common.getCityListByType", "[{\"name\":\"西湖区\",\"remark\":\"120.13,30.26\"}]");
+        allowLocation("30.27,120.15");
+        Activity activity = Robolectric.buildActivity(PartyMapActivity.class, new Intent().putExtra("TAG_SHOW_TYPE", 1)).setup().get();
+        activity.findViewById(R.id.image_filter).performClick();
+        ViewGroup one = activity.findViewById(R.id.tab_filter_one);
+        for (int i = 0; i < one.getChildCount(); i++) {
+            if (Screens.withText(one.getChildAt(i), "城市管理驿站") != null) one.getChildAt(i).performClick();
+        }
+        activity.findViewById(R.id.tv_sure).performClick();
+        // The city stations are the points of type 5; work spaces are type 3.
+        String points = P + "distance.getListByOpenLivingDistance";
+        TestBackend.await(() -> backend.sent(points) != null);
+        assertTrue(backend.sent(points), backend.sent(points).contains("\"pointType\":5"));
+    }
 }
