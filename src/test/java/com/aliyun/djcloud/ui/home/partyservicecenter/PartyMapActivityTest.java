@@ -77,13 +77,19 @@ public class PartyMapActivityTest {
         assertTrue(shown, shown.contains(activity.getString(R.string.nearest_from_you, "文新党群服务中心")));
     }
 
-    @Test
-    public void theFilterTakesOneTagALevelAndItsSummaryNamesIt() throws Exception {
+    /** The party map with no points near, its filter opened. */
+    Activity openFilter() throws Exception {
         backend.success(P + "distance.getListByPartyBranchDistance", "[]");
         backend.success(P + "common.getCityListByType", "[{\"name\":\"西湖区\",\"remark\":\"120.13,30.26\"}]");
         allowLocation("30.27,120.15");
         Activity activity = Robolectric.buildActivity(PartyMapActivity.class, new Intent().putExtra("TAG_SHOW_TYPE", 1)).setup().get();
         activity.findViewById(R.id.image_filter).performClick();
+        return activity;
+    }
+
+    @Test
+    public void theFilterTakesOneTagALevelAndItsSummaryNamesIt() throws Exception {
+        Activity activity = openFilter();
         ViewGroup three = activity.findViewById(R.id.tab_filter_three);
         three.getChildAt(3).performClick();
         assertFalse(three.getChildAt(0).isSelected());
@@ -95,11 +101,7 @@ public class PartyMapActivityTest {
 
     @Test
     public void theCityStationsLabelLoadsTheCityStations() throws Exception {
-        backend.success(P + "distance.getListByPartyBranchDistance", "[]");
-        backend.success(P + "common.getCityListByType", "[{\"name\":\"西湖区\",\"remark\":\"120.13,30.26\"}]");
-        allowLocation("30.27,120.15");
-        Activity activity = Robolectric.buildActivity(PartyMapActivity.class, new Intent().putExtra("TAG_SHOW_TYPE", 1)).setup().get();
-        activity.findViewById(R.id.image_filter).performClick();
+        Activity activity = openFilter();
         ViewGroup one = activity.findViewById(R.id.tab_filter_one);
         for (int i = 0; i < one.getChildCount(); i++) {
             if (Screens.withText(one.getChildAt(i), "城市管理驿站") != null) one.getChildAt(i).performClick();
