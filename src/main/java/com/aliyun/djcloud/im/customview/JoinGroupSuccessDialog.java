@@ -253,8 +253,8 @@ public class JoinGroupSuccessDialog extends IWBaseDialogModelFragment<DialogJoin
                     if (mGroupInfoRcyAdapter != null) {
                         mGroupInfoRcyAdapter.addDateSource(userList);
                         // Centering uses the trimmed count, so the padding matches the items
-                        // actually shown. Each row is 50dp: a 44dp head with 3dp on either side.
-                        setAncestralRecyclerCenterHor(userList.size(), ScreenUtils.dp2px(getActivity(), 50.0F), binding.recycleImMemberList);
+                        // actually shown.
+                        setAncestralRecyclerCenterHor(userList.size(), ScreenUtils.dp2px(getActivity(), 44.0F), binding.recycleImMemberList);
                     }
 
                 }
