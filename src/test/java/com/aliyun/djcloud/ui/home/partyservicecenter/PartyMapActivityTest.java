@@ -5,16 +5,20 @@ import static com.aliyun.djcloud.ui.home.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Point;
+import android.graphics.Rect;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.testing.TestBackend;
+import com.aliyun.djcloud.ui.active.detail.activenew.NewActiveDetailActivity;
 import com.aliyun.djcloud.ui.home.Screens;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
@@ -53,11 +57,7 @@ public class PartyMapActivityTest {
         Screens.settle(600);
         MapView map = activity.findViewById(R.id.map_view);
         Point marker = map.getMap().getProjection().toScreenLocation(new LatLng(30.271, 120.151));
-        int[] at = new int[2];
-        map.getLocationInWindow(at);
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + marker.x, at[1] + marker.y, 0));
-        }
+        tap(activity, map, marker.x, marker.y);
         TestBackend.await(() -> backend.sent(P + "distance.getListByPartyBranchDistance").contains("30.271"));
         assertTrue(backend.sent(P + "distance.getListByPartyBranchDistance").contains("\"lng\":\"120.151\""));
         // Its answer redraws the branch and asks for its activities again; the tabs are used after that.
@@ -77,14 +77,68 @@ public class PartyMapActivityTest {
         assertTrue(shown, shown.contains(activity.getString(R.string.nearest_from_you, "文新党群服务中心")));
     }
 
-    /** The party map with no points near, its filter opened. */
-    Activity openFilter() throws Exception {
-        backend.success(P + "distance.getListByPartyBranchDistance", "[]");
+    /** A finger down and up at x,y px in the view. */
+    static void tap(Activity activity, View view, float x, float y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + x, at[1] + y, 0));
+        }
+    }
+
+    /** The party map with these party branches near. */
+    Activity openMap(String branches) throws Exception {
+        backend.success(P + "distance.getListByPartyBranchDistance", branches);
         backend.success(P + "common.getCityListByType", "[{\"name\":\"西湖区\",\"remark\":\"120.13,30.26\"}]");
         allowLocation("30.27,120.15");
-        Activity activity = Robolectric.buildActivity(PartyMapActivity.class, new Intent().putExtra("TAG_SHOW_TYPE", 1)).setup().get();
+        return Robolectric.buildActivity(PartyMapActivity.class, new Intent().putExtra("TAG_SHOW_TYPE", 1)).setup().get();
+    }
+
+    /** The party map with no points near, its filter opened. */
+    Activity openFilter() throws Exception {
+        Activity activity = openMap("[]");
         activity.findViewById(R.id.image_filter).performClick();
         return activity;
+    }
+
+    /** Picks the filter's first-level label with this text and confirms. */
+    static void pick(Activity activity, String label) {
+        ViewGroup one = activity.findViewById(R.id.tab_filter_one);
+        for (int i = 0; i < one.getChildCount(); i++) {
+            if (Screens.withText(one.getChildAt(i), label) != null) one.getChildAt(i).performClick();
+        }
+        activity.findViewById(R.id.tv_sure).performClick();
+    }
+
+    @Test
+    public void aNearbyBranchRowShowsItsName() throws Exception {
+        Activity activity = openMap("[{\"orgBusinessId\":\"org1\",\"orgName\":\"西湖区第一支部\",\"lat\":30.271,\"lng\":120.151,"
+                + "\"linkPhone\":\"13800000000\"},{\"orgBusinessId\":\"org2\",\"orgName\":\"西湖区第二支部\",\"lat\":30.274,\"lng\":120.154}]");
+        waitFor(activity, "西湖区第二支部");
+        // The branch's name (its orgName, as it has no pointName) is its row's first line.
+        String row = Screens.texts(activity.findViewById(R.id.recycle_view));
+        assertTrue(row, row.startsWith("西湖区第二支部\n"));
+    }
+
+    @Test
+    public void theWorkSpaceActivityIsLaidOutAndOpensOnATap() throws Exception {
+        backend.success(P + "distance.getListByOpenLivingDistance", "{\"current\":1,\"total\":1,\"records\":[{\"id\":\"s1\","
+                + "\"pointName\":\"文新工作空间\",\"lat\":30.272,\"lng\":120.152,\"linkPhone\":\"13900000000\"}]}");
+        backend.success(P + "activity.index.activityIndex.qryActivitysForLivingPoint", "{\"current\":1,\"total\":1,"
+                + "\"records\":[{\"id\":\"a1\",\"orgBusinessId\":\"org1\",\"activityName\":\"社区清洁行动\","
+                + "\"startTime\":\"2024-05-01 09:00:00\",\"endTime\":\"2024-05-01 11:00:00\"}]}");
+        Activity activity = openFilter();
+        pick(activity, "工作空间");
+        waitFor(activity, "社区清洁行动");
+        View banner = activity.findViewById(R.id.root_activity);
+        banner.requestRectangleOnScreen(new Rect(0, 0, banner.getWidth(), banner.getHeight()), true);
+        Screens.settle(200);
+        assertTrue(banner.getHeight() > 0);
+        tap(activity, banner, banner.getWidth() / 2f, banner.getHeight() / 2f);
+        Screens.settle(100);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewActiveDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("a1", detail.getStringExtra("activeId"));
     }
 
     @Test
@@ -101,12 +155,7 @@ public class PartyMapActivityTest {
 
     @Test
     public void theCityStationsLabelLoadsTheCityStations() throws Exception {
-        Activity activity = openFilter();
-        ViewGroup one = activity.findViewById(R.id.tab_filter_one);
-        for (int i = 0; i < one.getChildCount(); i++) {
-            if (Screens.withText(one.getChildAt(i), "城市管理驿站") != null) one.getChildAt(i).performClick();
-        }
-        activity.findViewById(R.id.tv_sure).performClick();
+        pick(openFilter(), "城市管理驿站");
         // The city stations are the points of type 5; work spaces are type 3.
         String points = P + "distance.getListByOpenLivingDistance";
         TestBackend.await(() -> backend.sent(points) != null);
