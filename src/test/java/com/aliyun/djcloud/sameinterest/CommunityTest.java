@@ -12,10 +12,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.sameinterest.ui.PublisherActivity;
 import com.aliyun.djcloud.sameinterest.ui.SameInterestingActivity;
+import com.aliyun.djcloud.sameinterest.ui.SameInterestingCommunityFragment;
 import com.aliyun.djcloud.testing.TestBackend;
+import com.aliyun.djcloud.ui.login.LoginSteps;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,6 +62,14 @@ public class CommunityTest {
                 .success(AF + "communities.addUser", "true");
         SameInterestingActivity hub = Comm.open(SameInterestingActivity.class, null);
         hub.findViewById(R.id.same_interesting_community).performClick();
+        // Each tab opens the page that it names: all communities, the recommended ones, the centre's.
+        tapWhenShown(hub, "中心社区");
+        ViewPager pages = LoginSteps.fragment(hub, SameInterestingCommunityFragment.class).requireView().findViewById(R.id.fl_list_viewpage);
+        assertEquals(2, pages.getCurrentItem());
+        tap(hub, "推荐社群");
+        assertEquals(1, pages.getCurrentItem());
+        tap(hub, "全部社群");
+        assertEquals(0, pages.getCurrentItem());
         tapWhenShown(hub, "徒步社");
         PublisherActivity page = Comm.follow(hub, PublisherActivity.class);
         waitFor(() -> texts(page).contains("加入社团"));

@@ -14,6 +14,7 @@ import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.sameinterest.ui.PublishActiveActivity;
 import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.ui.active.publicactivity.ui.SelectTimeActivityPublishDialog;
+import com.contrarywind.view.WheelView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.GregorianCalendar;
 
 /** COMM-3: publishing an interest activity: the form's checks, then a pinned activity with a cover. */
@@ -85,6 +87,11 @@ public class PublishActiveTest {
         type(R.id.et_theme, "西湖夜跑");
         choose(R.id.tv_publisher);
         choose(R.id.tv_active_type);
+        form.findViewById(R.id.tv_sex).performClick();
+        waitFor(() -> Comm.view(form, R.id.wheel) != null);
+        ((WheelView) Comm.view(form, R.id.wheel)).setCurrentItem(
+                Arrays.asList(form.getResources().getStringArray(R.array.array_sex_limit)).indexOf("男"));
+        tap(form, "确定");
         type(R.id.et_active_phone, "13800000000");
         type(R.id.et_active_number, "10");
         form.findViewById(R.id.rb_publish_type_public).performClick();
@@ -109,7 +116,7 @@ public class PublishActiveTest {
         tapWhenShown(form, "置顶");
         waitFor(() -> backend.sent(AF + "activities.add") != null);
         String sent = backend.sent(AF + "activities.add");
-        for (String field : new String[]{"\"name\":\"西湖夜跑\"", "\"publishId\":\"c1\"", "\"topState\":1", "\"joinLimit\":0",
+        for (String field : new String[]{"\"name\":\"西湖夜跑\"", "\"publishId\":\"c1\"", "\"topState\":1", "\"joinLimit\":0", "\"sexLimit\":1",
                 "\"startTime\":\"2030-05-01 19:00:00\"", "\"address\":\"断桥\"", "\"cover\":\"http://img/cover.jpg\"", "\"type\":200"}) {
             assertTrue(field + " in " + sent, sent.contains(field));
         }

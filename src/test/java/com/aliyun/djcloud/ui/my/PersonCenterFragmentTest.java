@@ -3,25 +3,31 @@ package com.aliyun.djcloud.ui.my;
 import static com.aliyun.djcloud.ui.login.LoginSteps.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.testing.PhonePlatform;
 import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.ui.MainActivity;
+import com.aliyun.djcloud.ui.home.TimeListDialogFragment;
 import com.aliyun.djcloud.ui.login.LoginSteps;
 import com.aliyun.djcloud.ui.my.adapter.WaitToDealListAdatper;
+import com.aliyun.djcloud.view.webview.CustomWebViewWithShareActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** ME-1: the Me tab shows the profile summary, integral, medal, to-dos and common functions. */
@@ -34,7 +40,8 @@ public class PersonCenterFragmentTest {
 
     @Test
     public void theMeTabShowsTheLoggedInPersonsCentre() throws Exception {
-        LoginSteps.logIn(backend);
+        // A full member (party user type 1) sees the QR code.
+        LoginSteps.logIn(backend, LoginSteps.USER.replace("}", ",\"partyUserType\":\"1\"}"));
         for (String todo : new String[]{"todo.vote", "todo.survey", "todo.myActivity", "todo.funActivity", "todo.partyfeeToPay",
                 "todo.secretaryWork", "activityWaitHandle.qryPartyCenterFieldWaitHandleList",
                 "activity.activitymain.qryCenterServices", "activity.activitymain.qryCenterActivity"}) {
@@ -59,6 +66,7 @@ public class PersonCenterFragmentTest {
         assertTrue(((TextView) main.findViewById(R.id.jifen)).getText().toString().contains("120"));
         assertTrue(((TextView) main.findViewById(R.id.info_complete)).getText().toString().contains("80"));
         assertEquals("投票", ((WaitToDealListAdatper) todos.getAdapter()).getData().get(0).getTitle());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.rq_code).getVisibility());
 
         // A finger drags the page down from its top: the page's requests run again.
         backend.success(OP + "personalCenter.myHome.getPersonaInfo", "{\"infoIntegrity\":\"90\"}");
@@ -69,5 +77,45 @@ public class PersonCenterFragmentTest {
                     : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, top[0] + 50, top[1] + 1 + i * 30, 0));
         }
         await(() -> ((TextView) main.findViewById(R.id.info_complete)).getText().toString().contains("90"));
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void aVisibleTimeListOpensFromItsPopUpAndFromTheMePage() throws Exception {
+        LoginSteps.logIn(backend);
+        backend.success(OP + "activity.timeList.getTimeListUrl", "{\"url\":\"http://h5/time\",\"canSeeList\":true,\"canPopUp\":true}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_my).performClick();
+        await(() -> popUp(main) != null && popUp(main).getDialog() != null);
+        ShadowLooper.idleMainLooper();
+        View poster = popUp(main).getDialog().findViewById(R.id.image);
+        // The poster takes the pop-up's width, above its close mark.
+        assertTrue(poster.getWidth() > 0 && poster.getWidth() >= poster.getRootView().getWidth() * 3 / 4);
+        touch(popUp(main).getDialog().getWindow().getDecorView(), poster);
+        assertEquals("http://h5/time", shadowOf(main).getNextStartedActivity().getStringExtra(CustomWebViewWithShareActivity.TAG_URL));
+
+        View entry = main.findViewById(R.id.goto_year_list);
+        await(() -> entry.getVisibility() == View.VISIBLE && entry.getHeight() > 0);
+        touch(main.getWindow().getDecorView(), entry);
+        Intent list = shadowOf(main).getNextStartedActivity();
+        assertEquals(CustomWebViewWithShareActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("http://h5/time", list.getStringExtra(CustomWebViewWithShareActivity.TAG_URL));
+    }
+
+    private static TimeListDialogFragment popUp(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TimeListDialogFragment) return (TimeListDialogFragment) f;
+        }
+        return null;
+    }
+
+    /** A finger down and up at the middle of the view. */
+    private static void touch(View window, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        }
+        ShadowLooper.idleMainLooper();
     }
 }
