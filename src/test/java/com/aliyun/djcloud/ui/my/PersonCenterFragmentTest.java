@@ -84,6 +84,7 @@ public class PersonCenterFragmentTest {
     public void aVisibleTimeListOpensFromItsPopUpAndFromTheMePage() throws Exception {
         LoginSteps.logIn(backend);
         backend.success(OP + "activity.timeList.getTimeListUrl", "{\"url\":\"http://h5/time\",\"canSeeList\":true,\"canPopUp\":true}");
+        PhonePlatform.addPermissionGroups();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_my).performClick();
         await(() -> popUp(main) != null && popUp(main).getDialog() != null);
