@@ -6,11 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.djcloud.R;
@@ -87,12 +88,16 @@ public class PersonCenterFragmentTest {
         PhonePlatform.addPermissionGroups();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_my).performClick();
-        await(() -> popUp(main) != null && popUp(main).getDialog() != null);
+        await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TimeListDialogFragment));
         ShadowLooper.idleMainLooper();
-        View poster = popUp(main).getDialog().findViewById(R.id.image);
-        // The poster takes the pop-up's width, above its close mark.
-        assertTrue(poster.getWidth() > 0 && poster.getWidth() >= poster.getRootView().getWidth() * 3 / 4);
-        touch(popUp(main).getDialog().getWindow().getDecorView(), poster);
+        TimeListDialogFragment popUp = LoginSteps.fragment(main, TimeListDialogFragment.class);
+        ImageView poster = popUp.getDialog().findViewById(R.id.image);
+        await(() -> poster.getDrawable() != null);
+        // The poster as drawn takes most of the pop-up's width, above its close mark.
+        RectF drawn = new RectF(poster.getDrawable().getBounds());
+        poster.getImageMatrix().mapRect(drawn);
+        assertTrue(drawn.width() >= poster.getRootView().getWidth() * 3 / 4);
+        touch(popUp.getDialog().getWindow().getDecorView(), poster);
         assertEquals("http://h5/time", shadowOf(main).getNextStartedActivity().getStringExtra(CustomWebViewWithShareActivity.TAG_URL));
 
         View entry = main.findViewById(R.id.goto_year_list);
@@ -101,13 +106,6 @@ public class PersonCenterFragmentTest {
         Intent list = shadowOf(main).getNextStartedActivity();
         assertEquals(CustomWebViewWithShareActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("http://h5/time", list.getStringExtra(CustomWebViewWithShareActivity.TAG_URL));
-    }
-
-    private static TimeListDialogFragment popUp(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof TimeListDialogFragment) return (TimeListDialogFragment) f;
-        }
-        return null;
     }
 
     /** A finger down and up at the middle of the view. */
