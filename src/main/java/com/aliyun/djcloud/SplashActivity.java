@@ -49,6 +49,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashMo
             if (msg.what == 1) {
 
                 if (count == -1 || count <= 1) {
+                    stopCountDown();
                     enterHome(SplashActivity.this);
                 } else {
                     count -= 1;
@@ -184,6 +185,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashMo
                                 binding.tvCountDown.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
+                                        stopCountDown();
                                         enterHome(SplashActivity.this);
                                     }
                                 });
@@ -218,6 +220,19 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashMo
             showAgreeDialog(this);
         }
 
+    }
+
+    private void stopCountDown() {
+        if (mUserNumTimer != null) {
+            mUserNumTimer.cancel();
+        }
+        handler.removeMessages(1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopCountDown();
+        super.onDestroy();
     }
 
     @Override

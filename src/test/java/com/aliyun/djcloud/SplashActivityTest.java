@@ -101,6 +101,14 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void startPageCountdownOpensTheMainScreenOnce() throws Exception {
+        SplashActivity splash = splashWithStartPage(1);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
     public void startPageThatCannotBeSkippedOffersOnlyTheExit() throws Exception {
         SplashActivity splash = splashWithStartPage(2);
         assertEquals(View.GONE, splash.findViewById(R.id.tv_count_down).getVisibility());
