@@ -29,16 +29,20 @@ public class ActiveContentAdapter extends IWRecyclerViewAdapter<ActiveNormalBean
     protected void getItemView(ItemActiveContentBinding binding, int viewType, int position, ActiveNormalBean activeNormalBean) {
         Context context = binding.getRoot().getContext();
         GlideUtils.loadCircleImage(binding.ivActiveHead, activeNormalBean.getActivityCpro(), R.mipmap.default_head_man, R.mipmap.default_head_man);
-        // Only the first attachment is shown. A null or empty list leaves ivActiveImg unchanged.
+        // Only the first attachment is shown. A null or empty list shows the default image.
         // The corner radius is 10dp converted to px.
         if(activeNormalBean.getAnnexList() != null && activeNormalBean.getAnnexList().size() > 0) {
             GlideUtils.loadRoundImage(binding.ivActiveImg, activeNormalBean.getAnnexList().get(0).getFilePath(), R.drawable.ic_active_default, R.drawable.ic_active_default, ScreenUtils.dp2px(binding.getRoot().getContext(), 10));
+        } else {
+            GlideUtils.loadRoundImage(binding.ivActiveImg, "", R.drawable.ic_active_default, R.drawable.ic_active_default, ScreenUtils.dp2px(binding.getRoot().getContext(), 10));
         }
-        // Class "2" shows the service centre name and keeps the previous text when that name is
-        // empty. Every other class always sets orgName.
+        // Class "2" shows the service centre name and clears the text when that name is empty.
+        // Every other class always sets orgName.
         if(TextUtils.equals(activeNormalBean.getActivityClasses(), "2")) {
             if(!TextUtils.isEmpty(activeNormalBean.getServiceCentreName())) {
                 binding.tvActiveOrganization.setText(activeNormalBean.getServiceCentreName());
+            } else {
+                binding.tvActiveOrganization.setText("");
             }
         } else {
             binding.tvActiveOrganization.setText(activeNormalBean.getOrgName());
@@ -56,6 +60,7 @@ public class ActiveContentAdapter extends IWRecyclerViewAdapter<ActiveNormalBean
             if(operation == 1) {
                 binding.tvActiveLevel.setVisibility(View.VISIBLE);
                 binding.tvActiveLevel.setText(binding.getRoot().getContext().getString(R.string.active_click_level));
+                binding.tvActiveLevel.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.main_color));
                 binding.tvActiveSign.setVisibility(View.VISIBLE);
                 binding.tvActiveSign.setText(binding.getRoot().getContext().getString(R.string.active_click_sgin));
                 binding.tvActiveSign.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.main_color));
@@ -83,6 +88,8 @@ public class ActiveContentAdapter extends IWRecyclerViewAdapter<ActiveNormalBean
                 binding.tvActiveSign.setVisibility(View.GONE);
                 binding.tvActiveLevel.setVisibility(View.VISIBLE);
                 binding.tvActiveLevel.setText(context.getString(R.string.aleardy_leave));
+                binding.tvActiveLevel.setOnClickListener(null);
+                binding.tvActiveLevel.setClickable(false);
             } else if(operation == 3) {
                 // Operation 3 hides leave and shows a grey "already signed in" label that takes no
                 // clicks. Other operation values change neither button.
