@@ -30,12 +30,16 @@ public class ActiveContentPersonalIndependentAdapter extends IWRecyclerViewAdapt
         GlideUtils.loadCircleImage(binding.ivActiveHead, activeNormalBean.getActivityCpro(), R.mipmap.default_head_man, R.mipmap.default_head_man);
         if(activeNormalBean.getAnnexList() != null && activeNormalBean.getAnnexList().size() > 0) {
             GlideUtils.loadRoundImage(binding.ivActiveImg, activeNormalBean.getAnnexList().get(0).getFilePath(), R.drawable.ic_active_default, R.drawable.ic_active_default, ScreenUtils.dp2px(binding.getRoot().getContext(), 10));
+        } else {
+            GlideUtils.loadRoundImage(binding.ivActiveImg, "", R.drawable.ic_active_default, R.drawable.ic_active_default, ScreenUtils.dp2px(binding.getRoot().getContext(), 10));
         }
-        // Class "2" prefers the service centre name and keeps the old text when it is empty. Other
+        // Class "2" prefers the service centre name and clears the text when it is empty. Other
         // classes use orgName.
         if(TextUtils.equals(activeNormalBean.getActivityClasses(), "2")) {
             if(!TextUtils.isEmpty(activeNormalBean.getServiceCentreName())) {
                 binding.tvActiveOrganization.setText(activeNormalBean.getServiceCentreName());
+            } else {
+                binding.tvActiveOrganization.setText("");
             }
         } else {
             binding.tvActiveOrganization.setText(activeNormalBean.getOrgName());
