@@ -29,6 +29,8 @@ public class ActiveContentPersonalJoinAdapter extends IWRecyclerViewAdapter<Acti
         GlideUtils.loadCircleImage(binding.ivActiveHead, activeNormalBean.getActivityCpro(), R.mipmap.default_head_man, R.mipmap.default_head_man);
         if(activeNormalBean.getAnnexList() != null && activeNormalBean.getAnnexList().size() > 0) {
             GlideUtils.loadRoundImage(binding.ivActiveImg, activeNormalBean.getAnnexList().get(0).getFilePath(), R.drawable.ic_active_default, R.drawable.ic_active_default, ScreenUtils.dp2px(binding.getRoot().getContext(), 10));
+        } else {
+            GlideUtils.loadRoundImage(binding.ivActiveImg, "", R.drawable.ic_active_default, R.drawable.ic_active_default, ScreenUtils.dp2px(binding.getRoot().getContext(), 10));
         }
         // Operation 2 shows only the grey "on leave" label and operation 3 only "signed in".
         // Anything else, e.g. 1 for enrolled, offers both actions.
@@ -43,10 +45,11 @@ public class ActiveContentPersonalJoinAdapter extends IWRecyclerViewAdapter<Acti
             binding.tvActiveLevel.setVisibility(View.GONE);
             binding.tvActiveSign.setVisibility(View.VISIBLE);
             binding.tvActiveSign.setText("已签到");
-            binding.tvActiveLevel.setClickable(false);
+            binding.tvActiveSign.setClickable(false);
         } else {
             binding.tvActiveLevel.setVisibility(View.VISIBLE);
             binding.tvActiveLevel.setText(binding.getRoot().getContext().getString(R.string.active_click_level));
+            binding.tvActiveLevel.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.main_color));
             // Clickable is set explicitly because the branches above turn it off on the same
             // views.
             binding.tvActiveLevel.setClickable(true);
