@@ -42,12 +42,14 @@ public class ActiveRelevantAdapter extends NewIWRecyclerViewAdapter<PartyMapActi
         ImageView imageView = helper.getView(R.id.activity_image);
 
         // For activity class "2", org_name shows the service centre name, and only when that name
-        // is non-empty. Otherwise the view is left as it was.
+        // is non-empty. Otherwise the text is cleared.
         boolean isVisibledIfDangweihui = TextUtils.equals(item.getActivityClasses(), "2");
 
         if (isVisibledIfDangweihui) {
             if (!TextUtils.isEmpty(item.getServiceCentreName())) {
                 helper.setText(R.id.org_name, item.getServiceCentreName());
+            } else {
+                helper.setText(R.id.org_name, "");
             }
         } else {
             helper.setText(R.id.org_name, item.getOrgName());
