@@ -54,10 +54,11 @@ public class ActiveSearchAdapter extends IWRecyclerViewAdapter<ActiveSearchDetai
                 onClickListener.onActiveItemClick(position);
             }
         });
-        // Only rows whose activity name contains the current search text get their views filled
-        // in. getActivityName must not return null.
-        if (bean.getActivityName().contains(searchContent)){
-            SpannableStringBuilder spannableString = StringUtils.StringInterceptionChangeRed(bean.getActivityName(), searchContent);
+        // Every row gets its views filled in; only names containing the current search text are
+        // highlighted. getActivityName must not return null.
+            SpannableStringBuilder spannableString = bean.getActivityName().contains(searchContent)
+                    ? StringUtils.StringInterceptionChangeRed(bean.getActivityName(), searchContent)
+                    : new SpannableStringBuilder(bean.getActivityName());
             String activityAddress = bean.getActivityAddress();
             if (TextUtils.isEmpty(activityAddress)){
                 dataBinding.tvActiveAddress.setVisibility(View.GONE);
@@ -86,7 +87,6 @@ public class ActiveSearchAdapter extends IWRecyclerViewAdapter<ActiveSearchDetai
             // set to its minimum size first.
             drawable.setBounds(0,0,drawable.getMinimumWidth(),drawable.getMinimumHeight());
             dataBinding.tvActiveName.setCompoundDrawables(drawable,null, null,null);
-        }
 
     }
 
