@@ -107,8 +107,10 @@ public class AllUseFunctionAdapter extends NewIWRecyclerViewAdapter<MenuBean.Pri
         allUseFunctionItemAdapter.addData(item.getChildren());
         RecyclerView gridMy = helper.getView(R.id.grid_my);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 4);
-        gridMy.addItemDecoration(new GridDivider(1,
-                Color.parseColor("#CCCCCC")));
+        if (gridMy.getItemDecorationCount() == 0) {
+            gridMy.addItemDecoration(new GridDivider(1,
+                    Color.parseColor("#CCCCCC")));
+        }
         gridMy.setLayoutManager(gridLayoutManager);
         gridMy.setAdapter(allUseFunctionItemAdapter);
         allUseFunctionItemAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
