@@ -73,10 +73,12 @@ public class ArticleAnnexPreviewAdapter extends RecyclerView.Adapter<ArticleAnne
             // "report.docx" matches none of the three checks.
             if(annerBean.getOriginalName().endsWith("doc")){
                 viewHolder.imageView.setImageResource(R.drawable.ic_annex_word);
-            }if(annerBean.getOriginalName().endsWith("pdf")){
+            }else if(annerBean.getOriginalName().endsWith("pdf")){
                 viewHolder.imageView.setImageResource(R.drawable.ic_annex_pdf);
-            }if(annerBean.getOriginalName().endsWith("excel")){
+            }else if(annerBean.getOriginalName().endsWith("excel") || annerBean.getOriginalName().endsWith("xls") || annerBean.getOriginalName().endsWith("xlsx")){
                 viewHolder.imageView.setImageResource(R.drawable.ic_annex_excel);
+            }else{
+                viewHolder.imageView.setImageResource(R.drawable.ic_annex_document);
             }
         }else{
             // Reached only when the type is not "1" and the name is empty.
