@@ -100,6 +100,7 @@ public class ChooseScreenGroupDialogListAdapter extends IWRecyclerViewAdapter<Ac
 
         // A group without children gets no child adapter.
         if (childrenList == null || childrenList.isEmpty()) {
+            binding.listView.setAdapter(null);
             return;
         }
 
