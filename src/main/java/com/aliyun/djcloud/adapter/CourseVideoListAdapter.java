@@ -15,6 +15,7 @@ import com.aliyun.djcloud.bean.ActiveDetailBean;
 import com.aliyun.djcloud.utils.GlideUtils;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Chapter list for course videos. currentPos marks the row being played, which gets the highlight
@@ -78,7 +79,7 @@ public class CourseVideoListAdapter extends RecyclerView.Adapter<CourseVideoList
         // Here currentPos is the parameter, not the playing-index field. Example: status 30,
         // currentPos 60, totalTime 300 gives 90/300*100 = "30.00%". Keep the number-plus-"%"
         // shape, because onBindViewHolder parses it back.
-        String updatePercent = String.format("%.2f", ((status + currentPos) * 1.0 / totalTime) * 100.0) + "%";
+        String updatePercent = String.format(Locale.US, "%.2f", ((status + currentPos) * 1.0 / totalTime) * 100.0) + "%";
 
         // 更新item progress
         mInfoList.get(position).setPercent(updatePercent);
@@ -111,7 +112,7 @@ public class CourseVideoListAdapter extends RecyclerView.Adapter<CourseVideoList
 
         //当前文字显示处理,如果大于两行，截断并加省略号
         if (holder.tvActName.getLineCount() > 2) {
-            int lineEndIndex = holder.tvActName.getLayout().getLineEnd(3);
+            int lineEndIndex = holder.tvActName.getLayout().getLineEnd(1);
             String text = holder.tvActName.getText().subSequence(0, lineEndIndex - 3) + "...";
             holder.tvActName.setText(text);
         }
