@@ -17,6 +17,11 @@ public class FragmentSwitchAdapter extends FragmentPagerAdapter {
      * Null until the pager first calls setPrimaryItem.
      */
     private Fragment mCurrentFg;
+    /**
+     * Added to the position to make a page's id; raised by setTitlesAndFragment so that the pager
+     * does not find the old fragments by their ids. Until then the ids are the positions.
+     */
+    private long mIdOffset;
 
     public FragmentSwitchAdapter(FragmentManager fm, @NonNull String[] tag, @NonNull List<Fragment> fragments) {
         super(fm);
@@ -32,6 +37,17 @@ public class FragmentSwitchAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int i) {
         return fragments.get(i);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return mIdOffset + position;
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        int index = fragments.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 
     @Override
@@ -60,6 +76,7 @@ public class FragmentSwitchAdapter extends FragmentPagerAdapter {
      */
     public void setTitlesAndFragment(@NonNull String[] tag, @NonNull List<Fragment> fragments){
         this.tag = tag;
+        mIdOffset += this.fragments.size();
         this.fragments.clear();
         this.fragments.addAll(fragments);
         notifyDataSetChanged();
