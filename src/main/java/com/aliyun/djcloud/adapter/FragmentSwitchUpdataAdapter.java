@@ -1,5 +1,7 @@
 package com.aliyun.djcloud.adapter;
 
+import android.util.Log;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -44,7 +46,6 @@ public class FragmentSwitchUpdataAdapter extends FragmentPagerAdapter {
      */
     public void setTitlesAndFragment(@NonNull String[] tag, @NonNull List<Fragment> fragments) {
         try {
-            this.tag = tag;
             if (fragments.size() > 0) {
                 FragmentTransaction ft = mFragmentManager.beginTransaction();
                 // This takes every fragment held by this manager, not only the pager's own.
@@ -57,13 +58,16 @@ public class FragmentSwitchUpdataAdapter extends FragmentPagerAdapter {
                 // which finds fragments by position tag, would reattach the old ones instead of
                 // calling getItem.
                 mFragmentManager.executePendingTransactions();
+                this.tag = tag;
                 this.fragments.clear();
                 this.fragments.addAll(fragments);
                 notifyDataSetChanged();
+            } else {
+                this.tag = tag;
             }
 
         }catch (Exception e){
-
+            Log.e("FragmentSwitchUpdataAdapter", "setTitlesAndFragment failed", e);
         }
 
     }
