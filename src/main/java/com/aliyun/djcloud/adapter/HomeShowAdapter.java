@@ -40,19 +40,21 @@ public class HomeShowAdapter extends IWRecyclerViewAdapter<HomeShowBean, ItemFra
         // row.
         try {
             List<HomeShowBean.AnnexListBean> annexList = bean.getAnnexList();
-            if (annexList != null) {
+            int annexCount = annexList != null ? annexList.size() : 0;
+            {
                 // Only the first three attachments have an image slot. Attachments from index 3 on
-                // are ignored.
-                for (int i = 0; i < annexList.size(); i++) {
+                // are ignored. A slot without an attachment is loaded with no path, so it does not
+                // keep an image from an earlier row.
+                for (int i = 0; i < 3; i++) {
                     switch (i) {
                         case 0:
-                            GlideUtils.loadImage(binding.ivPhoto1, annexList.get(i).getFilePath(), R.mipmap.default_loading, R.mipmap.default_loading);
+                            GlideUtils.loadImage(binding.ivPhoto1, i < annexCount ? annexList.get(i).getFilePath() : null, R.mipmap.default_loading, R.mipmap.default_loading);
                             break;
                         case 1:
-                            GlideUtils.loadImage(binding.ivPhoto2, annexList.get(i).getFilePath(), R.mipmap.default_loading, R.mipmap.default_loading);
+                            GlideUtils.loadImage(binding.ivPhoto2, i < annexCount ? annexList.get(i).getFilePath() : null, R.mipmap.default_loading, R.mipmap.default_loading);
                             break;
                         case 2:
-                            GlideUtils.loadImage(binding.ivPhoto3, annexList.get(i).getFilePath(), R.mipmap.default_loading, R.mipmap.default_loading);
+                            GlideUtils.loadImage(binding.ivPhoto3, i < annexCount ? annexList.get(i).getFilePath() : null, R.mipmap.default_loading, R.mipmap.default_loading);
                             break;
                     }
                 }
