@@ -61,6 +61,8 @@ public class ImageChooseAdapter extends IWRecyclerViewAdapter<LocalMedia, ItemAc
         } else {
             binding.icActiveImgFlag.setVisibility(View.VISIBLE);
         }
+        binding.ivActiveSure.setBackgroundResource(imgSelect.get(position)
+                ? R.drawable.ic_active_image_sure : R.drawable.ic_active_image_no_select);
         binding.icActiveImgFlag.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
