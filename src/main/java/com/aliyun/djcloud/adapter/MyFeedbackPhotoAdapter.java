@@ -45,7 +45,7 @@ public class MyFeedbackPhotoAdapter extends IWRecyclerViewAdapter<ImageUploadBea
     }
 
     @Override
-    protected void getItemView(ItemMyFeedbackPhotoBinding binding, int viewType, final int position, ImageUploadBean item) {
+    protected void getItemView(ItemMyFeedbackPhotoBinding binding, int viewType, final int position, final ImageUploadBean item) {
         // Only the final item with an empty path becomes the add tile; an empty path anywhere else
         // goes through the image loader.
         if (position == getItemCount()-1 && TextUtils.isEmpty(item.getPath())){
@@ -64,8 +64,11 @@ public class MyFeedbackPhotoAdapter extends IWRecyclerViewAdapter<ImageUploadBea
                 @Override
                 public void onClick(View view) {
                     if (itemClickListener != null){
-                        // The listener gets the position captured when the item was bound.
-                        itemClickListener.remove(position);
+                        // The listener gets the item's current position in the list at click time.
+                        int current = getDataList().indexOf(item);
+                        if (current >= 0) {
+                            itemClickListener.remove(current);
+                        }
                     }
                 }
             });
