@@ -85,9 +85,7 @@ public class OnLineBranchThemeActivityAdapter extends RecyclerView.Adapter<OnLin
     public void onViewDetachedFromWindow(@NonNull MyViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
         //如果 文字交流版本，我们不需要在页面移除的时候停止倒计时
-        int pos = holder.getAdapterPosition();
-        OnLineBranchThemeActivityBean bean = mData.get(pos);
-        int type = Integer.parseInt(bean.getType());
+        int type = holder.getItemViewType();
         if (type == 2) {
             return;
         }
