@@ -110,6 +110,7 @@ public class OnLinePartyActivityAdapter extends IWRecyclerViewAdapter<OnLineBran
                 binding.tvActiveLevel.setVisibility(View.GONE);
                 binding.tvActiveSign.setVisibility(View.VISIBLE);
                 binding.tvActiveSign.setText(context.getString(R.string.aleardy_sign));
+                binding.tvActiveSign.setClickable(false);
             } else {
                 // Without a check-in, a leave state of 1 hides the sign button. Otherwise both
                 // buttons are shown and clickable.
@@ -119,10 +120,12 @@ public class OnLinePartyActivityAdapter extends IWRecyclerViewAdapter<OnLineBran
                     binding.tvActiveSign.setVisibility(View.GONE);
                     binding.tvActiveLevel.setVisibility(View.VISIBLE);
                     binding.tvActiveLevel.setText(context.getString(R.string.aleardy_leave));
+                    binding.tvActiveLevel.setClickable(false);
                 } else {
                     //  既没有签到也没有请假
                     binding.tvActiveLevel.setVisibility(View.VISIBLE);
                     binding.tvActiveLevel.setText(binding.getRoot().getContext().getString(R.string.active_click_level));
+                    binding.tvActiveLevel.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(),R.color.main_color));
                     binding.tvActiveSign.setVisibility(View.VISIBLE);
                     binding.tvActiveSign.setText(binding.getRoot().getContext().getString(R.string.active_click_sgin));
                     binding.tvActiveSign.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(),R.color.main_color));
