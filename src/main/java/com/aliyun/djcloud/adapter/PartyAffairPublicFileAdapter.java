@@ -6,19 +6,24 @@ import com.aliyun.djcloud.bean.PartyAffairPublicEnclosureBean;
 import com.aliyun.djcloud.databinding.ItemPartyAffairsPublicFileBinding;
 import com.aliyun.djcloud.utils.GlideUtils;
 
+import java.util.Locale;
+
 public class PartyAffairPublicFileAdapter extends IWRecyclerViewAdapter<PartyAffairPublicEnclosureBean, ItemPartyAffairsPublicFileBinding> {
     @Override
     protected void getItemView(ItemPartyAffairsPublicFileBinding binding, int position, int viewtype, PartyAffairPublicEnclosureBean itenBean) {
         super.getItemView(binding, position, viewtype, itenBean);
 
-        // Case-sensitive suffix match on the file name, so getFileName() must not be null. "docx"
+        // Case-insensitive suffix match on the file name, so getFileName() must not be null. "docx"
         // needs its own check because it does not end with "doc".
-        if (itenBean.getFileName().endsWith("doc") || itenBean.getFileName().endsWith("docx")) {
+        String fileName = itenBean.getFileName().toLowerCase(Locale.ROOT);
+        if (fileName.endsWith("doc") || fileName.endsWith("docx")) {
             GlideUtils.loadImage(binding.imageIcon,R.drawable.word,R.drawable.download_icon,R.drawable.download_icon);
-        } else if (itenBean.getFileName().endsWith("xls") || itenBean.getFileName().endsWith("xlsx")) {
+        } else if (fileName.endsWith("xls") || fileName.endsWith("xlsx")) {
             GlideUtils.loadImage(binding.imageIcon,R.drawable.excel,R.drawable.download_icon,R.drawable.download_icon);
-        } else if (itenBean.getFileName().endsWith("ppt")) {
+        } else if (fileName.endsWith("ppt") || fileName.endsWith("pptx")) {
             GlideUtils.loadImage(binding.imageIcon,R.drawable.ppt,R.drawable.download_icon,R.drawable.download_icon);
+        } else {
+            GlideUtils.loadImage(binding.imageIcon,R.drawable.download_icon,R.drawable.download_icon,R.drawable.download_icon);
         }
     }
 
