@@ -58,7 +58,7 @@ public class PartyBranchAdapter extends RecyclerView.Adapter<PartyBranchAdapter.
     public void addData(List<PartyBranchBean> partyBranchBeans) {
         mSelectBeans = partyBranchViewModel.mSelectBeanList.getValue();
         mPartyBranchBeans.addAll(partyBranchBeans);
-        for (int i = 0; i < mPartyBranchBeans.size(); i++) {
+        for (int i = 0; i < partyBranchBeans.size(); i++) {
             checkList.add(false);
         }
         if (mSelectBeans != null) {
@@ -172,7 +172,6 @@ public class PartyBranchAdapter extends RecyclerView.Adapter<PartyBranchAdapter.
             holder.tvOrgName.setText(mContext.getString(R.string.item_party_branch_name_value, bean.getOrgName(), 0));
         }
 
-        holder.tvOrgName.setText(bean.getOrgName());
         // Only rows whose getIsChildren() is "0" show the next-level entry and get its listener.
         // Other rows hide that view and the divider.
         if (TextUtils.equals(bean.getIsChildren(), "0")) {
