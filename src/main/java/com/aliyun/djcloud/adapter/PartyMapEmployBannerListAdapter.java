@@ -23,14 +23,16 @@ public class PartyMapEmployBannerListAdapter extends IWRecyclerViewAdapter<Party
         binding.tvPost.setText(listBean.getPost());
         binding.tvCompanyName.setText(listBean.getCompanyName());
         binding.tvSalaryCn.setText(listBean.getSalaryCn());
-        // Java string concatenation prints a null field as the text "null", so every getter here
-        // shows up in the line even when unset.
-        binding.tvInfo.setText(listBean.getCompanyAddress() + " " + listBean.getWorkLifeCn() + " " + listBean.getEducationCn());
+        // Java string concatenation prints a null field as the text "null", so unset fields are
+        // replaced with an empty string before joining.
+        binding.tvInfo.setText(orEmpty(listBean.getCompanyAddress()) + " " + orEmpty(listBean.getWorkLifeCn()) + " " + orEmpty(listBean.getEducationCn()));
         binding.tvCompanySizeCn.setText(listBean.getCompanySizeCn()+" | "+listBean.getIndustryType());
-        // With an empty creation time, the date view is left as it is.
+        // With an empty creation time, the date view is cleared.
         if (!TextUtils.isEmpty(listBean.getGmtCreate())) {
             String convertFormateData = TimeUtils.convertFormateData("yyyy-MM-dd HH:mm:SS", "MM月dd日", listBean.getGmtCreate());
             binding.tvGmtCreate.setText(convertFormateData);
+        } else {
+            binding.tvGmtCreate.setText("");
         }
         // Hands back the bean and the position captured at bind time. A null listener makes taps
         // do nothing.
@@ -42,6 +44,10 @@ public class PartyMapEmployBannerListAdapter extends IWRecyclerViewAdapter<Party
                 }
             }
         });
+    }
+
+    private static String orEmpty(String s) {
+        return s == null ? "" : s;
     }
 
     public interface OnItemClickListener{
