@@ -28,9 +28,11 @@ public class PartyMapRecommendOpenLifeAdapter extends IWRecyclerViewAdapter<Part
     protected void getItemView(ItemPartyMapRecommdOpenLifeBinding binding, int position, int viewtype, final PartyMapOpenLifeBean_ mapCircleBean_) {
         super.getItemView(binding, position, viewtype, mapCircleBean_);
         binding.tvTitle.setText(mapCircleBean_.getPointName());
-        // An empty address leaves tvAddress unchanged.
+        // An empty address clears tvAddress.
         if (!TextUtils.isEmpty(mapCircleBean_.getPointAddress())) {
             binding.tvAddress.setText(mapCircleBean_.getPointAddress());
+        } else {
+            binding.tvAddress.setText("");
         }
 
         List<PartyMapOpenLifeBean_.AnnexListBean> annexList = mapCircleBean_.getAnnexList();
@@ -51,9 +53,8 @@ public class PartyMapRecommendOpenLifeAdapter extends IWRecyclerViewAdapter<Part
         final String score = mapCircleBean_.getScore();
 
         if (!TextUtils.isEmpty(score)) {
-            // The score must be whole-number text: "4" gives a rating of 4, while "4.5" throws
-            // NumberFormatException here.
-            int numStart = Integer.parseInt(score);
+            // The score must be numeric text: "4" gives a rating of 4 and "4.5" a rating of 4.5.
+            float numStart = Float.parseFloat(score);
             binding.fieldStar.setRating(numStart);
             binding.tvScore.setText(mContext.getString(R.string.score_value, score));
         } else {

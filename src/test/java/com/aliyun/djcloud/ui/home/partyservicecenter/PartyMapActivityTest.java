@@ -154,6 +154,16 @@ public class PartyMapActivityTest {
     }
 
     @Test
+    public void anOpenLifePointRatedWithADecimalShowsItsScore() throws Exception {
+        backend.success(P + "distance.getListByOpenLivingDistance", "{\"current\":1,\"total\":1,\"records\":[{\"id\":\"p1\","
+                + "\"pointName\":\"文新开放点\",\"pointAddress\":\"文三路20号\",\"lat\":30.272,\"lng\":120.152,\"score\":\"4.5\"}]}");
+        Activity activity = openFilter();
+        pick(activity, "开放组织生活点");
+        String shown = waitFor(activity, "4.5分");
+        assertTrue(shown, shown.contains("4.5分"));
+    }
+
+    @Test
     public void theCityStationsLabelLoadsTheCityStations() throws Exception {
         pick(openFilter(), "城市管理驿站");
         // The city stations are the points of type 5; work spaces are type 3.
