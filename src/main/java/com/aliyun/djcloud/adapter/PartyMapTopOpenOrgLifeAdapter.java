@@ -38,7 +38,7 @@ public class PartyMapTopOpenOrgLifeAdapter extends IWRecyclerViewAdapter<PartyMa
     protected void getItemView(ItemTopOpenOrgLifeCenterBinding binding, int viewType, int position, PartyMapOpenLifeBean_ bean) {
         super.getItemView(binding, viewType, position, bean);
 
-        binding.tvRanking.setText(mContext.getString(R.string.no_ranking_value, position));
+        binding.tvRanking.setText(mContext.getString(R.string.no_ranking_value, position + 1));
         String score = bean.getScore();
         // A null or empty score shows "0". The rating bar is reset only in this branch.
         if (!TextUtils.isEmpty(score)) {
@@ -48,10 +48,12 @@ public class PartyMapTopOpenOrgLifeAdapter extends IWRecyclerViewAdapter<PartyMa
             binding.fieldStar.setRating(0);
         }
         List<PartyMapOpenLifeBean_.AnnexListBean> annexList = bean.getAnnexList();
-        // Only the first attachment is shown. With no attachments the image view is not touched.
+        // Only the first attachment is shown. With no attachments the default image is shown.
         if (annexList != null && !annexList.isEmpty()) {
             GlideUtils.loadRoundImage(binding.image, annexList.get(0).getFilePath(),
                     R.mipmap.default_loading, R.mipmap.default_loading, 5);
+        } else {
+            GlideUtils.loadRoundImage(binding.image, "", R.mipmap.default_loading, R.mipmap.default_loading, 5);
         }
     }
 
