@@ -43,8 +43,8 @@ public class PlaceSubscribeAdapter extends IWRecyclerViewAdapter<PlaceSubscribeB
 
         //图标
         List<ServiceAnnexListBean> anners = bean.getAnnexList();
-        // Only the first annex supplies the image. When there are no annexes, no image is loaded
-        // here.
+        // Only the first annex supplies the image. When there are no annexes, the default image is
+        // shown.
         if (anners != null && anners.size() > 0) {
             ServiceAnnexListBean serviceAnnexListBean = anners.get(0);
             String filePath = serviceAnnexListBean.getFilePath();
@@ -52,6 +52,8 @@ public class PlaceSubscribeAdapter extends IWRecyclerViewAdapter<PlaceSubscribeB
                     filePath,
                     R.mipmap.default_loading,
                     R.mipmap.default_loading);
+        } else {
+            GlideUtils.loadImage(binding.fieldImage, "", R.mipmap.default_loading, R.mipmap.default_loading);
         }
 
         //标题
