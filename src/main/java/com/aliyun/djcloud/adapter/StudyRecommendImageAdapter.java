@@ -29,7 +29,7 @@ public class StudyRecommendImageAdapter extends IWRecyclerViewAdapter<ArticleBea
     protected void getItemView(ItemStudyRecommendImageBinding binding, int i, int position, ArticleBean articleBean) {
         List<AnnerBean> annexList = articleBean.getAnnexList();
         // The last annex of type "1" sets the bean's image URL. The image, with 4dp rounded
-        // corners, is loaded only when at least one annex exists.
+        // corners, is loaded when at least one annex exists; otherwise the default image is shown.
         if (annexList != null && annexList.size() > 0) {
             for (int j = 0; j < annexList.size(); j++) {
                 //判断附件类型 1 图片
@@ -43,6 +43,9 @@ public class StudyRecommendImageAdapter extends IWRecyclerViewAdapter<ArticleBea
             }
             //设置图片
             GlideUtils.loadRoundImage(binding.imgStudyLeft, articleBean.getImageUrl(), R.mipmap.default_loading,
+                    R.mipmap.default_loading, ScreenUtils.dp2px(binding.getRoot().getContext(), 4));
+        } else {
+            GlideUtils.loadRoundImage(binding.imgStudyLeft, null, R.mipmap.default_loading,
                     R.mipmap.default_loading, ScreenUtils.dp2px(binding.getRoot().getContext(), 4));
         }
 
