@@ -33,7 +33,7 @@ public class VoteOptionAdapter extends RecyclerView.Adapter<VoteOptionAdapter.Vi
     }
 
     /**
-     * The new option's key is the current size, and at most 6 options are allowed.
+     * The new option's key follows the largest existing key, and at most 6 options are allowed.
      */
     public void addItem() {
 
@@ -42,7 +42,7 @@ public class VoteOptionAdapter extends RecyclerView.Adapter<VoteOptionAdapter.Vi
             MToast.makeTextLong(mContext, "最多可添加6个选项");
             return;
         }
-        mData.put(position, mContext.getString(R.string.hint_publish_vote_title));
+        mData.put(position == 0 ? 0 : mData.keyAt(position - 1) + 1, mContext.getString(R.string.hint_publish_vote_title));
         notifyItemRangeInserted(position, 1);
 
     }
@@ -98,7 +98,7 @@ public class VoteOptionAdapter extends RecyclerView.Adapter<VoteOptionAdapter.Vi
 
     /**
      * contents is the same SparseArray as mData. Typed text replaces the hint stored under the
-     * row's current adapter position.
+     * key at the row's current adapter position.
      */
     public class MyTextChangedListener implements TextWatcher {
         public ViewHolder holder;
@@ -124,7 +124,9 @@ public class VoteOptionAdapter extends RecyclerView.Adapter<VoteOptionAdapter.Vi
             // 相对ViewHolder的位置 getAdapterPosition()
             if (holder != null && contents != null) {
                 int position = holder.getAdapterPosition();
-                mData.put(position, editable.toString());
+                if (position != RecyclerView.NO_POSITION) {
+                    mData.put(mData.keyAt(position), editable.toString());
+                }
             }
         }
     }

@@ -54,4 +54,19 @@ public class PublishThemeTest {
         vote.findViewById(R.id.tv_add_option).performClick();
         assertEquals(before + 2, options.getAdapter().getItemCount());
     }
+
+    @Test
+    public void voteOptionAddedAfterADeleteIsANewRow() throws Exception {
+        Activity vote = Robolectric.buildActivity(PublishVoteActivity.class).setup().get();
+        RecyclerView options = vote.findViewById(R.id.recycle_view_vote);
+        vote.findViewById(R.id.tv_add_option).performClick();
+        vote.findViewById(R.id.tv_add_option).performClick();
+        settle(50);
+        options.getChildAt(2).findViewById(R.id.image_delete).performClick();
+        settle(50);
+        vote.findViewById(R.id.tv_add_option).performClick();
+        settle(50);
+        assertEquals(4, options.getAdapter().getItemCount());
+        assertEquals(4, options.getChildCount());
+    }
 }
