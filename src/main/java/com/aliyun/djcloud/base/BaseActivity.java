@@ -59,7 +59,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding, VM extends IWBase
         if (resources != null && resources.getConfiguration().fontScale != 1) {
             Configuration configuration = resources.getConfiguration();
             configuration.fontScale = 1;
-            createConfigurationContext(configuration);
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
         return resources;
     }
