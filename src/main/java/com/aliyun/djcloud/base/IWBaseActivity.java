@@ -30,6 +30,9 @@ public abstract class IWBaseActivity<VB extends ViewDataBinding, VM extends IWBa
     protected VB binding;
     public VM viewModel;
 
+    private Resources fixedFontResources;
+    private Configuration fixedFontBaseConfiguration;
+
     /**
      * null dismisses the dialog, an empty string shows it without text, and any other string shows
      * it as the message, matching hideLoading and showLoading in IWBaseViewModel.
@@ -56,9 +59,14 @@ public abstract class IWBaseActivity<VB extends ViewDataBinding, VM extends IWBa
         Resources resources = super.getResources();
         // Only acts when the system font scale is not 1, so text keeps its designed size.
         if (resources != null && resources.getConfiguration().fontScale != 1) {
-            Configuration configuration = resources.getConfiguration();
-            configuration.fontScale = 1;
-            createConfigurationContext(configuration);
+            Configuration configuration = new Configuration(resources.getConfiguration());
+            if (fixedFontResources == null || !configuration.equals(fixedFontBaseConfiguration)) {
+                fixedFontBaseConfiguration = configuration;
+                Configuration fixed = new Configuration(configuration);
+                fixed.fontScale = 1;
+                fixedFontResources = createConfigurationContext(fixed).getResources();
+            }
+            return fixedFontResources;
         }
         return resources;
     }
