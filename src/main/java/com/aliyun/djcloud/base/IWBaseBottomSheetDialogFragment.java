@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
@@ -54,6 +55,9 @@ public abstract class IWBaseBottomSheetDialogFragment<VB extends ViewDataBinding
         }
         initView(binding);
         View view = binding.getRoot();
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
         bottomSheetDialog.setContentView(view);
         // The design_bottom_sheet container is looked up only after setContentView has been
         // called.
