@@ -71,6 +71,10 @@ public abstract class IWBaseDialogFragment<VB extends ViewDataBinding>
         if(binding == null){
             binding = DataBindingUtil.inflate(inflater,layoutId(),container,false);
         }
+        ViewGroup oldParent = (ViewGroup) binding.getRoot().getParent();
+        if (oldParent != null) {
+            oldParent.removeView(binding.getRoot());
+        }
         initView();
         return binding.getRoot();
     }
