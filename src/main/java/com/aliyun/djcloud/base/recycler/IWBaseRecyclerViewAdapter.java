@@ -33,7 +33,7 @@ public abstract class IWBaseRecyclerViewAdapter<T, VB extends ViewDataBinding> e
 
     public void addData(@NonNull T data) {
         dataList.add(data);
-        notifyItemInserted(dataList.size());
+        notifyItemInserted(dataList.size() - 1);
         compatibilityDataSizeChanged(1);
     }
 
