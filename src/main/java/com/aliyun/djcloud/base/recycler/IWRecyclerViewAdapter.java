@@ -32,7 +32,7 @@ public abstract class IWRecyclerViewAdapter<T, VB extends ViewDataBinding> exten
 
     public void addData(@NonNull T data) {
         dataList.add(data);
-        notifyItemInserted(dataList.size());
+        notifyItemInserted(dataList.size() - 1);
         compatibilityDataSizeChanged(1);
     }
 
