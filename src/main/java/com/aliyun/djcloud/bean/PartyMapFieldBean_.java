@@ -618,7 +618,7 @@ public class PartyMapFieldBean_ implements Parcelable {
         }
     }
 
-    public static class IntroListBean  {
+    public static class IntroListBean implements java.io.Serializable {
 
         private String code;
         private String name;
