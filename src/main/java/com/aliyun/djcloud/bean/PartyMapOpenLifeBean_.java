@@ -3,6 +3,7 @@ package com.aliyun.djcloud.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -285,7 +286,7 @@ public class PartyMapOpenLifeBean_ implements Parcelable {
      * Plain holder for one attachment record. fileSize is a double and deleteFlag an int, and both
      * are 0 when unset.
      */
-    public static class AnnexListBean {
+    public static class AnnexListBean implements Serializable {
         private String id;
         private String businessId;
         private String moduleCode;
