@@ -28,9 +28,9 @@ public class TagetPageParam implements Serializable{
     private String sysPrivilegeId = null;
 
     /**
-     * Stays null unless setBundle is called.
+     * Stays null unless setBundle is called; it is not kept when this object is serialized.
      */
-    private Bundle bundle = null;
+    private transient Bundle bundle = null;
 
     public String getMenuType() {
         return menuType;
