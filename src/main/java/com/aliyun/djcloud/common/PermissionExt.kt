@@ -48,18 +48,24 @@ fun buildPermissionTip(context: Context?, vararg permissions: String): String {
                 group
             )
         ) {
-            // The separator depends on position in the input, not on whether an earlier entry was
-            // appended.
-            if (index!=0){
-                builders.append("、")
-            }
             // Only these four permissions have a label. Any other permission that passes the check
             // adds no text.
-            when(it){
-                Manifest.permission.WRITE_EXTERNAL_STORAGE -> builders.append("文件和媒体")
-                Manifest.permission.ACCESS_FINE_LOCATION -> builders.append("位置")
-                Manifest.permission.CAMERA -> builders.append("相机")
-                Manifest.permission.RECORD_AUDIO -> builders.append("麦克风")
+            val label = when(it){
+                Manifest.permission.WRITE_EXTERNAL_STORAGE -> "文件和媒体"
+                Manifest.permission.ACCESS_FINE_LOCATION -> "位置"
+                Manifest.permission.CAMERA -> "相机"
+                Manifest.permission.RECORD_AUDIO -> "麦克风"
+                else -> null
+            }
+            // The separator is added only when an earlier entry was appended. The set keeps the
+            // labels already shown, so each is named once. Groups cannot serve: on Android 12 and
+            // later the group comes from PackageManager, which gives every platform permission
+            // the same UNDEFINED group.
+            if (label != null && showDescribePerms.add(label)) {
+                if (builders.isNotEmpty()) {
+                    builders.append("、")
+                }
+                builders.append(label)
             }
 
         }
