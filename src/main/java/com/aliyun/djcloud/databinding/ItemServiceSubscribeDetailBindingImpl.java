@@ -131,7 +131,9 @@ public class ItemServiceSubscribeDetailBindingImpl extends ItemServiceSubscribeD
 
 
                     // read (serviceSubScribeDetailBean.activityAndUserDistance) + (@string/kilometre)
-                    serviceSubScribeDetailBeanActivityAndUserDistanceTvActiveDistanceAndroidStringKilometre = (serviceSubScribeDetailBeanActivityAndUserDistance) + (tvActiveDistance.getResources().getString(R.string.kilometre));
+                    if (serviceSubScribeDetailBeanActivityAndUserDistance != null) {
+                        serviceSubScribeDetailBeanActivityAndUserDistanceTvActiveDistanceAndroidStringKilometre = (serviceSubScribeDetailBeanActivityAndUserDistance) + (tvActiveDistance.getResources().getString(R.string.kilometre));
+                    }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
