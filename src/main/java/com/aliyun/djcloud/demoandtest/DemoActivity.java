@@ -166,7 +166,11 @@ public class DemoActivity extends IWBaseActivity<ActivityDemoBinding, DemoViewMo
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (data == null) {
+        if (data == null || resultCode != RESULT_OK) {
+            if (requestCode == 188 && uploadMessageAboveL != null) {
+                uploadMessageAboveL.onReceiveValue(null);
+                uploadMessageAboveL = null;
+            }
             return;
         }
         // Only a successful result for request 188 is forwarded. Reading index 0 relies on the
