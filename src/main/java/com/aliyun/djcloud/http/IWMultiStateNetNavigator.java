@@ -36,7 +36,8 @@ public abstract class IWMultiStateNetNavigator<T> extends IWNetNavigator<T> {
                 state.setValue(0);
             }
         } else if (data instanceof PageResultResponse) {
-            if (((PageResultResponse) data).getRecords().size() == 0 && ((PageResultResponse) data).getTotal() == 0) {
+            List records = ((PageResultResponse) data).getRecords();
+            if ((records == null || records.size() == 0) && ((PageResultResponse) data).getTotal() == 0) {
                 state.setValue(2);
             }else {
                 state.setValue(0);
