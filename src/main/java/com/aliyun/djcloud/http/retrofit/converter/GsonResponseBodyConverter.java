@@ -4,6 +4,7 @@ import com.aliyun.djcloud.bean.MpaasResultResponse;
 import com.aliyun.djcloud.http.retrofit.RetrofitApiException;
 import com.aliyun.djcloud.utils.LogUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 
@@ -60,8 +61,8 @@ final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
             //由于是字节流，所以在之后需要对其资源进行关闭。
             value.close();
         }
-        // Null is returned when datas is missing or reading fails with one of the caught
-        // exceptions.
-        return null;
+        // A JsonParseException is thrown when datas is missing or reading fails with one of the
+        // caught exceptions, as Gson itself throws for datas of the wrong shape.
+        throw new JsonParseException("Response datas field is missing or malformed");
     }
 }
