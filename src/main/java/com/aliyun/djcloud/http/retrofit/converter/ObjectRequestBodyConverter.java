@@ -3,6 +3,8 @@ package com.aliyun.djcloud.http.retrofit.converter;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URLEncoder;
 import java.nio.charset.Charset;
 
 import okhttp3.MediaType;
@@ -26,16 +28,20 @@ final class ObjectRequestBodyConverter<T> implements Converter<T, RequestBody> {
         try {
             Field.setAccessible(fields, true);
             for (Field field : fields) {
+                if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
+                    continue;
+                }
                 SerializedName serializedName = field.getAnnotation(SerializedName.class);
                 if(serializedName!=null){
                     fieldKey = serializedName.value();
                 }else {
                     fieldKey = field.getName();
                 }
-                // Null fields are skipped, so {a=1, b=null, c="x"} gives "a=1&c=x", with values
-                // written as their string form.
+                // Null fields are skipped, so {a=1, b=null, c="x"} gives "a=1&c=x", with keys and
+                // values URL-encoded from their string form.
                 if(field.get(value)!=null){
-                    key.append(fieldKey).append("=").append(field.get(value)).append("&");
+                    key.append(URLEncoder.encode(fieldKey, CHARSET_NAME.name())).append("=")
+                            .append(URLEncoder.encode(String.valueOf(field.get(value)), CHARSET_NAME.name())).append("&");
                 }
             }
         } catch (Exception e) {
