@@ -1036,7 +1036,7 @@ public interface IWAsyncClient {
     /**
      * 快速签到
      */
-    @OperationType("com.aliyun.hzdj.activityFun.activities.signIn ")
+    @OperationType("com.aliyun.hzdj.activityFun.activities.signIn")
     @SignCheck
     MpaasResultResponse signInAct(RequestParam param);
 
