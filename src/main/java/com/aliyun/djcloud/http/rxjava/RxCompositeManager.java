@@ -19,8 +19,7 @@ public class RxCompositeManager {
     }
 
     /**
-     * Only the first disposable per tag is kept. A later add under a tag already present leaves
-     * the map unchanged.
+     * A later add under a tag already present joins the composite already held for that tag.
      */
     public synchronized void add(String tag, Disposable disposable) {
         // 创建 CompositeDisposable
@@ -29,6 +28,8 @@ public class RxCompositeManager {
         // 判断map中是否包含此tag
         if (!composite.containsKey(tag)) {
             composite.put(tag, mCompositeDisposables);
+        } else {
+            composite.get(tag).add(disposable);
         }
     }
 
