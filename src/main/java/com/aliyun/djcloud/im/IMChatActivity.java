@@ -110,6 +110,9 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
     private boolean isUserScroll = false;
     private GroupInfo.GroupInfoBean mGroupInfoBean;
     private String headPhoto;
+    private View mWorkInfoView;
+    private int mListTopMargin;
+    private boolean mListenersBound = false;
 
     /**
      * Appends one message. If the list can still scroll down, the user is reading older messages,
@@ -142,6 +145,7 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
         tv_company_name.setText(workInfo.getCompanyName());
         tv_company_desc.setText(workInfo.getCompanySizeCn() + " | " + workInfo.getIndustryType());
         ((LayoutImChatBinding)binding).layFrame.addView(view);
+        mWorkInfoView = view;
     }
 
     private boolean canScrollRecycle() {
@@ -188,6 +192,7 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
         // Each new intent restarts paging at offset 0, because this activity can be reused for
         // another chat through onNewIntent.
         mCurrentPageDatePos = 0;
+        mCurrentPageNum = 1;
         mReceiveId = intent.getStringExtra(TAG_RECEIVE_ID);
         mChatName = intent.getStringExtra(TAG_GROUP_TITLE);
         headPhoto = intent.getStringExtra(TAG_SINGLE_PHOTO);
@@ -199,11 +204,19 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
         if (headPhoto != null && !headPhoto.isEmpty()) {
             mConcurrentHashMap.put(mReceiveId, headPhoto);
         }
+        if (mWorkInfoView != null) {
+            ((LayoutImChatBinding)binding).layFrame.removeView(mWorkInfoView);
+            mWorkInfoView = null;
+            FrameLayout.LayoutParams oldParams = (FrameLayout.LayoutParams)((LayoutImChatBinding)binding).recycleView.getLayoutParams();
+            oldParams.topMargin = mListTopMargin;
+            ((LayoutImChatBinding)binding).recycleView.setLayoutParams(oldParams);
+        }
         if (mWorkInfoStr != null && !mWorkInfoStr.isEmpty()) {
             WorkInfo workInfo = JsonUtil.fromJson(mWorkInfoStr, WorkInfo.class);
             if (workInfo != null) {
                 LogUtils.i("aa--", workInfo.toString());
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)((LayoutImChatBinding)binding).recycleView.getLayoutParams();
+                mListTopMargin = params.topMargin;
                 // The job card is laid over the top of the list, so the list is pushed down 140dp
                 // to stay clear of it.
                 params.topMargin = ScreenUtils.dip2px(this, 140);
@@ -236,7 +249,10 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
      */
     private void init() {
         initListener();
-        initObserve();
+        if (!mListenersBound) {
+            initObserve();
+        }
+        mListenersBound = true;
         initChat();
         refreshCache();
     }
@@ -274,10 +290,12 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
                     hideAudioButton();
                     ((LayoutImChatBinding)binding).etContent.requestFocus();
                 } else {
+                    showAudioButton();
                     ((LayoutImChatBinding)binding).etContent.clearFocus();
                 }
             }
         });
+        ((LayoutImChatBinding)binding).recycleView.clearOnScrollListeners();
         ((LayoutImChatBinding)binding).recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -310,7 +328,7 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
         ((LayoutImChatBinding)binding).btnAudio.setOnRecordListener(new RecordButton.OnRecordListener() {
             @Override
             public void onFinishedRecord() {
-                viewModel.finishVoiceMessage(IMChatActivity.this, mChatManager, SystemClock.currentThreadTimeMillis());
+                viewModel.finishVoiceMessage(IMChatActivity.this, mChatManager, System.currentTimeMillis());
             }
 
             @Override
@@ -380,26 +398,28 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
                 ((LayoutImChatBinding)binding).etContent.setText("");
             }
         });
-        ((LayoutImChatBinding)binding).etContent.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (((LayoutImChatBinding)binding).etContent.getText().toString().trim().length() > 0) {
-                    ((LayoutImChatBinding)binding).btnSend.setVisibility(View.VISIBLE);
-                    ((LayoutImChatBinding)binding).ivAdd.setVisibility(View.GONE);
-                } else {
-                    ((LayoutImChatBinding)binding).btnSend.setVisibility(View.GONE);
-                    ((LayoutImChatBinding)binding).ivAdd.setVisibility(View.VISIBLE);
+        if (!mListenersBound) {
+            ((LayoutImChatBinding)binding).etContent.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
-            }
 
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    if (((LayoutImChatBinding)binding).etContent.getText().toString().trim().length() > 0) {
+                        ((LayoutImChatBinding)binding).btnSend.setVisibility(View.VISIBLE);
+                        ((LayoutImChatBinding)binding).ivAdd.setVisibility(View.GONE);
+                    } else {
+                        ((LayoutImChatBinding)binding).btnSend.setVisibility(View.GONE);
+                        ((LayoutImChatBinding)binding).ivAdd.setVisibility(View.VISIBLE);
+                    }
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                }
+            });
+        }
         if (mHelper == null) {
             mHelper = new PanelSwitchHelper.Builder(this)
                 .bindPanelSwitchLayout(R.id.panel_switch_layout)
@@ -673,6 +693,9 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
                 if (mTotalSize == mAdapter.getDataList().size()) {
                     return;
                 }
+                // The offset is the number of items already shown, read as the page is fetched, so
+                // rows inserted since the last load do not shift the page.
+                mCurrentPageDatePos = mAdapter.getDataList().size();
                 List<IMMessageBean> imMessageBeans = MessageDaoDataBase.getInstance(getApplicationContext()).getUserDao()
                     .getMessageList(mReceiveId, String.valueOf(mCurrentPageDatePos), String.valueOf(PAGE_SIZE));
                 // Message direction is not trusted from storage but derived from the sender. The
@@ -722,12 +745,10 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
                             // already shown.
                             mAdapter.getDataList().addAll(0, imMessageBeans);
                             mAdapter.notifyDataSetChanged();
-                            scrollBottom();
+                            if (mCurrentPageNum == 1) {
+                                scrollBottom();
+                            }
                             mCurrentPageNum++;
-                            // The offset follows the page counter. After the first load the
-                            // counter is 2 and the offset is 30. After the second it is 3 and the
-                            // offset is 60.
-                            mCurrentPageDatePos = (mCurrentPageNum - 1) * PAGE_SIZE;
                         }
                     }
                 }
@@ -939,7 +960,7 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
         List<IMMessageBean> messageBeanList = mAdapter.getDataList();
         if (messageBeanList != null) {
             for (int a = 0; a < messageBeanList.size(); a++) {
-                if (messageBeanList.get(a).getMsgId().equals(mid)) {
+                if (mid.equals(messageBeanList.get(a).getMsgId())) {
                     messageBeanList.get(a).setType(12);
                 }
             }
@@ -985,10 +1006,12 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
             // 图片选择结果回调
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(intent);
             List<IMMessageBean> messageBeanList = new ArrayList<>();
+            long lastSendTime = 0;
             // Each picked image becomes its own message with its own database row and send
             // request.
             for (LocalMedia media : selectList) {
-                long sendTime = System.currentTimeMillis();
+                long sendTime = Math.max(System.currentTimeMillis(), lastSendTime + 1);
+                lastSendTime = sendTime;
                 IMMessageBean imMessageBean = new IMMessageBean();
                 imMessageBean.setLoadState(true);
                 // The bubble shows the compressed file when one exists. The original media path is

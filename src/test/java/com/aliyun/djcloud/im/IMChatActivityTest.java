@@ -4,6 +4,7 @@ import static com.aliyun.djcloud.testing.Screen.texts;
 import static com.aliyun.djcloud.im.ImSteps.tap;
 import static com.aliyun.djcloud.im.ImSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,13 +28,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aliyun.djcloud.MockLauncherApplicationAgent;
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.bean.LoginUserBean;
+import com.aliyun.djcloud.im.adapter.IMChatListAdapter;
 import com.aliyun.djcloud.im.dbhelp.MessageDao;
 import com.aliyun.djcloud.im.dbhelp.MessageDaoDataBase;
+import com.aliyun.djcloud.im.listener.IMChatListener;
 import com.aliyun.djcloud.im.model.bean.IMMessageBean;
 import com.aliyun.djcloud.testing.TestBackend;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.yuntongxun.ecsdk.ECDevice;
 import com.yuntongxun.ecsdk.ECMessage;
+import com.yuntongxun.ecsdk.im.ECMessageNotify;
 import com.yuntongxun.ecsdk.im.ECTextMessageBody;
 
 import org.junit.After;
@@ -43,9 +49,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashSet;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /** IM-1: a group chat opened from the message centre; sending, receiving, history. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +137,39 @@ public class IMChatActivityTest {
     }
 
     @Test
+    public void aRevokeReachesItsMessagePastOneThatHasNoIdYet() throws Exception {
+        MessageDao dao = MessageDaoDataBase.getInstance(app).getUserDao();
+        dao.insert(message("u1", 1, "还没发出去的", true));
+        IMMessageBean said = message("u2", 2, "说错了", true);
+        said.setMsgId("m9");
+        said.setNickName("小李");
+        dao.insert(said);
+        IMChatActivity activity = open();
+        waitFor(() -> list(activity).contains("说错了"));
+        // As the IM SDK delivers the other side's revoke to the app's listener.
+        new IMChatListener(app, ECDevice.getECChatManager()).onReceiveMessageNotify(new ECMessageNotify(ECMessageNotify.NotifyType.REVOKE, "m9"));
+        waitFor(() -> list(activity).contains("小李撤回一条消息"));
+        assertFalse(list(activity).contains("说错了"));
+    }
+
+    @Test
+    public void olderHistoryAfterASentMessageRepeatsNothing() throws Exception {
+        MessageDao dao = MessageDaoDataBase.getInstance(app).getUserDao();
+        for (int i = 1; i <= 40; i++) dao.insert(message("u2", 2, "第" + i + "条", true));
+        IMChatActivity activity = open();
+        RecyclerView recycler = activity.findViewById(R.id.recycle_view);
+        waitFor(() -> recycler.getAdapter().getItemCount() == 30);
+        ((EditText) activity.findViewById(R.id.et_content)).setText("大家好");
+        activity.findViewById(R.id.btn_send).performClick();
+        for (int i = 0; i < 20 && recycler.canScrollVertically(-1); i++) dragDown(recycler);
+        waitFor(() -> recycler.getAdapter().getItemCount() > 31);
+        List<String> shown = ((IMChatListAdapter) recycler.getAdapter()).getDataList().stream()
+                .map(IMMessageBean::getTextContent).collect(Collectors.toList());
+        assertEquals(41, shown.size());
+        assertEquals(41, new HashSet<>(shown).size());
+    }
+
+    @Test
     public void sendsAPickedPicture() throws Exception {
         File picture = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "meeting.png");
         picture.getParentFile().mkdirs();
@@ -150,6 +193,17 @@ public class IMChatActivityTest {
         assertEquals(3, (int) sent.getType());
         assertEquals(200, (int) sent.getErrorCode());
         assertNotNull(activity.findViewById(R.id.biv_pic));
+    }
+
+    /** A finger drags the content down (towards older messages), slowly enough not to fling. */
+    private static void dragDown(View view) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() * 0.1f, step = view.getHeight() * 0.07f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, MotionEvent.ACTION_MOVE, x, y + step * i, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 1500, MotionEvent.ACTION_MOVE, x, y + step * 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 1500, MotionEvent.ACTION_UP, x, y + step * 10, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     @SuppressWarnings("unchecked")
