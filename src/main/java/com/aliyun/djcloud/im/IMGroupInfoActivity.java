@@ -576,11 +576,10 @@ public class IMGroupInfoActivity extends IWBaseActivity<ActivityImGroupInfoBindi
                 // mSelfNickName. If the query fails, the name already in the bean is used instead.
                 if (200 == error.errorCode) {
                     String nickname = member.getDisplayName();
-                    if (groupInfoBean.getUserList() == null) {
-                        return;
+                    if (groupInfoBean.getUserList() != null) {
+                        LogUtils.i("grouplist--", groupInfoBean.getUserList().toString());
                     }
-                    LogUtils.i("grouplist--", groupInfoBean.getUserList().toString());
-                    if (groupInfoBean.getUserList().size() > 0) {
+                    if (groupInfoBean.getUserList() != null && groupInfoBean.getUserList().size() > 0) {
                         for (int i = 0; i < groupInfoBean.getUserList().size(); i++) {
                             if (groupInfoBean.getUserList().get(i).getUserId().equals(LoginUserBean.id)) {
                                 groupInfoBean.getUserList().get(i).setNickName(nickname);
@@ -601,6 +600,7 @@ public class IMGroupInfoActivity extends IWBaseActivity<ActivityImGroupInfoBindi
                 }
 
                 if (groupInfoBean.getUserList() == null) {
+                    mGroupInfoBean = groupInfoBean;
                     return;
                 }
                 LogUtils.i("grouplist--", groupInfoBean.getUserList().toString());
