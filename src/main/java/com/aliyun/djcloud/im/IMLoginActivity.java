@@ -47,7 +47,7 @@ public class IMLoginActivity extends IWBaseActivity<ActivityImLoginBinding, IMVi
             public void onClick(View v) {
                 String group = binding.edtGroupId.getText().toString();
                 // Codes 200 and 590017 both show the pending-review message. Every other code
-                // shows nothing.
+                // shows a failure message with the error code.
                 ECDevice.getECGroupManager().joinGroup(group, "111申请加入群组", new ECGroupManager.OnJoinGroupListener() {
                     @Override
                     public void onJoinGroupComplete(ECError error, String groupId) {
@@ -57,6 +57,7 @@ public class IMLoginActivity extends IWBaseActivity<ActivityImLoginBinding, IMVi
                                 MToast.makeTextLong(IMLoginActivity.this, "申请加入群组成功，请等待管理员审核");
                                 break;
                             default:
+                                MToast.makeTextLong(IMLoginActivity.this, "申请加入群组失败：" + error.errorCode);
                                 break;
                         }
                     }
