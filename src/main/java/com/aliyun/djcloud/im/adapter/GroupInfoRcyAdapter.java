@@ -14,6 +14,7 @@ import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.im.model.bean.GroupInfo;
 import com.aliyun.djcloud.utils.AvatarUtils;
 import com.aliyun.djcloud.utils.GlideUtils;
+import com.aliyun.djcloud.utils.StringUtils;
 import com.luck.picture.lib.tools.ScreenUtils;
 
 import java.util.ArrayList;
@@ -76,10 +77,11 @@ public class GroupInfoRcyAdapter extends RecyclerView.Adapter<GroupInfoRcyAdapte
         }
         final GroupInfo.GroupMember categoryEntranceBean = mList.get(i);
         if (categoryEntranceBean.isAdd()) {
-            // The add entry draws its icon as the background and leaves the image content
-            // untouched.
+            // The add entry draws its icon as the background and clears the image content.
+            holde.mHomeTabImageview.setImageDrawable(null);
             holde.mHomeTabImageview.setBackgroundResource(R.drawable.icon_im_member_add);
         } else {
+            holde.mHomeTabImageview.setBackgroundResource(0);
 
             List<Object> objects = new ArrayList<>();
             // With no profile URL, a 120x120 avatar is built from text. The text is the last two
@@ -87,7 +89,7 @@ public class GroupInfoRcyAdapter extends RecyclerView.Adapter<GroupInfoRcyAdapte
             // one-character name is used whole.
             if (categoryEntranceBean.getProfile().isEmpty()) {
                 //头像为空
-                String name = categoryEntranceBean.getNickName();
+                String name = StringUtils.getNullToEmpty(categoryEntranceBean.getNickName());
                 if (name.length() > 1) {
                     name = name.substring(name.length() - 2);
                 }
