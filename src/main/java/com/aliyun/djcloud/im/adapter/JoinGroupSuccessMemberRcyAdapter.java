@@ -65,6 +65,14 @@ public class JoinGroupSuccessMemberRcyAdapter extends RecyclerView.Adapter<JoinG
             // be loaded.
             GlideUtils.loadCircleImage(holder.mHomeTabImageview,info.getProfile(),
                     R.drawable.icon_im_default_head, R.drawable.icon_im_default_head);
+            holder.rootView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (mClickCategoryName != null) {
+                        mClickCategoryName.onClickIcon(info);
+                    }
+                }
+            });
         }
     }
 
