@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.aliyun.djcloud.R;
@@ -60,8 +61,12 @@ public class GroupMembersTest {
 
     /** Group info as the chat opens it, then the row tapped there, followed to its screen. */
     private <T extends Activity> T from(int row, Class<T> screen) throws InterruptedException {
+        return from(IMChatActivityTest.GROUP, row, screen);
+    }
+
+    private <T extends Activity> T from(String group, int row, Class<T> screen) throws InterruptedException {
         Intent intent = new Intent(app, IMGroupInfoActivity.class).putExtra("group_id", "g1")
-                .putExtra("GROUP_INFO", JSON.parseObject(IMChatActivityTest.GROUP, GroupInfo.GroupInfoBean.class));
+                .putExtra("GROUP_INFO", JSON.parseObject(group, GroupInfo.GroupInfoBean.class));
         IMGroupInfoActivity info = Robolectric.buildActivity(IMGroupInfoActivity.class, intent).setup().get();
         waitFor(() -> info.findViewById(R.id.tv_group_member_nums).getVisibility() == View.VISIBLE);
         tap(info.findViewById(row));
@@ -100,6 +105,15 @@ public class GroupMembersTest {
         add.getDialog().findViewById(R.id.btn_cdialog_right).performClick();
         waitFor(() -> texts(members.findViewById(R.id.recycle_view)).contains("小王"));
         assertTrue(texts(members.findViewById(R.id.recycle_view)).contains("小王"));
+    }
+
+    @Test
+    public void aMemberWithNeitherNicknameNorPhotoIsListed() throws Exception {
+        String group = IMChatActivityTest.GROUP.replace(",\"nickName\":\"小李\"", "");
+        backend.success(GROUP_OP, group);
+        GroupMemberManagerActivity members = from(group, R.id.tv_group_member_nums, GroupMemberManagerActivity.class);
+        assertTrue(texts(members.findViewById(R.id.recycle_view)).contains("老张"));
+        assertEquals(2, ((RecyclerView) members.findViewById(R.id.recycle_view)).getAdapter().getItemCount());
     }
 
     @Test

@@ -115,7 +115,7 @@ public class MemberManagerAdapter extends RecyclerView.Adapter<MemberManagerAdap
             // two characters of the nickname, e.g. "abcd" gives "cd". A one-character name is used
             // whole.
             if(groupMember.getProfile().isEmpty()){
-                String nickName = groupMember.getNickName();
+                String nickName = StringUtils.getNullToEmpty(groupMember.getNickName());
                 if(nickName.length()>1){
                     nickName = nickName.substring(nickName.length()-2);
                 }
