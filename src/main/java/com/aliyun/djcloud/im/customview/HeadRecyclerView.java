@@ -44,6 +44,9 @@ public class HeadRecyclerView extends RecyclerView {
 
     @Override
     public void setAdapter(@Nullable Adapter adapter) {
+        if (mHeaderAdapter != null) {
+            mHeaderAdapter.mInner.unregisterAdapterDataObserver(mHeaderAdapter.mObserver);
+        }
         mInnerAdapter = adapter;
         mHeaderAdapter = adapter == null || mHeaderViews.isEmpty() ? null : new HeaderAdapter(adapter);
         super.setAdapter(mHeaderAdapter == null ? adapter : mHeaderAdapter);
@@ -52,11 +55,12 @@ public class HeadRecyclerView extends RecyclerView {
     private class HeaderAdapter extends Adapter<ViewHolder> {
         private static final int TYPE_HEADER = Integer.MIN_VALUE;
         private final Adapter<ViewHolder> mInner;
+        private AdapterDataObserver mObserver;
 
         @SuppressWarnings("unchecked")
         HeaderAdapter(Adapter inner) {
             mInner = inner;
-            mInner.registerAdapterDataObserver(new AdapterDataObserver() {
+            mInner.registerAdapterDataObserver(mObserver = new AdapterDataObserver() {
                 @Override
                 public void onChanged() {
                     notifyDataSetChanged();
