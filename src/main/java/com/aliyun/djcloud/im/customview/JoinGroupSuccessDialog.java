@@ -299,6 +299,9 @@ public class JoinGroupSuccessDialog extends IWBaseDialogModelFragment<DialogJoin
 
     @Override
     public void onStart() {
+        if (getDialog() != null) {
+            getDialog().setOnShowListener(mOnShowListener);
+        }
         super.onStart();
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
