@@ -38,7 +38,9 @@ import com.luck.picture.lib.PictureSelectorActivity;
 import com.yuntongxun.ecsdk.ECDevice;
 import com.yuntongxun.ecsdk.ECMessage;
 import com.yuntongxun.ecsdk.im.ECMessageNotify;
+import com.yuntongxun.ecsdk.im.ECFileMessageBody;
 import com.yuntongxun.ecsdk.im.ECTextMessageBody;
+import com.yuntongxun.ecsdk.im.ECVoiceMessageBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -123,6 +125,36 @@ public class IMChatActivityTest {
         waitFor(() -> list(activity).contains("收到"));
         assertTrue(list(activity).contains("小李"));
         assertNotNull(dao.querySpecialMsg("m2"));
+    }
+
+    @Test
+    public void storesAReceivedVoiceMessageInItsChat() throws Exception {
+        File remote = new File(app.getCacheDir(), "remote.amr");
+        try (FileOutputStream out = new FileOutputStream(remote)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        IMChatActivity activity = open();
+        ECVoiceMessageBody body = new ECVoiceMessageBody(remote, 3);
+        java.lang.reflect.Field url = ECFileMessageBody.class.getDeclaredField("remoteUrl"); // the stand-in has no setter
+        url.setAccessible(true);
+        url.set(body, "file://" + remote.getAbsolutePath());
+        ECMessage incoming = ECMessage.createECMessage(ECMessage.Type.VOICE);
+        incoming.setMsgId("m3");
+        incoming.setSessionId("g1");
+        incoming.setFrom("u2");
+        incoming.setNickName("小李");
+        incoming.setTo("g1");
+        incoming.setBody(body);
+        ECDevice.receive(incoming);
+        MessageDao dao = MessageDaoDataBase.getInstance(app).getUserDao();
+        waitFor(() -> dao.querySpecialMsg("m3") != null);
+        IMMessageBean stored = dao.querySpecialMsg("m3");
+        assertEquals(10, (int) stored.getType());
+        assertEquals("g1", stored.getReceivrId());
+        assertEquals(200, (int) stored.getErrorCode());
+        assertTrue(new File(stored.getFilePath()).exists());
+        assertEquals(1, dao.getAllmessages("g1").size());
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recycle_view)).getAdapter().getItemCount());
     }
 
     @Test

@@ -94,8 +94,11 @@ public class IMChatListener implements OnChatReceiveListener, ECChatManager.OnDo
             }
         } else {
             // The bean is posted on EventBus before the insert is queued. For VOICE, postMessage
-            // only starts a download and returns a bean with just the read flag set.
-            insterDbByBean(postMessage(message, false));
+            // only starts a download; the voice bean is stored and posted when it completes.
+            IMMessageBean imMessageBean = postMessage(message, false);
+            if (message.getType() != ECMessage.Type.VOICE) {
+                insterDbByBean(imMessageBean);
+            }
         }
     }
 
@@ -116,14 +119,22 @@ public class IMChatListener implements OnChatReceiveListener, ECChatManager.OnDo
         if (message.getType() == ECMessage.Type.VOICE) {
             messageBean.setType(10);
             messageBean.setLoadState(false);
-            messageBean.setErrorCode(200);
+            messageBean.setErrorCode(error != null ? error.errorCode : 200);
             ECVoiceMessageBody mVoiceMsgBody = (ECVoiceMessageBody) message.getBody();
             messageBean.setFilePath(mVoiceMsgBody.getLocalUrl());
             messageBean.setVoiceTimeDuration(IMUtils.calculateVoiceTime(mVoiceMsgBody.getRemoteUrl()));
+            messageBean.setRead(false);
+            messageBean.setMsgId(message.getMsgId());
+            messageBean.setReceivrId(message.getSessionId());
+            messageBean.setUserId(message.getForm());
+            messageBean.setNickName(message.getNickName());
+            messageBean.setUserName(message.getNickName());
+            messageBean.setSendTime(System.currentTimeMillis());
+            insterDbByBean(messageBean);
         } else if (message.getType() == ECMessage.Type.FILE) {
             messageBean.setType(8);
             messageBean.setLoadState(false);
-            messageBean.setErrorCode(200);
+            messageBean.setErrorCode(error != null ? error.errorCode : 200);
         }
         // Posted whether or not error is set. For types other than VOICE and FILE the bean carries
         // no fields.
@@ -174,18 +185,22 @@ public class IMChatListener implements OnChatReceiveListener, ECChatManager.OnDo
             return;
         }
         LogUtils.e(TAG, "onReceiveOfflineMessage--" + messages.toString());
-        // Only the first message's session id is checked. If it matches the open session, the
-        // whole batch is skipped, including messages from other sessions.
-        if (TextUtils.isEmpty(taretReceiveId) || !taretReceiveId.equals(messages.get(0).getSessionId())) {
-            List<IMMessageBean> imMessageBeanList = new ArrayList<>();
+        // Each message's session id is checked. Messages of the open session are skipped; the
+        // rest of the batch is handled.
+        List<IMMessageBean> imMessageBeanList = new ArrayList<>();
 
-            for (ECMessage msg : messages) {
-                // isTemp true suppresses per-message posts. One IMOfflineCount is posted when the
-                // offline batch completes.
-                imMessageBeanList.add(postMessage(msg, true));
+        for (ECMessage msg : messages) {
+            if (!TextUtils.isEmpty(taretReceiveId) && taretReceiveId.equals(msg.getSessionId())) {
+                continue;
             }
-            insterDbByList(imMessageBeanList);
+            // isTemp true suppresses per-message posts. One IMOfflineCount is posted when the
+            // offline batch completes.
+            IMMessageBean imMessageBean = postMessage(msg, true);
+            if (msg.getType() != ECMessage.Type.VOICE) {
+                imMessageBeanList.add(imMessageBean);
+            }
         }
+        insterDbByList(imMessageBeanList);
     }
 
     @Override
@@ -400,8 +415,9 @@ public class IMChatListener implements OnChatReceiveListener, ECChatManager.OnDo
             // called for this message.
             if (mChatManager != null) {
                 // The local path is set before the download so the SDK saves the file there. The
-                // name is the md5 of the current millis plus ".amr", inside the voice directory.
-                ecVoiceMessageBody.setLocalUrl(new File(IMUtils.getVoicePathName(mContext), IMUtils.md5(String.valueOf(System.currentTimeMillis())) + ".amr").getAbsolutePath());
+                // name is the md5 of the current millis and the message id plus ".amr", inside
+                // the voice directory.
+                ecVoiceMessageBody.setLocalUrl(new File(IMUtils.getVoicePathName(mContext), IMUtils.md5(String.valueOf(System.currentTimeMillis()) + message.getMsgId()) + ".amr").getAbsolutePath());
                 mChatManager.downloadMediaMessage(message, this);
             }
         } else if (msgType == ECMessage.Type.NONE) {
@@ -416,8 +432,9 @@ public class IMChatListener implements OnChatReceiveListener, ECChatManager.OnDo
             imMessageBean.setType(12);
         }
 
-        // isTemp true, used for offline batches, skips the per-message EventBus post.
-        if (!isTemp) {
+        // isTemp true, used for offline batches, skips the per-message EventBus post. VOICE beans
+        // are posted when their download completes.
+        if (!isTemp && msgType != ECMessage.Type.VOICE) {
             EventBus.getDefault().post(imMessageBean);
         }
         return imMessageBean;
