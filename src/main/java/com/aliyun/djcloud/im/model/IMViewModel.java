@@ -122,7 +122,7 @@ public class IMViewModel extends IWBaseViewModel {
 
     /**
      * Empty ids are logged and dropped, and no login state is published. Login runs on a new
-     * thread. The connection listener is registered right after that thread starts, and results
+     * thread. The connection listener is registered right before that thread starts, and results
      * come back through it.
      */
     private void loginIM(Context context, String id) {
@@ -135,7 +135,7 @@ public class IMViewModel extends IWBaseViewModel {
         String server = IMUtils.getIMServer(applicationContext);
         ECDevice.initServer(applicationContext, server);
 
-        new Thread(new Runnable() {
+        Thread loginThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 ECInitParams params = ECInitParams.createParams();
@@ -154,7 +154,7 @@ public class IMViewModel extends IWBaseViewModel {
                 }
             }
 
-        }).start();
+        });
         ECDevice.setOnDeviceConnectListener(new ECDevice.OnECDeviceConnectListener() {
             @Override
             public void onConnect() {
@@ -195,6 +195,7 @@ public class IMViewModel extends IWBaseViewModel {
                 MockLauncherApplicationAgent.mChatConnect = ecConnectState;
             }
         });
+        loginThread.start();
 
     }
 
@@ -702,11 +703,14 @@ public class IMViewModel extends IWBaseViewModel {
         if (manager == null) {
             return;
         }
+        // Posts the in-flight bean right before the send is queued, with "0" as the message id. The
+        // completion callback later replaces it with the real id and error code.
+        setMessage(3, "0", path, timestamp);
         manager.sendMessage(msg, new ECChatManager.OnSendMessageListener() {
             @Override
             public void onSendMessageComplete(ECError error, ECMessage message) {
                 // A null message is ignored. Otherwise the result is finished as type 3 under the
-                // caller's timestamp, which must match the in-flight bean posted below.
+                // caller's timestamp, which must match the in-flight bean posted above.
                 if (message == null) {
                     return;
                 }
@@ -718,9 +722,6 @@ public class IMViewModel extends IWBaseViewModel {
                 LogUtils.d("IMChatLog", "totalByte=" + i + "；progressByte=" + i1);
             }
         });
-        // Posts the in-flight bean right after the send is queued, with "0" as the message id. The
-        // completion callback later replaces it with the real id and error code.
-        setMessage(3, "0", path, timestamp);
     }
 
     /**
