@@ -81,6 +81,7 @@ public class QVideoListAdapter extends BaseVideoListAdapter<QVideoListAdapter.My
         }
         //点播
         else if (qVideoInfo instanceof LittleMineVideoInfo.VideoListBean) {
+            holder.mIvDownload.setVisibility(View.VISIBLE);
             if ("success".equals(((LittleMineVideoInfo.VideoListBean) qVideoInfo).getNarrowTranscodeStatus())) {
                 BaseVideoSourceModel.UserBean userBean = qVideoInfo.getUser();
                 if (userBean.getUserId().equals(LoginUserBean.id)) {// 自己不能举报
@@ -178,9 +179,12 @@ public class QVideoListAdapter extends BaseVideoListAdapter<QVideoListAdapter.My
                     @Override
                     public void onClick(View v) {
                         if (mItemBtnClick != null) {
-                            // Position is captured at bind time, so the callback gets the index
-                            // this row had when it was last bound.
-                            mItemBtnClick.onDownloadClick(holder.mTvShare, position);
+                            // Position is read at click time, so the callback gets the row's
+                            // current index.
+                            int pos = holder.getAdapterPosition();
+                            if (pos >= 0) {
+                                mItemBtnClick.onDownloadClick(holder.mTvShare, pos);
+                            }
                         }
                     }
                 });
@@ -226,7 +230,7 @@ public class QVideoListAdapter extends BaseVideoListAdapter<QVideoListAdapter.My
                     // Labels arrive as a JSON array of LabelBean. Names are joined without a
                     // separator. For example, labels "a" and "b" with title "T" give "# a# b T".
                     // If every name is empty, the title gets a leading space. If the array parses
-                    // to nothing, the title is not set at all.
+                    // to nothing, the title is shown alone.
                     List<LabelBean> beans = JSON.parseArray(labels, LabelBean.class);
                     if (beans != null && !beans.isEmpty()) {
                         StringBuffer buffer = new StringBuffer();
@@ -237,6 +241,8 @@ public class QVideoListAdapter extends BaseVideoListAdapter<QVideoListAdapter.My
                             }
                         }
                         holder.mVideoTitle.setText(buffer.toString() + " " + qVideoInfo.getTitle());
+                    } else {
+                        holder.mVideoTitle.setText(qVideoInfo.getTitle());
                     }
                 } else {
                     holder.mVideoTitle.setText(qVideoInfo.getTitle());
@@ -261,6 +267,14 @@ public class QVideoListAdapter extends BaseVideoListAdapter<QVideoListAdapter.My
                     holder.mTvVideoStateReview.setVisibility(View.GONE);
                     holder.mTvVideoStateNoPass.setVisibility(View.GONE);
                 }
+            } else {
+                holder.mHeadIcon.setOnClickListener(null);
+                holder.mTvLike.setOnClickListener(null);
+                holder.mTvFollow.setOnClickListener(null);
+                holder.mTvShare.setOnClickListener(null);
+                holder.mTvReport.setOnClickListener(null);
+                holder.mTvComment.setOnClickListener(null);
+                holder.mTvComment_.setOnClickListener(null);
             }
             // This block runs for every video-on-demand item, even when transcoding has not
             // succeeded. It overrides the follow and report visibility set above. For the user's
