@@ -330,10 +330,14 @@ public class VideoListActivity extends AppCompatActivity implements QVideoListAd
     public void onClickFollow(TextView textView, BaseVideoSourceModel liveBean) {
         //已关注或相互关注时取消关注（2），否则关注（1）
         final boolean followed = liveBean.getSubscribeState() != QVideoConstant.UN_FOLLOW;
+        final MpaasResultResponse previous = mViewModel.mVMSubscribeQVideo.getValue();
         mViewModel.subscribeQVideo(0, followed ? 2 : 1, liveBean.getUser().getUserId());
         mViewModel.mVMSubscribeQVideo.observe(this, new androidx.lifecycle.Observer<MpaasResultResponse>() {
             @Override
             public void onChanged(MpaasResultResponse response) {
+                if (response == previous) {
+                    return;
+                }
                 mViewModel.mVMSubscribeQVideo.removeObserver(this);
                 if (response != null && response.success) {
                     liveBean.setSubscribeState(followed ? QVideoConstant.UN_FOLLOW : QVideoConstant.FOLLOWED);
@@ -346,11 +350,15 @@ public class VideoListActivity extends AppCompatActivity implements QVideoListAd
     @Override
     public void onClickLike(TextView textView, BaseVideoSourceModel liveBean) {
         final boolean liked = liveBean.getPraiseState() == QVideoConstant.LICKED;
+        final MpaasResultResponse previous = mViewModel.mVMPraiseQVideo.getValue();
         mViewModel.praiseQVideo(liveBean.getVId(), null, null, 0, LoginUserBean.id, LoginUserBean.fullName,
                 liked ? QVideoConstant.LICK : QVideoConstant.LICKED);
         mViewModel.mVMPraiseQVideo.observe(this, new androidx.lifecycle.Observer<MpaasResultResponse>() {
             @Override
             public void onChanged(MpaasResultResponse response) {
+                if (response == previous) {
+                    return;
+                }
                 mViewModel.mVMPraiseQVideo.removeObserver(this);
                 if (response != null && response.success) {
                     liveBean.setPraiseState(liked ? QVideoConstant.LICK : QVideoConstant.LICKED);
