@@ -31,9 +31,12 @@ public class QVideoPersonalInfoActivityTest {
     public TestBackend backend = new TestBackend();
 
     private QVideoPersonalInfoActivity open(boolean blackListed) throws Exception {
+        return open(blackListed, "{\"records\":[" + video("v1", "党史小课堂", "李四") + "],\"current\":1,\"pages\":1,\"total\":1}");
+    }
+
+    private QVideoPersonalInfoActivity open(boolean blackListed, String page) throws Exception {
         backend.success("com.aliyun.hzdj.showhishomepageApi.getHisInfoByVideoId", "{\"subCount\":5,\"funsCount\":8,\"praiseCount\":12345}");
         backend.success("com.aliyun.hzdj.showvideoblacklistApi.existBlackList", String.valueOf(blackListed));
-        String page = "{\"records\":[" + video("v1", "党史小课堂", "李四") + "],\"current\":1,\"pages\":1,\"total\":1}";
         backend.success("com.aliyun.hzdj.showhishomepageApi.getHisPublishVideoList", page);
         backend.success("com.aliyun.hzdj.showhishomepageApi.getHisFavoriteVideoList", page);
         BaseVideoSourceModel.UserBean user = new BaseVideoSourceModel.UserBean();
@@ -58,6 +61,23 @@ public class QVideoPersonalInfoActivityTest {
         assertEquals(VideoListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("v1", next.getStringExtra("videoId"));
         assertEquals("u4", next.getStringExtra("id"));
+    }
+
+    @Test
+    public void theLastVideoOfAPageOpensTheFeedAtThatPage() throws Exception {
+        StringBuilder records = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            records.append(i > 1 ? "," : "").append(video("v" + i, "第" + i + "课", "李四"));
+        }
+        QVideoPersonalInfoActivity activity = open(false, "{\"records\":[" + records + "],\"current\":1,\"pages\":2,\"total\":15}");
+        RecyclerView list = activity.findViewById(R.id.recycle_view);
+        await(() -> list.getAdapter().getItemCount() >= 10);
+        list.scrollToPosition(9);
+        await(() -> list.findViewHolderForAdapterPosition(9) != null);
+        list.findViewHolderForAdapterPosition(9).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("v10", next.getStringExtra("videoId"));
+        assertEquals("1", next.getStringExtra("page"));
     }
 
     @Test

@@ -88,8 +88,8 @@ public class QVideoPersonalListFragment extends IWBaseLazyFragment<FragmentPerso
                 //发布和点赞都是同一个模型
                 LittleMineVideoInfo.VideoListBean videoListBean = (LittleMineVideoInfo.VideoListBean) adapter.getData().get(position);
                 // Estimates which 10-item page holds the tapped item, so the player list can open
-                // there. For example, position 25 gives 26 / 10 + 1 = 3.
-                int itemPage = ((position + 1) / 10) + 1;
+                // there. For example, position 25 gives 25 / 10 + 1 = 3.
+                int itemPage = (position / 10) + 1;
                 LogUtils.e("devlog", "page=" + itemPage + "当前的id=" + videoListBean.getVId() + "当前的标题" + videoListBean.getTitle());
                 VideoListActivity.showVideoListActivity(getActivity(), 1, VideoAllType, itemPage, userId, videoListBean.getVId());
             }
