@@ -334,6 +334,11 @@ public class CommentDialog extends IWBaseDialogModelFragment<DialogMyShowComment
             getDialog().getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             Window window = getDialog().getWindow();
             window.setGravity(Gravity.BOTTOM);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        }
+        if (null != getDialog()) {
+            getDialog().setCanceledOnTouchOutside(true);
+            getDialog().setCancelable(true);
         }
     }
 
