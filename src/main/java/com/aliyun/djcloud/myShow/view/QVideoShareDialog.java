@@ -167,6 +167,19 @@ public class QVideoShareDialog extends IWBaseDialogFragment<DialogShareQvideoLay
             @Override
             public void writeToParcel(Parcel dest, int flags) {
             }
+
+            // Subclasses carry no state in the parcel, so a restored listener is null.
+            public static final Parcelable.Creator<OnClickListener> CREATOR = new Parcelable.Creator<OnClickListener>() {
+                @Override
+                public OnClickListener createFromParcel(Parcel source) {
+                    return null;
+                }
+
+                @Override
+                public OnClickListener[] newArray(int size) {
+                    return new OnClickListener[size];
+                }
+            };
         }
     }
 
