@@ -122,6 +122,7 @@ public class CommentViewModel extends IWBaseViewModel {
                                      // Only a nested bean changed, so the current list is posted
                                      // again to make observers redraw.
                                      commentsLiveData.postValue(commentsLiveData.getValue());
+                                     addCommentTotal(); //评论总数
                                  } else {   //主评论评论
                                      List<CommentBean> comments = commentsLiveData.getValue();
                                      if (comments == null) {
@@ -131,8 +132,7 @@ public class CommentViewModel extends IWBaseViewModel {
                                      // replaced by a new one that holds only this comment.
                                      comments.add(0, model);
                                      commentsLiveData.postValue(comments);
-                                     // Only top-level comments raise the total here; replies leave
-                                     // it unchanged.
+                                     // Top-level comments and replies both raise the total.
                                      addCommentTotal(); //评论总数
 
                                  }
