@@ -79,7 +79,9 @@ public class TodayWatchListAdapter extends RecyclerView.Adapter<TodayWatchListAd
 
 
     public void setList(List<TodayWatchItem> listItems) {
+        mSameInterestListItems.clear();
         mSameInterestListItems.addAll(listItems);
+        notifyDataSetChanged();
     }
 
     public void setmOnActListItemClickListener(OnActListItemClickListener aOnActListItemClickListener) {
