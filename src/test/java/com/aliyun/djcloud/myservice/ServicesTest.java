@@ -11,6 +11,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.djcloud.R;
+import com.aliyun.djcloud.bean.LoginUserBean;
 import com.aliyun.djcloud.myservice.ui.ServiceSearchResultActivity;
 import com.aliyun.djcloud.testing.PhonePlatform;
 import com.aliyun.djcloud.testing.Screen;
@@ -65,6 +66,20 @@ public class ServicesTest {
         Activity activity = search("党费");
         TestBackend.await(() -> Screen.texts(activity.findViewById(R.id.hot_recycle_view)).contains("党费缴纳"));
         assertTrue(backend.sent(BY_NAME).contains("\"privilegeName\":\"党费\""));
+    }
+
+    @Test
+    public void aSignedInUserWithNoPartyTypeSearchesAsOther() throws Exception {
+        backend.success(BY_NAME, "[{\"id\":\"s2\",\"privilegeName\":\"党费缴纳\",\"privilegeType\":\"TINY_H5\"}]");
+        LoginUserBean.id = "u1";
+        LoginUserBean.partyUserType = null;
+        try {
+            Activity activity = search("党费");
+            TestBackend.await(() -> Screen.texts(activity.findViewById(R.id.hot_recycle_view)).contains("党费缴纳"));
+            assertTrue(backend.sent(BY_NAME).contains("\"userType\":\"3\""));
+        } finally {
+            LoginUserBean.id = null;
+        }
     }
 
     @Test

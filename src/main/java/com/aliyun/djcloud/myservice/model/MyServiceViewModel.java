@@ -245,7 +245,7 @@ public class MyServiceViewModel extends IWBaseViewModel {
         if (UserCheckOutUtils.roleIsAdmin()) {
             return "1";
         }
-        String partyUserType = LoginUserBean.partyUserType;
+        String partyUserType = LoginUserBean.partyUserType == null ? "" : LoginUserBean.partyUserType;
         role = "3";
         switch (partyUserType) {
             case "1":
