@@ -28,8 +28,10 @@ public class AllServiceActivity extends IWBaseActivity<ActivityAllServiceBinding
         // Passed to the fragment as the id of the left entry to select. If no entry has this id,
         // the first entry is selected instead.
         String templateId = "418550560875614208";
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_contaner, AllServicesFragment.newInstance(templateId),"AllServicesFragment")
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_contaner, AllServicesFragment.newInstance(templateId),"AllServicesFragment")
+                    .commit();
+        }
     }
 }
