@@ -43,8 +43,9 @@ public class SelectorUtil {
             // A malformed URL is also an IOException, so any bad or unreachable URL gives a null
             // drawable.
             aURL = new URL(iconUrl);
-            InputStream is = aURL.openStream();
-            drawable = Drawable.createFromStream(is, "netUrl.jpg");
+            try (InputStream is = aURL.openStream()) {
+                drawable = Drawable.createFromStream(is, "netUrl.jpg");
+            }
         } catch (IOException ignored) {
         }
         return drawable;
