@@ -58,7 +58,7 @@ public class MyJSApiPlugin extends H5SimplePlugin {
                 nif.getName().equalsIgnoreCase("wlon0");
 
                 byte[] macBytes = nif.getHardwareAddress();
-                for (int i = 0; i < macBytes.length; i++) {
+                for (int i = 0; macBytes != null && i < macBytes.length; i++) {
                     String sTemp = Integer.toHexString(0xFF & macBytes[i]);
                     // Pads single-digit bytes, so 0x0A gives "0A" instead of "A".
                     if (sTemp.length() == 1) {
@@ -201,19 +201,30 @@ public class MyJSApiPlugin extends H5SimplePlugin {
                                                         }
                                                     });
                                         } else {
+                                            JSONObject resultJson = new JSONObject();
+                                            resultJson.put("success", false);
+                                            resultJson.put("message", response.msg);
+                                            context.sendBridgeResult(resultJson);
                                             MToast.makeTextShort(response.msg);
                                         }
                                     }
 
                                     @Override
                                     public void onFailure(String message) {
+                                        JSONObject resultJson = new JSONObject();
+                                        resultJson.put("success", false);
+                                        resultJson.put("message", message);
+                                        context.sendBridgeResult(resultJson);
                                     }
                                 });
 
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
-
+                            JSONObject resultJson = new JSONObject();
+                            resultJson.put("success", false);
+                            resultJson.put("message", e.getMessage());
+                            context.sendBridgeResult(resultJson);
                         }
                     } else {
                         JSONObject resultJson = new JSONObject();
@@ -226,7 +237,10 @@ public class MyJSApiPlugin extends H5SimplePlugin {
 
                 @Override
                 public void onFailure(String message) {
-
+                    JSONObject resultJson = new JSONObject();
+                    resultJson.put("success", false);
+                    resultJson.put("message", message);
+                    context.sendBridgeResult(resultJson);
                 }
             });
             // Returns true right away because the result is delivered asynchronously through
