@@ -28,6 +28,7 @@ class PushMsgListModel(val context: Application) : IWBaseViewModel(context) {
 
             override fun onError(code: Int, msg: String?) {
                 super.onError(code, msg)
+                msgList.postValue(null)
             }
 
             override fun onSuccess(t: QueryMessageByPageResponse?) {
