@@ -91,7 +91,7 @@ public class AppriseListRcyAdapter extends RecyclerView.Adapter<AppriseListRcyAd
                 holder.mTvPeopleName.setText(signUpPeopleHead.getUserName());
                 holder.mTvAppriseText.setText(signUpPeopleHead.getRemark());
 
-                holder.mTvAppriseTime.setText(Util.formatTime(signUpPeopleHead.getRemarkTime(), "yyyy-MM-DD"));
+                holder.mTvAppriseTime.setText(Util.formatTime(signUpPeopleHead.getRemarkTime(), "yyyy-MM-dd"));
 
                 // The star value arrives as text and is converted with paresStr2Int before use.
                 holder.mSbStartBar.setStarMark(StringUtils.paresStr2Int(signUpPeopleHead.getStar()));
