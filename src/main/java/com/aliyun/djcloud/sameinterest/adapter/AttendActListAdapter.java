@@ -123,11 +123,12 @@ public class AttendActListAdapter extends RecyclerView.Adapter<AttendActListAdap
     }
 
     /**
-     * Empties the previous list object in place, then switches to the new one. A null list gives a
+     * Empties the previous list object in place when it is not the new one, then switches to the
+     * new one. A null list gives a
      * count of zero.
      */
     public void setDatas(List<AttendedActListResp> InfoList) {
-        if (null != this.mInfoList) {
+        if (null != this.mInfoList && this.mInfoList != InfoList) {
             this.mInfoList.clear();
         }
         this.mInfoList = InfoList;
