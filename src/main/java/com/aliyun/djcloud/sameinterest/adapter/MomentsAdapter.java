@@ -170,6 +170,9 @@ public class MomentsAdapter extends IWRecyclerViewAdapter<MomentBean, ItemMoment
                         GlideUtils.loadOriginalImage(binding.ivContentVideo, annexListBean.getFilePath(),
                                 R.mipmap.default_loading, R.mipmap.default_loading, new PhotoRequestListener(binding.ivContentVideo));
                     }
+                } else {
+                    binding.llVideo.setVisibility(View.GONE);
+                    binding.ivContentPhoto.setVisibility(View.GONE);
                 }
 
             } else if (item.getAnnexList().size() == 1) {  // Image
@@ -195,6 +198,7 @@ public class MomentsAdapter extends IWRecyclerViewAdapter<MomentBean, ItemMoment
             } else { // Photos
                 binding.rvContentPhoto.setVisibility(View.VISIBLE);
                 binding.ivContentPhoto.setVisibility(View.GONE);
+                binding.llVideo.setVisibility(View.GONE);
                 // A fresh 3-column grid adapter is created on every bind.
                 IWRecyclerViewAdapter<AnnexListBean, ItemMomentPhotosBinding> adapter = new MomentPhotosAdapter(mContext);
                 binding.rvContentPhoto.setLayoutManager(new GridLayoutManager(mContext, 3));
