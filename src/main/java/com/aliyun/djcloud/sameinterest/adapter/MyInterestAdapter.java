@@ -37,6 +37,14 @@ public class MyInterestAdapter extends NewIWRecyclerViewAdapter<MyInterestBean> 
     public SparseArray<MyInterestBean> getSelectData() {
         return mSelectData;
     }
+
+    /**
+     * Parent position in the high bits, child position in the low 16, so keys stay unique and
+     * still sort by parent, then child.
+     */
+    private static int selectKey(int parent, int child) {
+        return (parent << 16) + child;
+    }
     /**
      * Clears the selected data and unmarks every remembered view.
      */
@@ -60,8 +68,10 @@ public class MyInterestAdapter extends NewIWRecyclerViewAdapter<MyInterestBean> 
         MyInterestChildAdapter adapter = new MyInterestChildAdapter(mContext);
         // 4 columns with 14dp spacing between cells.
         recyclerView.setLayoutManager(new GridLayoutManager(mContext,4));
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4
-                , DensityUtil.dip2px(mContext,14),false));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new GridSpacingItemDecoration(4
+                    , DensityUtil.dip2px(mContext,14),false));
+        }
         recyclerView.setAdapter(adapter);
         if(myInterestBean.getChildList() != null && myInterestBean.getChildList().size() > 0){
             adapter.addListData(myInterestBean.getChildList());
@@ -73,10 +83,8 @@ public class MyInterestAdapter extends NewIWRecyclerViewAdapter<MyInterestBean> 
                 // A tap on an already selected cell unselects it and drops it from both maps.
                 if (view.isSelected()) {
                     view.setSelected(!view.isSelected());
-                    // key = parent position followed by child position
-                    String key = holder.getAdapterPosition() + "" + position;
-                    // With parent row 1 and child 2 the key is "12", which parses to 12.
-                    int intKey = Integer.parseInt(key);
+                    // key is a unique pairing of parent position and child position
+                    int intKey = selectKey(holder.getAdapterPosition(), position);
 
                     if (mSelectData.indexOfKey(intKey) >= 0) {
                         mSelectData.remove(intKey);
@@ -91,18 +99,16 @@ public class MyInterestAdapter extends NewIWRecyclerViewAdapter<MyInterestBean> 
                     } else {
                         view.setSelected(!view.isSelected());
 
-                        String key = holder.getAdapterPosition() + "" + position;
-                        int intKey = Integer.parseInt(key);
+                        int intKey = selectKey(holder.getAdapterPosition(), position);
                         MyInterestBean bean = (MyInterestBean)adapter.getData().get(position);
 
-                        // The bean is stored only if the key is new. An existing key is removed,
-                        // which keeps the maps in step with the toggle.
+                        // The bean is stored only if the key is new. An existing key keeps its
+                        // bean and now points at this view, which keeps the maps in step with the toggle.
                         if (mSelectData.indexOfKey(intKey) < 0) {
                             mSelectData.put(intKey, bean);
                             mSelectView.put(intKey, view);
                         } else {
-                            mSelectData.remove(intKey);
-                            mSelectView.remove(intKey);
+                            mSelectView.put(intKey, view);
                         }
                     }
                 }
