@@ -67,6 +67,9 @@ public class ApplyAttendAssociationDialog extends IWBaseDialogModelFragment<Dial
             @Override
             public void onClick(View v) {
                 dismiss();
+                if (mClickCancelListener != null) {
+                    mClickCancelListener.onClick(v);
+                }
             }
         });
 
