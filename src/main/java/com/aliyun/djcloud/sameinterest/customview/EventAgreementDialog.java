@@ -118,7 +118,7 @@ public class EventAgreementDialog extends IWBaseDialogModelFragment<DialogEventA
                 }
             }
         });
-        viewModel.stringMutableLiveData.observe(getActivity(), new Observer<String>() {
+        viewModel.stringMutableLiveData.observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String title) {
                 if (TextUtils.isEmpty(title)) {
