@@ -90,10 +90,11 @@ public class SameInterestDetailAppriseDialog extends IWBaseDialogModelFragment<D
 
                 appriseReq.remark = appriseInput;
                 viewModel.appriseAct(getActivity(), appriseReq);
-                // The observer is added after the request is sent, with the activity as lifecycle
+                // The observer is added after the request is sent, with this dialog as lifecycle
                 // owner; the value is not inspected, so any emission, true, false or null,
                 // dismisses the dialog and runs the callback.
-                viewModel.booleanApprise.observe(getActivity(), new Observer<Boolean>() {
+                viewModel.booleanApprise.removeObservers(SameInterestDetailAppriseDialog.this);
+                viewModel.booleanApprise.observe(SameInterestDetailAppriseDialog.this, new Observer<Boolean>() {
                     @Override
                     public void onChanged(@Nullable Boolean aBoolean) {
                         dismiss();
