@@ -185,7 +185,7 @@ public class SignUpSuccessDialog extends
         if (getActivity() == null) {
             return;
         }
-        viewModel.signUpDialogSuccessLiveData.observe(getActivity(), new Observer<SignUpDialogSuccessResp>() {
+        viewModel.signUpDialogSuccessLiveData.observe(this, new Observer<SignUpDialogSuccessResp>() {
             @Override
             public void onChanged(@Nullable SignUpDialogSuccessResp data) {
                 binding.rlGroupIntro.setVisibility(View.VISIBLE);
