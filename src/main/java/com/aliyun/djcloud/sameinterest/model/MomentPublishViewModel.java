@@ -63,8 +63,7 @@ public class MomentPublishViewModel extends IWBaseViewModel {
     }
 
     public static void copyFile(Context context, Uri inputUri, File targetFile) {
-        try {
-            InputStream in = context.getContentResolver().openInputStream(inputUri);
+        try (InputStream in = context.getContentResolver().openInputStream(inputUri)) {
             if (in == null) {
                 return;
             }
@@ -74,6 +73,7 @@ public class MomentPublishViewModel extends IWBaseViewModel {
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            targetFile.delete();
         }
     }
 
@@ -117,13 +117,22 @@ public class MomentPublishViewModel extends IWBaseViewModel {
 
     public static String getFilePathFromContentUri(Uri uri,
                                                    ContentResolver contentResolver) {
-        String filePath;
+        String filePath = null;
         String[] filePathColumn = {MediaStore.MediaColumns.DATA};
         Cursor cursor = contentResolver.query(uri, filePathColumn, null, null, null);
-        cursor.moveToFirst();
-        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-        filePath = cursor.getString(columnIndex);
-        cursor.close();
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            if (cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                if (columnIndex >= 0) {
+                    filePath = cursor.getString(columnIndex);
+                }
+            }
+        } finally {
+            cursor.close();
+        }
         return filePath;
     }
 
@@ -134,7 +143,9 @@ public class MomentPublishViewModel extends IWBaseViewModel {
         if (!TextUtils.isEmpty(fileName)) {
             File copyFile = new File(rootDataDir + File.separator + fileName);
             copyFile(context, contentUri, copyFile);
-            resultPath = copyFile.getAbsolutePath();
+            if (copyFile.exists()) {
+                resultPath = copyFile.getAbsolutePath();
+            }
         }
         return resultPath;
     }
@@ -146,10 +157,16 @@ public class MomentPublishViewModel extends IWBaseViewModel {
         if (null == cursor) {
             res = contentUri.getPath();
         } else {
-            cursor.moveToFirst();
-            int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-            res = cursor.getString(column_index);
-            cursor.close();
+            try {
+                int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                if (cursor.moveToFirst() && column_index >= 0) {
+                    res = cursor.getString(column_index);
+                } else {
+                    res = contentUri.getPath();
+                }
+            } finally {
+                cursor.close();
+            }
         }
         return res;
     }
@@ -173,7 +190,8 @@ public class MomentPublishViewModel extends IWBaseViewModel {
                 req.setObjectId(communityId);
                 req.setObjectName(communityName);
                 req.setDynamicContent(content);
-                List<ImageUploadBean> publishPhotos = mPhotosLiveData.getValue();
+                List<ImageUploadBean> currentPhotos = mPhotosLiveData.getValue();
+                List<ImageUploadBean> publishPhotos = currentPhotos == null ? null : new ArrayList<>(currentPhotos);
                 if (publishPhotos != null) {
                     publishPhotos.remove(mEmptyBean);
                     List<PublishMomentReq.AnnexListBean> list = new ArrayList<>();
@@ -254,8 +272,17 @@ public class MomentPublishViewModel extends IWBaseViewModel {
         if (videos != null && videos.size() == 1) {
             File file = videos.get(0);
             MediaMetadataRetriever ret = new MediaMetadataRetriever();
-            ret.setDataSource(file.getPath()); //截取一帧图片
-            Bitmap bitmap = ret.getFrameAtTime();
+            Bitmap bitmap;
+            try {
+                ret.setDataSource(file.getPath()); //截取一帧图片
+                bitmap = ret.getFrameAtTime();
+            } finally {
+                try {
+                    ret.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
             String filePhotoPath = context.getCacheDir() + File.separator +
                     System.currentTimeMillis() + ".jpg";
             BitmapUtils.saveBitmap(bitmap, filePhotoPath);
