@@ -95,6 +95,9 @@ public class OtherCommunityViewModel extends IWBaseViewModel {
                 @Override
                 public void onSuccess(PageResultResponse<MyCommunitListItem> result){
                     super.onSuccess(result);
+                    if (result == null){
+                        return;
+                    }
                     mCommunities.postValue(result.getRecords());                }
 
             });
