@@ -43,13 +43,14 @@ public class SignUpDialogParmes  implements Parcelable {
     }
 
     /**
-     * Writes the name and then the id. The Parcel constructor must read them back in exactly this
+     * Writes the name, then the id, then the type. The Parcel constructor must read them back in exactly this
      * order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.publicActName);
         dest.writeString(this.publishId);
+        dest.writeString(this.publishType);
     }
 
     public SignUpDialogParmes() {
@@ -61,6 +62,7 @@ public class SignUpDialogParmes  implements Parcelable {
     protected SignUpDialogParmes(Parcel in) {
         this.publicActName = in.readString();
         this.publishId = in.readString();
+        this.publishType = in.readString();
     }
 
     public static final Parcelable.Creator<SignUpDialogParmes> CREATOR = new Parcelable.Creator<SignUpDialogParmes>() {
