@@ -165,6 +165,8 @@ public class TeacherBean implements Parcelable {
         dest.writeString(this.pointId);
         dest.writeString(this.owner);
         dest.writeString(this.imgUrl);
+        dest.writeString(this.publisherName);
+        dest.writeInt(this.guideActivityNum);
     }
 
     public TeacherBean() {
@@ -185,6 +187,8 @@ public class TeacherBean implements Parcelable {
         this.pointId = in.readString();
         this.owner = in.readString();
         this.imgUrl = in.readString();
+        this.publisherName = in.readString();
+        this.guideActivityNum = in.readInt();
     }
 
     public static final Creator<TeacherBean> CREATOR = new Creator<TeacherBean>() {
