@@ -116,4 +116,23 @@ public class TeacherTest {
         String sent = backend.sent("com.aliyun.hzdj.PartyFunCommunityTeacherInvitationMPaasController.invite");
         assertTrue(sent, sent.contains("\"businessId\":\"c1\"") && sent.contains("\"phoneCode\":\"654321\"") && sent.contains("\"teacherId\":\"t1\""));
     }
+
+    @Test
+    public void anInvitationOffersOnlyCommunitiesAndServices() throws Exception {
+        backend.success(AF + "activities.publishData", "[{\"publisherId\":\"u1\",\"publisherName\":\"张三\",\"publishType\":0},"
+                        + "{\"publisherId\":\"o1\",\"publisherName\":\"文新街道\",\"publishType\":3},"
+                        + "{\"publisherId\":\"c1\",\"publisherName\":\"徒步社\",\"publishType\":1}]")
+                .success("com.aliyun.hzdj.PartyFunCommunityTeacherInvitationMPaasController.invite", "true");
+        Intent other = new Intent(RuntimeEnvironment.getApplication(), TeacherActivity.class)
+                .putExtra("DATA_TEACHER", JSON.parseObject(String.format(TEACHER, "u9"), TeacherBean.class));
+        TeacherActivity info = Comm.open(TeacherActivity.class, other);
+        tapWhenShown(info, info.getString(R.string.active_invite_teacher));
+        tapWhenShown(info, "确定");
+        waitFor(() -> view(info, R.id.et_sms_code) != null);
+        ((EditText) view(info, R.id.et_sms_code)).setText("654321");
+        tap(info, "确定");
+        waitFor(info::isFinishing);
+        String sent = backend.sent("com.aliyun.hzdj.PartyFunCommunityTeacherInvitationMPaasController.invite");
+        assertTrue(sent, sent.contains("\"businessId\":\"c1\""));
+    }
 }

@@ -82,7 +82,6 @@ class TeacherViewModel(application: Application) : IWBaseViewModelKt(application
                     val bean: PublisherBean = iterator.next()
                     if (!bean.isService && !bean.isCommunity) { // 条件相反需要移除
                         iterator.remove()
-                        break
                     }
                 }
                 list
