@@ -119,7 +119,7 @@ public class ActiveParticipantActivity extends IWBaseActivity<ActivityActivePart
         // Uses the displayed text as the number. ACTION_DIAL only opens the dialer prefilled, and
         // places no call.
         String phone = ((ActivityActiveParticipantBinding) binding).tvContact.getText().toString();
-        if (TextUtils.isEmpty(phone)) {
+        if (TextUtils.isEmpty(phone) || "无".equals(phone)) {
             return;
         }
         Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone));
