@@ -194,7 +194,7 @@ public class AuthAssociationActivity extends IWBaseActivity<ActivityAuthenticate
 
             @Override
             public void gpsLocationError(int errorCode) {
-
+                MProgressDialogUtils.dismissProgress();
             }
         });
 
