@@ -228,6 +228,7 @@ public class CreateAssociationActivity extends IWBaseActivity<ActivityCreateAsso
                 if (null == o) {
                     return;
                 }
+                labelCodes.clear();
                 final List<String> label2 = new ArrayList<>();
                 for (CommunityLabelBean bean : o) {
                     label2.add(bean.getName());
@@ -338,7 +339,7 @@ public class CreateAssociationActivity extends IWBaseActivity<ActivityCreateAsso
         }
 
         // Guards against showing the same fragment twice on quick repeated taps.
-        if (!mSelectActiveType.isVisible()) {
+        if (!mSelectActiveType.isAdded()) {
             mSelectActiveType.show(this.getSupportFragmentManager(), "");
         }
     }
