@@ -17,6 +17,8 @@ import com.aliyun.djcloud.sameinterest.model.MyActivesViewModel;
 public class MyActiveFragment extends IWBaseModelFragment<FragmentMyActivesBinding, MyActivesViewModel> {
 
     private static final String TAG_SELECTED_JOINED = "TAG_SELECTED_JOINED";
+    private static final String TAG_PUBLISH_LIST = "MyActListFragment_publish";
+    private static final String TAG_JOIN_LIST = "MyActListFragment_join";
 
     /**
      * Both lists are created together with this fragment: "0" for published, "1" for joined. They
@@ -89,10 +91,9 @@ public class MyActiveFragment extends IWBaseModelFragment<FragmentMyActivesBindi
         }
         FragmentManager supportFragmentManager=getChildFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        // Added only on first use. Both children are MyActListFragment, so they share the same
-        // tag, and a lookup by tag cannot tell them apart.
+        // Added only on first use. Each child gets its own tag, so a restored one can be found again.
         if(!targetFrag.isAdded()){
-            transaction.add(R.id.fragment_content, targetFrag, targetFrag.getClass().getSimpleName());
+            transaction.add(R.id.fragment_content, targetFrag, targetFrag == publishFragment ? TAG_PUBLISH_LIST : TAG_JOIN_LIST);
         }
         transaction.hide(otherFrag).show(targetFrag).commit();
     }
@@ -105,6 +106,14 @@ public class MyActiveFragment extends IWBaseModelFragment<FragmentMyActivesBindi
 
     @Override
     protected void onCreateFragment() {
+        Fragment restoredPublish = getChildFragmentManager().findFragmentByTag(TAG_PUBLISH_LIST);
+        if (restoredPublish != null) {
+            publishFragment = restoredPublish;
+        }
+        Fragment restoredJoin = getChildFragmentManager().findFragmentByTag(TAG_JOIN_LIST);
+        if (restoredJoin != null) {
+            joinFragment = restoredJoin;
+        }
         initView();
     }
 }
