@@ -93,9 +93,9 @@ public class MyBlackListActivity extends IWBaseActivity<ActivityActiveMyBlackLis
      * 刷新列表
      */
     private void refreshPeopleList(@Nullable List<MyBlackListResp> myBlackListResps) {
-        // A null or empty result leaves the rows already shown. Only a non-empty list replaces
-        // them.
-        if (myBlackListResps != null && !myBlackListResps.isEmpty()) {
+        // A null result leaves the rows already shown. Any non-null list, even an empty one,
+        // replaces them.
+        if (myBlackListResps != null) {
             adapter.setDatas(myBlackListResps);
         }
     }
