@@ -47,7 +47,7 @@ public class MyCommunityListParentFragment extends BaseSameInterestListFragment<
             @Override
             public void onClick(View view) {
                 setTabStatu(2);
-                FragmentManager fragmentManager = getFragmentManager();
+                FragmentManager fragmentManager = getChildFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // Looks up by tag first, so an instance already in the manager is reused and not
                 // added twice. The tag must match the one passed to add.
@@ -127,9 +127,9 @@ public class MyCommunityListParentFragment extends BaseSameInterestListFragment<
     }
 
     private void showMyCreat() {
-        // Children go into the manager this fragment belongs to, not its child manager, so their
-        // tags share that manager's namespace.
-        FragmentManager fragmentManager = getFragmentManager();
+        // Children go into this fragment's child manager, so they live and are restored with
+        // the view that holds their container.
+        FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         mMyCreateCommiuntFragment = (MyCommiuntListFragment)fragmentManager.findFragmentByTag("mMyCreateCommiuntFragment");
         if (mMyCreateCommiuntFragment == null) {
