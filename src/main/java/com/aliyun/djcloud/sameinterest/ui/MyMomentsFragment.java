@@ -35,7 +35,19 @@ public class MyMomentsFragment extends IWBaseModelFragment<FragmentMyMomentsBind
     Fragment personFragment = MomentsFragment.newInstanceForMyPerson();
     Fragment communityFragment = MomentsFragment.newInstanceForMyCommunity();
 
+    private static final String TAG_PERSON = "MomentsFragment_person";
+    private static final String TAG_COMMUNITY = "MomentsFragment_community";
+
     private void initView() {
+        FragmentManager childManager = getChildFragmentManager();
+        Fragment restoredPerson = childManager.findFragmentByTag(TAG_PERSON);
+        if (restoredPerson != null) {
+            personFragment = restoredPerson;
+        }
+        Fragment restoredCommunity = childManager.findFragmentByTag(TAG_COMMUNITY);
+        if (restoredCommunity != null) {
+            communityFragment = restoredCommunity;
+        }
         binding.tvMyJoin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,10 +91,10 @@ public class MyMomentsFragment extends IWBaseModelFragment<FragmentMyMomentsBind
         }
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        // Added only once. Both tabs are MomentsFragment, so they get the same tag; tell them
-        // apart by reference, not by tag.
+        // Added only once. Both tabs are MomentsFragment, so each gets its own tag so that a
+        // restored child can be found again.
         if (!show.isAdded()) {
-            fragmentTransaction.add(R.id.fragment_content, show, show.getClass().getSimpleName());
+            fragmentTransaction.add(R.id.fragment_content, show, show == personFragment ? TAG_PERSON : TAG_COMMUNITY);
         }
         fragmentTransaction.hide(hide).show(show).commit();
     }
