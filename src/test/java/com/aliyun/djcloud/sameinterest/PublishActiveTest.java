@@ -123,4 +123,21 @@ public class PublishActiveTest {
         waitFor(form::isFinishing);
         assertTrue(ShadowToast.showedToast("活动发布成功"));
     }
+
+    @Test
+    public void labelsPickedUnderAnEarlierTypeAreDropped() throws Exception {
+        backend.success(AF + "interest.getInterestListByType", "[{\"code\":\"200\",\"name\":\"运动\"},{\"code\":\"300\",\"name\":\"文艺\"}]")
+                .success(AF + "interest.childrenInterestList", "[{\"code\":\"201\",\"name\":\"徒步\"}]");
+        choose(R.id.tv_active_type);
+        tapWhenShown(form, "徒步");
+        assertEquals(1, form.labelCodes.size());
+
+        backend.success(AF + "interest.childrenInterestList", "[{\"code\":\"301\",\"name\":\"合唱\"}]");
+        form.findViewById(R.id.tv_active_type).performClick();
+        waitFor(() -> Comm.view(form, R.id.wheel) != null);
+        ((WheelView) Comm.view(form, R.id.wheel)).setCurrentItem(1);
+        tap(form, "确定");
+        waitFor(() -> Comm.texts(form).contains("合唱"));
+        assertTrue(form.labelCodes.toString(), form.labelCodes.isEmpty());
+    }
 }

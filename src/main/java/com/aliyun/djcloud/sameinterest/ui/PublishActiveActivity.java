@@ -114,6 +114,8 @@ public class PublishActiveActivity extends IWBaseActivity<ActivityPublishActiveB
 
     private SelectSingleBottomSheetDialog mSelectPublisherDialog, mSelectAgeLimitDialog, mSelectSexLimitDialog;
 
+    private boolean mPublisherDialogObserverAdded;
+
     private TeacherBean mTeacherBean;
 
 
@@ -401,7 +403,8 @@ public class PublishActiveActivity extends IWBaseActivity<ActivityPublishActiveB
                 if (viewModel.mPublishersMutableLiveData.getValue() != null && !viewModel.mPublishersMutableLiveData.getValue().isEmpty()) {
                     showSelectPublisherDialog(viewModel.mPublishersMutableLiveData.getValue());
                 } else {
-                    if (!viewModel.mPublishersMutableLiveData.hasObservers()) {
+                    if (!mPublisherDialogObserverAdded) {
+                        mPublisherDialogObserverAdded = true;
                         viewModel.mPublishersMutableLiveData.observe(PublishActiveActivity.this, new Observer<List<PublisherBean>>() {
                             @Override
                             public void onChanged(@Nullable List<PublisherBean> publisherBeans) {
@@ -543,6 +546,7 @@ public class PublishActiveActivity extends IWBaseActivity<ActivityPublishActiveB
                 if (labellist == null) {
                     return;
                 }
+                labelCodes.clear();
                 List<String> nameList = new ArrayList<>();
                 for (CommunityLabelBean bean :
                         labellist) {
@@ -736,7 +740,7 @@ public class PublishActiveActivity extends IWBaseActivity<ActivityPublishActiveB
                 }
             });
         }
-        if(!mSelectActiveType.isVisible()) {
+        if(!mSelectActiveType.isAdded()) {
             mSelectActiveType.show(getSupportFragmentManager(), "");
         }
     }
