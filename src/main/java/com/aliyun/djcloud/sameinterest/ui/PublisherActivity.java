@@ -133,6 +133,8 @@ public class PublisherActivity extends IWBaseActivity<ActivityActivePublisherBin
         if (data.size() > viewModel.PAGING) {
             viewModel.initActivityPaging(data);
             curData.addAll(viewModel.getActivityListByPageNum(binding.rvListExt, this, 0));
+        } else {
+            curData.addAll(data);
         }
 
         mExtensionAdapter.setDatas(curData);
