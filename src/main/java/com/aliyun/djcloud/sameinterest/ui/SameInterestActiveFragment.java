@@ -295,6 +295,9 @@ public class SameInterestActiveFragment extends BaseSameInterestingFragment<Acti
         searchActParams.setSexLimit("2");
         searchActParams.setPublishType("3");
         searchActParams.setName("");
+        publisherCurrent = 0;
+        sexCurrent = 0;
+        ageCurrent = 0;
         //清空搜索关键字
         binding.autoSearch.setText("");
         //恢复排序初始UI显示
