@@ -180,7 +180,7 @@ public class SameInterestListFragment extends BaseSameInterestListFragment<Fragm
                         // An empty first page clears the list only when there is no attended
                         // block, so that block stays on screen.
                         if (searchActParamsWrap.current == 1) {//第一页第一次查询没有数据
-                            if (hasNotAttendedList) {/**没有已报名列表 */
+                            if (hasNotAttendedList || !TextUtils.isEmpty(searchActParamsWrap.type)) {/**没有已报名列表 */
                                 mSelectPartyCategoryAdapter.setList(new ArrayList<SameInterestListItem>());
                                 mSelectPartyCategoryAdapter.notifyDataSetChanged();
                             }
