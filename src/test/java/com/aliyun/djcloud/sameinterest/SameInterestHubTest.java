@@ -14,15 +14,19 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Rect;
 
 import com.aliyun.djcloud.R;
+import com.aliyun.djcloud.sameinterest.ui.SameInterestActiveFragment;
 import com.aliyun.djcloud.sameinterest.ui.SameInterestingActivity;
 import com.aliyun.djcloud.testing.TestBackend;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** COMM-1: the interest hub's start: event agreement, teacher invitations, join requests, blacklist notes. */
@@ -93,6 +97,18 @@ public class SameInterestHubTest {
         tapWhenShown(hub, "确认");
         waitFor(() -> backend.sent(Af + "blacklist.editTipState") != null);
         assertEquals("[{\"_requestBody\":{\"activityId\":\"a5\"}}]", backend.sent(Af + "blacklist.editTipState"));
+    }
+
+    @Test
+    public void aRecreatedHubShowsOneActivitiesTabUnderItsMark() throws Exception {
+        ActivityController<SameInterestingActivity> controller = Robolectric.buildActivity(SameInterestingActivity.class).setup();
+        controller.get().findViewById(R.id.same_interesting_community).performClick();
+        // The communities tab is built once its location arrives.
+        waitFor(() -> Comm.texts(controller.get()).contains("中心社区"));
+        controller.recreate();
+        SameInterestingActivity hub = controller.get();
+        assertEquals(1, hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SameInterestActiveFragment).count());
+        assertEquals(R.id.same_interesting_active, ((BottomNavigationView) hub.findViewById(R.id.bnv_tab_layout)).getSelectedItemId());
     }
 
     @Test

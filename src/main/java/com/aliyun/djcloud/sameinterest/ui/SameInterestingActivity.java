@@ -79,6 +79,39 @@ public class SameInterestingActivity extends IWBaseActivity<ActivitySameInsteres
         viewModel.checkProtocol(this, UTDevice.getUtdid(getApplicationContext()));
     }
 
+    /**
+     * After recreation the fragment manager already holds the tabs under their tags, so the fields
+     * take those instances and only the active tab is left visible.
+     */
+    private void restoreFragments() {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(SameInterestActiveFragment.class.getSimpleName());
+        if (restored instanceof SameInterestActiveFragment) {
+            activeFragment = (SameInterestActiveFragment) restored;
+        }
+        restored = getSupportFragmentManager().findFragmentByTag(SameInterestingCommunityFragment.class.getSimpleName());
+        if (restored instanceof BaseSameInterestingFragment) {
+            communityFragment = (BaseSameInterestingFragment) restored;
+        }
+        restored = getSupportFragmentManager().findFragmentByTag(SameInterestingDiscoverFragment.class.getSimpleName());
+        if (restored instanceof BaseSameInterestingFragment) {
+            discoverFragment = (BaseSameInterestingFragment) restored;
+        }
+        restored = getSupportFragmentManager().findFragmentByTag(SameInterestingMyFragment.class.getSimpleName());
+        if (restored instanceof BaseSameInterestingFragment) {
+            myFragment = (BaseSameInterestingFragment) restored;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment tab : new Fragment[]{communityFragment, discoverFragment, myFragment}) {
+            if (tab != null && tab.isAdded()) {
+                transaction.hide(tab);
+            }
+        }
+        if (activeFragment.isAdded()) {
+            transaction.show(activeFragment);
+        }
+        transaction.commit();
+    }
+
     private void initData() {
         if (LoginUserBean.isLogin) {
             viewModel.queryNotification();
@@ -279,6 +312,9 @@ public class SameInterestingActivity extends IWBaseActivity<ActivitySameInsteres
 
     void initView() {
         binding.bnvTabLayout.setItemIconTintList(null);
+        // The bar keeps no selection across recreation: restoreFragments shows the active tab,
+        // so the bar starts on it too.
+        binding.bnvTabLayout.setSaveEnabled(false);
         refreshMy();
         setDefaultFragment();
         binding.bnvTabLayout.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -308,12 +344,12 @@ public class SameInterestingActivity extends IWBaseActivity<ActivitySameInsteres
                         mCurrentSelectIndex = 2;
                         return true;
                     case R.id.same_interesting_tab_my:
-                        // Opens login instead of switching. Returning true still marks the tab as
-                        // selected while the previous fragment stays visible.
+                        // Opens login instead of switching. Returning false keeps the previous tab
+                        // selected, matching the fragment that stays visible.
                         if (!LoginUserBean.isLogin) {
                             Intent intent = new Intent(SameInterestingActivity.this, LoginActivity.class);
                             startActivity(intent);
-                            return true;
+                            return false;
                         }
                         if (myFragment == null) {
                             myFragment = new SameInterestingMyFragment();
@@ -408,6 +444,9 @@ public class SameInterestingActivity extends IWBaseActivity<ActivitySameInsteres
             }
         }
 
+        if (savedInstanceState != null) {
+            restoreFragments();
+        }
         initView();
         initObserver();
         initData();
