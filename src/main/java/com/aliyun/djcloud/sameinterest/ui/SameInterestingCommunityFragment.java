@@ -180,8 +180,10 @@ public class SameInterestingCommunityFragment extends BaseSameInterestingFragmen
                             // tapping position 2 whose code is "7" adds 2 and 7, and tapping it
                             // again removes both. A code that is not an integer toggles the
                             // position but leaves the code list unchanged.
-                            List<Integer> mLableCodes = mTabFilterParamTemp.labelCodes != null ? mTabFilterParamTemp.labelCodes : new ArrayList<>();
-                            Set<Integer> mLablePoies = mTabFilterParamTemp.labelPosies != null ? mTabFilterParamTemp.labelPosies : new HashSet<>();
+                            // Copies, because the temporary filter shares its lists with the
+                            // confirmed one until confirm.
+                            List<Integer> mLableCodes = mTabFilterParamTemp.labelCodes != null ? new ArrayList<>(mTabFilterParamTemp.labelCodes) : new ArrayList<>();
+                            Set<Integer> mLablePoies = mTabFilterParamTemp.labelPosies != null ? new HashSet<>(mTabFilterParamTemp.labelPosies) : new HashSet<>();
                             if(mLablePoies.contains(position)){ // 去除掉
                                 mLablePoies.remove(position);
                                 try {
@@ -239,8 +241,8 @@ public class SameInterestingCommunityFragment extends BaseSameInterestingFragmen
             @Override
             public void onClick(View v) {
                binding.drawerLayout.openDrawer(GravityCompat.END);
-               // The drawer tags are redrawn from the confirmed filter, not from the temporary
-               // one.
+               // The temporary filter and the drawer tags are both reset from the confirmed filter.
+               mTabFilterParamTemp.cloneTabFilter(mTabFilterParam);
                updateFilterAdapter();  //刷新标签item 选择
             }
         });
@@ -296,6 +298,13 @@ public class SameInterestingCommunityFragment extends BaseSameInterestingFragmen
                 filterLargeAdapter.setSelectedList(new int[]{mTabFilterParam.scalePos});
             }else{
                 filterLargeAdapter.setSelectedList(new HashSet());
+            }
+        }
+        if(filterAuthAdapter!=null){
+            if(mTabFilterParam.authPos!=-1){
+                filterAuthAdapter.setSelectedList(new int[]{mTabFilterParam.authPos});
+            }else{
+                filterAuthAdapter.setSelectedList(new HashSet());
             }
         }
         if(filterLabelAdapter!=null){
@@ -365,6 +374,12 @@ public class SameInterestingCommunityFragment extends BaseSameInterestingFragmen
         binding.tabFilterOne.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
+                if(mTabFilterParamTemp.orderPos == position){
+                    // 选取相同的则去除
+                    mTabFilterParamTemp.orderPos = -1;
+                    mTabFilterParamTemp.order = null;
+                    return true;
+                }
                 // Position 0 sets order 1 and position 1 sets order 2. Any other position updates
                 // orderPos but keeps the previous order.
                 mTabFilterParamTemp.orderPos = position;
@@ -433,6 +448,12 @@ public class SameInterestingCommunityFragment extends BaseSameInterestingFragmen
         binding.tabFilterFour.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
+                if(mTabFilterParamTemp.scalePos == position){
+                    // 选取相同的则去除
+                    mTabFilterParamTemp.scalePos = -1;
+                    mTabFilterParamTemp.scale = new TabFilterCommunityPos().scale;
+                    return true;
+                }
                 mTabFilterParamTemp.scalePos = position;
                 // The scale code is position + 1. For example, index 2 "21-50人" gives 3.
                 switch (position) {
@@ -464,9 +485,14 @@ public class SameInterestingCommunityFragment extends BaseSameInterestingFragmen
         binding.tabFilterAuth.setAdapter(filterAuthAdapter);
         binding.tabFilterAuth.setMaxSelectCount(1);
         binding.tabFilterAuth.setOnTagClickListener((view, position, parent) -> {
+            if(mTabFilterParamTemp.authPos == position){
+                // 选取相同的则去除
+                mTabFilterParamTemp.authPos = -1;
+                mTabFilterParamTemp.auth = null;
+                return true;
+            }
             mTabFilterParamTemp.authPos= position ;
-            // Auth codes are reversed: index 0 "已认证" gives 2 and index 1 "未认证" gives 1. Tapping
-            // the same entry again does not clear it.
+            // Auth codes are reversed: index 0 "已认证" gives 2 and index 1 "未认证" gives 1.
             switch (position) {
                 case 0:
                     mTabFilterParamTemp.auth  = 2;
