@@ -325,6 +325,8 @@ class TeacherActivity : IWBaseActivity<ActivityTeacherBinding, TeacherViewModel>
 					// Cancel throws away unsaved input. It recomputes the read-only state,
 					// rebuilds the page and refills every field from the stored teacher.
 					override fun onClick(v: View) {
+						activeType = null
+						viewModel.photoLiveData.value = null
 						viewModel.teacherLiveData.value?.let {
 							setPageOwnerState(it)
 						}
@@ -350,6 +352,7 @@ class TeacherActivity : IWBaseActivity<ActivityTeacherBinding, TeacherViewModel>
 				binding.titleBar.titleBarTitle.setText(R.string.active_teacher_detail)
 				binding.tvType.clearCompoundDrawables()
 				binding.tvType.setOnClickListener(null)
+				binding.imageShow.setOnClickListener(null)
 				visible(
 					binding.btnRight,
 					binding.btnLeft,
