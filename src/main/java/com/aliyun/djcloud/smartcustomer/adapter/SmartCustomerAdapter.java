@@ -152,9 +152,9 @@ public class SmartCustomerAdapter extends RecyclerView.Adapter<SmartCustomerBase
                 View itemHotServerView = this.mInflater.inflate(R.layout.item_smart_hot_service_list, viewGroup, false);
                 return new SmartHotServiceHolder(itemHotServerView);
             default:
-                // Unknown types get a base holder built on the parent. onBindViewHolder has no
+                // Unknown types get a base holder built on an empty view. onBindViewHolder has no
                 // case for them, so they stay empty.
-                return new SmartCustomerBaseHolder(viewGroup);
+                return new SmartCustomerBaseHolder(new View(mContext));
         }
     }
 
