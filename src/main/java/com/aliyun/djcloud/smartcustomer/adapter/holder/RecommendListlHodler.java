@@ -108,8 +108,10 @@ public class RecommendListlHodler extends SmartCustomerBaseHolder {
 
         headRecyclerView.setAdapter(recommendListAdapter);
 
-        headRecyclerView.addItemDecoration(new NewsRecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL,
-                mContext.getResources().getDimensionPixelOffset(R.dimen.dpp5), mContext.getResources().getColor(R.color.pub_color_d8d8d8)));
+        if (headRecyclerView.getItemDecorationCount() == 0) {
+            headRecyclerView.addItemDecoration(new NewsRecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL,
+                    mContext.getResources().getDimensionPixelOffset(R.dimen.dpp5), mContext.getResources().getColor(R.color.pub_color_d8d8d8)));
+        }
 
         // The refresh button is hidden, so its listener fires only if something shows it again.
         reFresh.setVisibility(View.GONE);
