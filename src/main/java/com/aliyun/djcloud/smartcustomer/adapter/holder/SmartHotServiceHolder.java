@@ -43,7 +43,7 @@ public class SmartHotServiceHolder extends SmartCustomerBaseHolder {
         // reloaded with the service icon, which replaces it.
         onHeadChanage(moudleValue);
         final HotMoudleRespon hotMoudleRespon = smartCustomerMessagetBean.getHotService();
-        // With no hot service, the title text and the click listener are left untouched.
+        // With no hot service, the title text and the click listener are cleared.
         if (hotMoudleRespon != null) {
             mContent.setText(hotMoudleRespon.getPrivilegeName());
             GlideUtils.loadCircleImage(mChatItemHead, hotMoudleRespon.getIcon(), R.mipmap.default_loading_small,
@@ -57,6 +57,9 @@ public class SmartHotServiceHolder extends SmartCustomerBaseHolder {
                     }
                 }
             });
+        } else {
+            mContent.setText("");
+            holder.itemView.setOnClickListener(null);
         }
 
     }
