@@ -453,6 +453,7 @@ public class SmartCustomerActivity extends IWBaseActivity<ActivitySmartCustomerL
                         // earlier. With 3 history items they take indexes 0 to 2 and the divider
                         // moves to 3.
                         mSmartCustomerAdapter.getDataList().addAll(0, response);
+                        mSmartCustomerAdapter.notifyDataSetChanged();
                         // Scrolls to the newest history item, just above the divider. With 3 items
                         // that is position 2.
                         scroll2Top(response.size() - 1);
