@@ -62,7 +62,7 @@ public class ListenBookListAdapter extends RecyclerView.Adapter<ListenBookListAd
             progress = 0;
         } else if (div < 0.01) {
             progress = 1;
-        } else if (div < 0.99) {
+        } else if (div <= 0.99) {
             div = div * 100;
             progress = (int) div;
         } else if (div > 0.99) {
@@ -76,6 +76,10 @@ public class ListenBookListAdapter extends RecyclerView.Adapter<ListenBookListAd
         float morebyt = (int) (time % (1000 * 60));
         float recbyt = morebyt / 1000;
         long sec = Math.round(recbyt);
+        if (sec >= 60) {
+            min += 1;
+            sec -= 60;
+        }
         //进行时间转换
         String m = "";
         if (min < 10) {
