@@ -30,9 +30,9 @@ public class MyStudyClassListAdapter extends NewIWRecyclerViewAdapter<MyStudyCla
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, MyStudyClassBean myStudyClassBean) {
-        int iconHeight = ScreenUtils.dp2px(context, context.getResources().getDimension(R.dimen.class_introduce_icon_height));
-        int iconWidth = ScreenUtils.dp2px(context, context.getResources().getDimension(R.dimen.class_introduce_icon_width));
-        int iconRadio = ScreenUtils.dp2px(context, context.getResources().getDimension(R.dimen.shape_corner_bg_gray_corner_radius));
+        int iconHeight = context.getResources().getDimensionPixelSize(R.dimen.class_introduce_icon_height);
+        int iconWidth = context.getResources().getDimensionPixelSize(R.dimen.class_introduce_icon_width);
+        int iconRadio = context.getResources().getDimensionPixelSize(R.dimen.shape_corner_bg_gray_corner_radius);
         GlideUtils.loadRoundImage((ImageView) baseViewHolder.getView(R.id.item_class_icon),
                 myStudyClassBean.getIconUrl(),
                 R.mipmap.default_loading,
