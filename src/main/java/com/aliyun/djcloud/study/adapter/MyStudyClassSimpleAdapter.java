@@ -43,6 +43,11 @@ public class MyStudyClassSimpleAdapter extends NewIWRecyclerViewAdapter<MyStudyC
                 baseViewHolder.setGone(R.id.divider, false);
             } catch (Exception e) {
             }
+        } else {
+            try {
+                baseViewHolder.setGone(R.id.divider, true);
+            } catch (Exception e) {
+            }
         }
         baseViewHolder.getView(R.id.item_list_class_simple_title).setOnClickListener(new ClassClickListener(context, myStudyClassBean));
     }
