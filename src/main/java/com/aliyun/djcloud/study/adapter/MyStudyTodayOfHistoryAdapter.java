@@ -27,8 +27,6 @@ public class MyStudyTodayOfHistoryAdapter extends NewIWRecyclerViewAdapter<MyStu
         );
         // The last entry hides its connector line. setVisible(false) makes it invisible but keeps
         // its space.
-        if (myStudyTodayOfHistoryBean.isTheLast()) {
-            baseViewHolder.setVisible(R.id.item_history_line, false);
-        }
+        baseViewHolder.setVisible(R.id.item_history_line, !myStudyTodayOfHistoryBean.isTheLast());
     }
 }
