@@ -75,6 +75,7 @@ class StudyRecordCacheManager(activity: FragmentActivity) {
                 clearCache()
             }
         } catch (e: Exception) {
+            LogUtils.d(TAG, "处理缓存失败 $e")
         }
     }
 
