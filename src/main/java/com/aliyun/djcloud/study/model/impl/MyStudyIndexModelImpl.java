@@ -417,14 +417,14 @@ public class MyStudyIndexModelImpl implements MyStudyIndexModel {
     }
 
     @Override
-    public void myRecommend(final RpcRespListener listener, int pager) {
+    public void myRecommend(final RpcRespListener listener, final int pager) {
         RpcApiUtils.getInstance().postRpc(new RpcApiUtils.OnRpcRespListener() {
             @Override
             public MpaasResultResponse onAsync(IWAsyncClient iwAsyncClient) {
                 ReqRecommendBean request = new ReqRecommendBean();
-                // Asks for 10 items from offset 1.
+                // Asks for 10 items from the offset given by pager.
                 request.limit  = 10;
-                request.offset = 1;
+                request.offset = pager;
                 // Same empty-string fallback as headlines when no user is logged in.
                 request.userId = LoginUserBean.id == null ? "": LoginUserBean.id;
                 return iwAsyncClient.recommend(request);
