@@ -306,7 +306,7 @@ public class PlayClassVideoList implements Serializable {
                 // A zero total skips the division and returns 0.
                 if (totalPos != 0) {
                     // RoundingMode.DOWN truncates toward zero, so 99.99 becomes 99.9, not 100.0.
-                    return BigDecimal.valueOf(Math.min(currentPos * 100f / totalPos, 100f)).setScale(1, RoundingMode.DOWN).floatValue();
+                    return BigDecimal.valueOf(currentPos).multiply(BigDecimal.valueOf(100)).divide(BigDecimal.valueOf(totalPos), 1, RoundingMode.DOWN).min(BigDecimal.valueOf(100)).floatValue();
                 }
             } catch (Exception ignore) {
 
