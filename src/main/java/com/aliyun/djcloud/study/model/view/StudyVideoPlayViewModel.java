@@ -219,15 +219,15 @@ public class StudyVideoPlayViewModel extends IWBaseViewModel {
                             String breakpointTime = courseWareBean.getBreakpointTime();
                             String videoTime = courseWareBean.getVideoTime();
                             // Entries without a breakpoint or video time keep their current
-                            // progress. Non-numeric values throw in parseInt, and the outer catch
-                            // then skips posting.
+                            // progress. The video time may hold a decimal and is truncated.
+                            // Non-numeric values throw, and the outer catch then skips posting.
                             if (breakpointTime.isEmpty() || videoTime == null || videoTime.isEmpty()) {
                                 continue;
                             }
                             // Ratios above 0.99 count as 100. Otherwise the ratio is truncated to
                             // a whole percent. For example, breakpoint 270 of video time 600 gives
                             // 0.45 and is stored as 45.
-                            double div = AppUtils.div(Integer.parseInt(breakpointTime), Integer.parseInt(videoTime), 2);
+                            double div = AppUtils.div(Integer.parseInt(breakpointTime), (int) (Float.parseFloat(videoTime)), 2);
                             if (div > 0.99) {
                                 courseWareBean.setBreakTimeProgress(100);
                             } else {
