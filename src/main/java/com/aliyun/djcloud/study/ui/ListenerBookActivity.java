@@ -151,10 +151,11 @@ public class ListenerBookActivity extends IWBaseActivity<ActivityListenerBookLay
 
     int sortType = 0;
     /**
-     * Set on every child click and read later by the like observers when the response arrives, so
-     * it must still point at the same row.
+     * Set on a like click and read later by the like observers when the response arrives. They
+     * patch the row only if likeComment, the row object that was liked, is still there.
      */
     int commentPostion;
+    private ClassAudioCommentRespon likeComment;
 
     /**
      * list carries the audio id that is played first.
@@ -321,13 +322,14 @@ public class ListenerBookActivity extends IWBaseActivity<ActivityListenerBookLay
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, @Nullable View view, int position) {
                 ClassAudioCommentRespon item = ListenerBookActivity.this.adapter.getData().get(position);
-                commentPostion = position;
                 if (null == view) return;
                 switch (view.getId()) {
                     case R.id.tv_comment_plnum:   //回复
                         sendPl("" + item.getCommentId());
                         break;
                     case R.id.tv_comment_dz:   //点赞
+                        commentPostion = position;
+                        likeComment = item;
                         if (item.getIsLike() == 0) {
                             viewModel.audioCommentLike("" + item.getCommentId());
                         } else {
@@ -741,7 +743,9 @@ public class ListenerBookActivity extends IWBaseActivity<ActivityListenerBookLay
             public void onChanged(@Nullable Boolean aBoolean) {
                 if (aBoolean != null && aBoolean) {
 
-                    ClassAudioCommentRespon item = ListenerBookActivity.this.adapter.getData().get(commentPostion);
+                    List<ClassAudioCommentRespon> data = ListenerBookActivity.this.adapter.getData();
+                    if (commentPostion >= data.size() || data.get(commentPostion) != likeComment) return;
+                    ClassAudioCommentRespon item = likeComment;
                     item.setIsLike(0);
                     item.setLikeNum(item.getLikeNum() - 1);
                     ListenerBookActivity.this.adapter.setData(commentPostion, item);
@@ -754,7 +758,9 @@ public class ListenerBookActivity extends IWBaseActivity<ActivityListenerBookLay
             public void onChanged(@Nullable Boolean aBoolean) {
                 if (aBoolean != null && aBoolean) {
 
-                    ClassAudioCommentRespon item = ListenerBookActivity.this.adapter.getData().get(commentPostion);
+                    List<ClassAudioCommentRespon> data = ListenerBookActivity.this.adapter.getData();
+                    if (commentPostion >= data.size() || data.get(commentPostion) != likeComment) return;
+                    ClassAudioCommentRespon item = likeComment;
                     item.setIsLike(1);
                     item.setLikeNum(item.getLikeNum() + 1);
                     ListenerBookActivity.this.adapter.setData(commentPostion, item);
@@ -1107,7 +1113,9 @@ public class ListenerBookActivity extends IWBaseActivity<ActivityListenerBookLay
         // player's playlist so the get below stays in range.
         fixMistakes();
         courseWareBean = courseWareList.get(currentPlayPosition);
-        hasBreakTime = true;
+        if (!"durationToUploadBreakTime".equals(funName)) {
+            hasBreakTime = true;
+        }
         bean.setCoursewareId(courseWareBean.getCoursewareId());
         bean.setUserId(LoginUserBean.id);
         String videoTimeStr = courseWareBean.getVideoTime() == null ? "" : courseWareBean.getVideoTime();
@@ -1207,15 +1215,15 @@ public class ListenerBookActivity extends IWBaseActivity<ActivityListenerBookLay
     }
 
     /**
-     * Stops the shared player and drops its listeners only if it is playing. It then posts the
+     * Stops the shared player if it is playing and always drops its listeners. It then posts the
      * reload flag so the study audio list can refresh before this screen closes.
      */
     private void needFinishAct(boolean finishAct) {
         if (finishAct) {
             if (StarrySky.with().isPlaying()) {
                 StarrySky.with().stopMusic();
-                StarrySky.with().clearPlayerEventListener();
             }
+            StarrySky.with().clearPlayerEventListener();
             courseWareList.clear();
             EventBus.getDefault().post(ReloadFlag.StudyAudioFragment);
             ActivityManager.getInstance().finishActivity(this);
