@@ -423,8 +423,12 @@ public class StudyVideoPlayerActivity extends IWBaseActivity<ActivityStudyVideoP
                             hasBreakTime = false;
                         }
                         // Applied on every start, so the chosen speed carries over to each newly
-                        // started courseware.
-                        changePlayerSpeed(current_speed_pos);
+                        // started courseware where speed control is shown; otherwise 1x is used.
+                        if (TextUtils.equals(SOURCE_TRAINING_COURSE, source) && mCourseWareBean.getPercentLearn() < 100) {
+                            changePlayerSpeed(3);
+                        } else {
+                            changePlayerSpeed(current_speed_pos);
+                        }
                         // mCourseWareBean is set by playVideoNow before start(), so it is present
                         // here.
                         if (mCourseWareBean.getIsCollection() == 0) {
@@ -547,11 +551,11 @@ public class StudyVideoPlayerActivity extends IWBaseActivity<ActivityStudyVideoP
 
     @Override
     public void onBackPressed() {
+        if (binding.videoPlayer.onBackPressed()) {
+            return;
+        }
         sendSeeTime();
         addBreakPointTime(true);
-        if (!binding.videoPlayer.onBackPressed()) {
-            super.onBackPressed();
-        }
         super.onBackPressed();
     }
 
@@ -700,15 +704,15 @@ public class StudyVideoPlayerActivity extends IWBaseActivity<ActivityStudyVideoP
      * 有断点学习时间的话 获取播放进度并滑动到当前进度
      */
     private void breakTimePlay() {
-        // Expects both values as whole seconds in integer strings, unlike addBreakPointTime, which
-        // accepts a decimal length.
+        // Expects the breakpoint as whole seconds in an integer string; the length may hold a
+        // decimal and is truncated, as in addBreakPointTime.
         String breakpointTime = mCourseWareBean.getBreakpointTime();
         String videoTime = mCourseWareBean.getVideoTime();
         if (videoTime == null || videoTime.isEmpty()) {
             MToast.makeTextShort(this, "视频时长为空");
             return;
         }
-        int totalTime = Integer.parseInt(videoTime);
+        int totalTime = (int) (Float.parseFloat(videoTime));
         if (!breakpointTime.isEmpty()) {
             int playTime = Integer.parseInt(breakpointTime);
             double div = AppUtils.div(playTime, totalTime, 2);

@@ -80,6 +80,21 @@ public class StudyPlayTest {
     }
 
     @Test
+    public void aCourseVideoWhoseLengthHasADecimalPartPlays() throws Exception {
+        logIn();
+        backend.success(ZK + "coursewareVideoInfo", "[{\"courseId\":\"k1\",\"courseName\":\"党史课\",\"courseWare\":["
+                + "{\"coursewareId\":\"w1\",\"coursewareName\":\"第一讲\",\"courseUrlDevice\":\"http://127.0.0.1/v1.mp4\",\"breakpointTime\":\"30\",\"videoTime\":\"600.5\"}]}]");
+        backend.success(ZK + "getComment", "{\"records\":[],\"total\":0}");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1/v1.mp4"), new ShadowMediaPlayer.MediaInfo(600500, 0));
+        Activity video = open(StudyVideoPlayerActivity.class, new Intent()
+                .putExtra(StudyVideoPlayerActivity.VIDEO_ID, "w1").putExtra(StudyVideoPlayerActivity.CLASS_SOURCE, "1"));
+        shows(video, "第一讲");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(video.isFinishing());
+        assertEquals("第一讲\n", texts(view(video, "tv_video_title")));
+    }
+
+    @Test
     public void anAudioBookShowsItsCourseAndChapterAndFastForwardsOnTheFirstAndLastTrack() throws Exception {
         logIn();
         course();
