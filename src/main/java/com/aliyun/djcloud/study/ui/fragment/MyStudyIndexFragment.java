@@ -27,11 +27,11 @@ public class MyStudyIndexFragment extends IWBaseFragment<FragmentStudyBinding> {
     private void startWeb(String url) {
         //支持javascript
         binding.wvWebview.getSettings().setJavaScriptEnabled(true);
-        // 允许http和https混合内容
+        // 兼容模式：禁止http脚本等主动混合内容
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 0 is MIXED_CONTENT_ALWAYS_ALLOW. This setting exists only from API 21, hence the
-            // version check.
-            binding.wvWebview.getSettings().setMixedContentMode(0);
+            // Plain-http scripts are not loaded into the https page; passive content such as
+            // images still is. This setting exists only from API 21, hence the version check.
+            binding.wvWebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         // 启用应用缓存
         binding.wvWebview.getSettings().setAppCacheEnabled(true);
