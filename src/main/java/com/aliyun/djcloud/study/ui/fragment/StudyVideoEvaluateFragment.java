@@ -53,6 +53,11 @@ public class StudyVideoEvaluateFragment  extends IWBaseLazyFragment<FragmentStud
      * must still point at the tapped row then.
      */
     int  commentPostion;
+    /**
+     * The row object that was liked or unliked; the observers skip the patch if another object is
+     * at commentPostion by then.
+     */
+    private ClassAudioCommentRespon likeComment;
     String claseId;
     /**
      * Always equals the selected tab position and is sent to the server as the sort order, so 0 is
@@ -108,14 +113,15 @@ public class StudyVideoEvaluateFragment  extends IWBaseLazyFragment<FragmentStud
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 ClassAudioCommentRespon commentRespon = (ClassAudioCommentRespon) StudyVideoEvaluateFragment.this.adapter.getData().get(position);
-                // Stored before the request so the like or unlike observer knows which row to
-                // patch.
-                commentPostion = position;
                 switch (view.getId()) {
                     case R.id.tv_comment_plnum:
                         sendPl(commentRespon.getCommentId()+"");
                         break;
                     case R.id.tv_comment_dz:
+                        // Stored before the request so the like or unlike observer knows which row
+                        // to patch.
+                        commentPostion = position;
+                        likeComment = commentRespon;
                         // isLike 0 means not yet liked. On success the observers flip the flag and
                         // move likeNum by one.
                         if(commentRespon.getIsLike() == 0){
@@ -194,6 +200,7 @@ public class StudyVideoEvaluateFragment  extends IWBaseLazyFragment<FragmentStud
                         // The row is patched in place instead of reloading the page. If the index
                         // is no longer in the list, the exception is caught and nothing changes.
                         ClassAudioCommentRespon commentRespon = (ClassAudioCommentRespon) adapter.getData().get(commentPostion);
+                        if (commentRespon != likeComment) return;
                         commentRespon.setIsLike(0);
                         commentRespon.setLikeNum(commentRespon.getLikeNum() - 1);
                         adapter.setData(commentPostion, commentRespon);
@@ -209,6 +216,7 @@ public class StudyVideoEvaluateFragment  extends IWBaseLazyFragment<FragmentStud
                 if (aBoolean != null && aBoolean) {
                     try {
                         ClassAudioCommentRespon commentRespon = (ClassAudioCommentRespon) adapter.getData().get(commentPostion);
+                        if (commentRespon != likeComment) return;
                         commentRespon.setIsLike(1);
                         commentRespon.setLikeNum(commentRespon.getLikeNum() + 1);
                         adapter.setData(commentPostion, commentRespon);
