@@ -200,8 +200,11 @@ public class StudyVideoInfoFragment  extends IWBaseLazyFragment<FragmentStudyVid
         // Before the binding exists, the whole call is dropped, including finishRefresh.
         if(binding != null && binding.refreshLayout != null){
             binding.refreshLayout.finishRefresh();
-            // The selection from mCurrentId is applied to the new list before the adapter receives
-            // it.
+            // A non-empty paly_id replaces mCurrentId, and the selection from mCurrentId is applied
+            // to the new list before the adapter receives it.
+            if(!TextUtils.isEmpty(paly_id)){
+                mCurrentId = paly_id;
+            }
             setPlayVideoStatue(mCurrentId,listData);
             mListData = listData;
             if(playClassVideoListAdapter != null){
