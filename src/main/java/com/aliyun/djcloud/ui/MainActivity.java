@@ -663,7 +663,12 @@ public class MainActivity extends IWBaseActivity<ActivityMainBinding, MainViewMo
                     // is decoded as Base64 UTF-8 text only when "isB" is "1"; other messages are
                     // left unprocessed.
                     if (!TextUtils.isEmpty(msg.msgData)) {
-                        JSONArray jsonArr = JSON.parseArray(msg.msgData);
+                        JSONArray jsonArr = null;
+                        try {
+                            jsonArr = JSON.parseArray(msg.msgData);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                         if (jsonArr != null && jsonArr.size() > 0) {
                             JSONObject json = jsonArr.getJSONObject(0);
                             try {
@@ -879,9 +884,9 @@ public class MainActivity extends IWBaseActivity<ActivityMainBinding, MainViewMo
         }
         String birthCardStr = SPUtils.getInstance(getApplicationContext()).getStringValue("SP_POL_BIRTH_CARD");
         String cardId = myPolBirthCardPopBean.getId(), year = Calendar.getInstance().get(Calendar.YEAR) + "";
-        // The check looks for the bare id, so an id recorded in any earlier year also matches and
-        // the popup is skipped.
-        if (!birthCardStr.contains(cardId)) {
+        // The check looks for an entry starting with "<id>_", so an id recorded in any earlier
+        // year also matches and the popup is skipped.
+        if (!(" " + birthCardStr).contains(" " + cardId + "_")) {
             cardId += "_" + year;
             birthCardStr += cardId + " ";
             SPUtils.getInstance(getApplicationContext()).insertStringValue("SP_POL_BIRTH_CARD", birthCardStr);
