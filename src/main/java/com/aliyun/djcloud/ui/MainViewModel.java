@@ -161,7 +161,7 @@ public class MainViewModel extends IWBaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("bindPushId", "push bind/report failed", e);
                     }
 
                     @Override
