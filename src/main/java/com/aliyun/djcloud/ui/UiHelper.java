@@ -426,7 +426,7 @@ public class UiHelper {
                 RxNetHelper.instance().dataSourceTransformation(new IWAsyncListener<MpaasResultResponse>() {
                     @Override
                     public MpaasResultResponse async(IWAsyncClient syncRpcClient) {
-                        String id = bundle.getString("id", "");
+                        String id = null != bundle ? bundle.getString("id", "") : "";
                         return syncRpcClient.getCourseId(new CourseIdRequest(id));
                     }
 
@@ -504,6 +504,10 @@ public class UiHelper {
             // linkUrl carries JSON here, not a URL. Its original id and path select the WeChat
             // mini program.
             WeChatResponse weChatResponse = (WeChatResponse) JsonUtil.parseObject(linkUrl, WeChatResponse.class);
+            if(null == weChatResponse)
+            {
+                return;
+            }
             WeChatUtil.goTinyApp(context, weChatResponse.getOriginalId(), weChatResponse.getPath());
         }
     }
