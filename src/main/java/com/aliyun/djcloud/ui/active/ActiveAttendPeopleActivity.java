@@ -74,6 +74,7 @@ public class ActiveAttendPeopleActivity
                 binding.sideBar.setOnSelectIndexItemListener(new CustomWaveSideBar.OnSelectIndexItemListener() {
                     @Override
                     public void onSelectIndexItem(String index) {
+                        if (mAdapter == null) return;
                         //该字母首次出现的位置
                         int position = mAdapter.getPositionForSection(index.charAt(0));
                         // -1 means no entry starts with that letter, so the list does not scroll.

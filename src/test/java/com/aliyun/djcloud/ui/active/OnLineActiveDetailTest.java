@@ -2,11 +2,14 @@ package com.aliyun.djcloud.ui.active;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.ui.UiHelper;
 import com.aliyun.djcloud.ui.home.onlinebranch.OnLineActiveDetailActivity;
+import com.aliyun.djcloud.view.MultiStateView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -20,6 +23,7 @@ import static com.aliyun.djcloud.ui.active.ActiveTesting.inDialog;
 import static com.aliyun.djcloud.ui.active.ActiveTesting.texts;
 import static com.aliyun.djcloud.ui.active.ActiveTesting.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,5 +75,18 @@ public class OnLineActiveDetailTest {
         Activity page = Robolectric.buildActivity(ActiveAttendPeopleActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         await(page, "王五");
         assertTrue(texts(page.getWindow().getDecorView()).contains("李四"));
+    }
+
+    @Test
+    public void anEmptyAttendeeListTakesATapOnTheLetterBar() throws Exception {
+        backend.success(AI + "getActivityNeedJoinUser", "[]");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ActiveAttendPeopleActivity.showActiveAttendPeopleActivity(host, "o1");
+        Activity page = Robolectric.buildActivity(ActiveAttendPeopleActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        MultiStateView state = page.findViewById(R.id.state_view);
+        await(() -> state.getViewState() == 0);
+        View bar = page.findViewById(R.id.sideBar);
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bar.getWidth() / 2f, bar.getHeight() / 2f, 0));
+        assertFalse(page.isFinishing());
     }
 }
