@@ -73,7 +73,9 @@ public class ActiveAttendPeopleViewModel extends IWBaseViewModel {
         public int compare(ActiveDetailBean.NeedJoinUserBean sortModel, ActiveDetailBean.NeedJoinUserBean t1) {
             // "#" sorts ahead of every letter, and "@" sorts after everything. All other letters
             // use string order, so "A" comes before "Z".
-            if (sortModel.getLetters().equals("@")
+            if (sortModel.getLetters().equals(t1.getLetters())) {
+                return 0;
+            } else if (sortModel.getLetters().equals("@")
                     || t1.getLetters().equals("#")) {
                 return 1;
             } else if (sortModel.getLetters().equals("#") || t1.getLetters().equals("@")) {
