@@ -485,7 +485,7 @@ public class ActiveContentListViewModel extends IWBaseViewModel {
                         activeList.postValue(oldData);
                     }
                 } catch (Exception e) {
-
+                    mutableStateLiveData.postValue(1);
                 }
             }
         });
