@@ -101,6 +101,7 @@ public class ActiveViewModel extends IWBaseViewModel {
         if (tabListType != null && !tabListType.isEmpty()) {
             if (type != 1 && hasLocationPermission) {
                 tabListType.get(1).setEnable(true);
+                tabListType.get(1).setListEnable(true);
             }else{
                 // When distance is unavailable, both the group and its child list are disabled.
                 tabListType.get(1).setEnable(false);
