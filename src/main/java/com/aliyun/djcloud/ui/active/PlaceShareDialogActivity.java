@@ -146,12 +146,16 @@ public class PlaceShareDialogActivity extends AppCompatActivity {
                     }
                 }
                 // The prefix decrement lowers mid by one before the comparison. When mid then
-                // equals right, the stream is refilled at quality left; otherwise it keeps the
-                // output of the last quality tried in the loop.
+                // equals right, the stream is refilled at quality left, or at left - 1 if left is
+                // still too large; otherwise it keeps the output of the last quality tried in the loop.
                 if (right == --mid) {
                     byteArrayOutputStream.reset();
                     //精度优先
                     actualImageBitmap.compress(Bitmap.CompressFormat.JPEG, left, byteArrayOutputStream);
+                    if (byteArrayOutputStream.size() > maxImageSizeKb && left > 0) {
+                        byteArrayOutputStream.reset();
+                        actualImageBitmap.compress(Bitmap.CompressFormat.JPEG, left - 1, byteArrayOutputStream);
+                    }
                 }
                 result = byteArrayOutputStream.toByteArray();
             }
@@ -263,7 +267,7 @@ public class PlaceShareDialogActivity extends AppCompatActivity {
     }
 
     private Unit savePictureWithProgress() {
-        // The dialog is dismissed only in handler, once a saved path arrives.
+        // The dialog is dismissed through handler, once a saved path or a write failure arrives.
         MProgressDialogUtils.showDialog(this, "正在保存图片...");
         savePicture(mBinding.llSave);
         return null;
@@ -314,6 +318,10 @@ public class PlaceShareDialogActivity extends AppCompatActivity {
                     fos.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    handler.post(() -> {
+                        MProgressDialogUtils.dismissProgress();
+                        MToast.makeTextShort(PlaceShareDialogActivity.this, "图片保存失败");
+                    });
                 }
             }
         }).start();
