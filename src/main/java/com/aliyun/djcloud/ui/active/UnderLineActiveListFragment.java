@@ -86,12 +86,12 @@ public class UnderLineActiveListFragment extends IWBaseLazyModelFragment<ActiveL
                         //签到
                         new NormalMessageDialog.Builder().setTitile("是否确认签到").setOk("确认", new NormalMessageDialog.OkListener() {
                             @Override public void ok() {
-                                // A location error is ignored here, so without a fix the sign-in
-                                // is never sent and the user gets no feedback.
+                                // Without a location fix the sign-in is not sent and the user is
+                                // told that location failed.
                                 GPSUtils.initMapLocal(getActivity(),
                                         new GPSUtils.ObservableGpsCallBackListener() {
                                             @Override public void gpsLocationError(int errorCode) {
-
+                                                MToast.makeTextLong(getContext(), "定位失败，无法签到");
                                             }
 
                                             @Override
@@ -157,6 +157,11 @@ public class UnderLineActiveListFragment extends IWBaseLazyModelFragment<ActiveL
             if(viewModel != null){
                 GPSUtils.initMapLocal(getActivity(), new GPSUtils.ObservableGpsCallBackListener() {
                     @Override public void gpsLocationError(int errorCode) {
+                        binding.smartRefreshLayout.finishRefresh();
+                        binding.smartRefreshLayout.finishLoadMore();
+                        if (mPage > 1) {
+                            mPage--;
+                        }
                         // The dialog is built once and reused, so repeated location failures show
                         // the same instance rather than stacking new ones. No list request is made
                         // in this branch.
@@ -199,8 +204,8 @@ public class UnderLineActiveListFragment extends IWBaseLazyModelFragment<ActiveL
     }
 
     /**
-     * The page is advanced before location is requested, so it is raised even when no request
-     * follows.
+     * The page is advanced before location is requested and is stepped back if location fails,
+     * so no page is skipped.
      */
     public void loadMoreListData() {
         mPage++;
