@@ -141,10 +141,11 @@ public class AdminScanWaitFragment extends IWBaseFragment<FragmentActiveAdminSca
         viewModel.insteadSignIn(getContext(), req, new ActiveDetailViewModel.ObservableCallBackListener() {
             @Override
             public void success() {
-                // The cast assumes the host is AdminScanManageActivity. Triggering its refresh
-                // reloads the list from page 1.
-                if (((AdminScanManageActivity) getActivity()).getSmartRefresh() != null) {
-                    ((AdminScanManageActivity) getActivity()).getSmartRefresh().autoRefresh();
+                // Refreshes only while attached to an AdminScanManageActivity host. Triggering its
+                // refresh reloads the list from page 1.
+                FragmentActivity activity = getActivity();
+                if ((activity instanceof AdminScanManageActivity) && ((AdminScanManageActivity) activity).getSmartRefresh() != null) {
+                    ((AdminScanManageActivity) activity).getSmartRefresh().autoRefresh();
                 }
             }
         });
