@@ -269,10 +269,12 @@ public class ActiveAdapter extends IWRecyclerViewAdapter<ActiveNormalBean, ItemA
         }
         GlideUtils.loadImage(binding.ivPhoto, pdCover, R.drawable.ic_active_default, R.drawable.ic_active_default);
         // For activityClasses "2" the name comes from the service centre. If that name is empty,
-        // tvName is not set in this bind and keeps whatever text the view already held.
+        // tvName is cleared.
         if (TextUtils.equals(bean.getActivityClasses(),"2")){
             if (!TextUtils.isEmpty(bean.getServiceCentreName())){
                 binding.tvName.setText(bean.getServiceCentreName());
+            } else {
+                binding.tvName.setText("");
             }
         }else {
             binding.tvName.setText(bean.getOrgName());
