@@ -137,7 +137,8 @@ public class ActiveDetailViewModel extends IWBaseViewModel {
 
                 obsActiveDetailBean.set(response);
 
-                // Appends to any plans already held. getActivityPlanList() must be non-null.
+                // Replaces any plans already held. getActivityPlanList() must be non-null.
+                obsActivePlanList.clear();
                 obsActivePlanList.addAll(response.getActivityPlanList());
 
                 Intent intent = new Intent();
@@ -187,10 +188,10 @@ public class ActiveDetailViewModel extends IWBaseViewModel {
                         LocalMedia localMedia = new LocalMedia();
                         localMedia.setPath(bean.getFilePath());
                         imageList.add(localMedia);
-                        // Fires once per record. With null records it never fires and
-                        // adminImageTotal keeps its old value.
-                        imageTotalChangeListener.numberSuccess(adminImageTotal);
                     }
+                    // Fires once per response. With null records it never fires and
+                    // adminImageTotal keeps its old value.
+                    imageTotalChangeListener.numberSuccess(adminImageTotal);
                 }
             }
         });
@@ -212,7 +213,7 @@ public class ActiveDetailViewModel extends IWBaseViewModel {
             public void onSuccess(ActiveJoinStateNumberBean response) {
                 obsActiveJoinStateNumberBean.set(response);
                 //计算参与率
-                if (response.getParticipateIn() == 0) {
+                if (response.getSignUp() == 0) {
                     rateView.setValue((float) 0);
                 } else {
                     rateView.setValue((float) response.getParticipateIn() / response.getSignUp() * 100);
