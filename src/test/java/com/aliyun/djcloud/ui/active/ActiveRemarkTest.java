@@ -9,6 +9,7 @@ import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.ui.active.detail.activenew.AddActiveRemarkActivity;
 import com.aliyun.djcloud.ui.active.detail.activenew.NewActiveDetailActivity;
+import com.aliyun.djcloud.utils.MProgressDialogUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import static com.aliyun.djcloud.ui.active.ActiveTesting.await;
 import static com.aliyun.djcloud.ui.active.ActiveTesting.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +73,21 @@ public class ActiveRemarkTest {
         assertEquals(editor.getString(R.string.submit_success), toast());
         shadowOf(detail).receiveResult(asked.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         assertEquals("共清理垃圾20袋", remark.getText().toString());
+    }
+
+    /** The server refuses the summary (success false): the editor stays open and usable. */
+    @Test
+    public void aRefusedSummaryLeavesTheEditorUsable() throws Exception {
+        ActiveTesting.login(true);
+        backend.answer(AI + "updateActivitySummary", "{\"code\":\"200\",\"success\":false,\"msg\":\"ok\"}");
+        Activity detail = summaryTab();
+        detail.findViewById(R.id.tv_active_remark_modify).performClick();
+        Activity editor = Robolectric.buildActivity(AddActiveRemarkActivity.class, shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
+        ((EditText) editor.findViewById(R.id.edit_activity_content)).setText("共清理垃圾20袋");
+        editor.findViewById(R.id.btn_submit).performClick();
+        await(() -> backend.sent(AI + "updateActivitySummary") != null && !MProgressDialogUtils.isDialogShowing());
+        assertFalse(MProgressDialogUtils.isDialogShowing());
+        assertFalse(editor.isFinishing());
     }
 
     @Test

@@ -45,6 +45,7 @@ public class ActiveRemarkViewModel extends IWBaseViewModel {
             public void onSuccess(MpaasResultResponse result) {
                 // Publishes the server's flag. The observing screen closes itself only when this
                 // is true.
+                MProgressDialogUtils.dismissProgress();
                 mSuccessUpdateFlag.setValue(result.success);
             }
 
