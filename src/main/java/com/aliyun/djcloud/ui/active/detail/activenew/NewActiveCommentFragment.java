@@ -114,7 +114,7 @@ public class NewActiveCommentFragment extends IWBaseFragment<FragmentActiveComme
                             adapter.setDatas(list);
                         } else {
                             adapter.getDataList().addAll(list);
-                            adapter.notifyItemRangeChanged(adapter.getDataList().size() - list.size(), list.size());
+                            adapter.notifyItemRangeInserted(adapter.getDataList().size() - list.size(), list.size());
                         }
                     }
                 });
