@@ -5,19 +5,26 @@ import android.content.Intent;
 
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.bean.LoginUserBean;
+import com.aliyun.djcloud.bean.rpc.UpdateOnlineCourseTimeBean;
 import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.ui.LoginActivity;
 import com.aliyun.djcloud.ui.UiHelper;
 import com.aliyun.djcloud.ui.active.detail.activenew.NewActiveDetailActivity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static com.aliyun.djcloud.ui.active.ActiveTesting.await;
 import static com.aliyun.djcloud.ui.active.ActiveTesting.inDialog;
@@ -76,6 +83,37 @@ public class ActiveDetailTest {
         detail.findViewById(R.id.tv_active_state_b).performClick();
         assertEquals("您还未登录，请先登录", toast());
         assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** What the course page reports when it is left. */
+    public static class Reports {
+        final List<UpdateOnlineCourseTimeBean> sent = new ArrayList<>();
+
+        @Subscribe
+        public void onReport(UpdateOnlineCourseTimeBean report) {
+            sent.add(report);
+        }
+    }
+
+    /** An online course opened on mobile data (so its video does not start) and left at once. */
+    @Test
+    public void leavingAnUnplayedCourseReportsNoPlayTime() throws Exception {
+        ActiveTesting.login(false);
+        backend.success(AI + "getActivityDetailInfo", "{\"id\":\"101\",\"activityName\":\"线上党课\",\"orgBusinessId\":\"org9\","
+                + "\"isOpen\":0,\"operation\":3,\"runningState\":1,\"isOnlineCourse\":1,\"onlineCourseList\":[{\"chapterId\":7,"
+                + "\"chapterName\":\"第一课\",\"totalSec\":600,\"url\":\"http://127.0.0.1/c1.mp4\",\"percent\":\"50%\"}]}");
+        Reports reports = new Reports();
+        EventBus.getDefault().register(reports);
+        try {
+            Intent intent = new Intent().putExtra(NewActiveDetailActivity.ACTIVE_ID_KEY, "101").putExtra(NewActiveDetailActivity.ACTIVE_BUSID_KEY, "org9");
+            ActivityController<NewActiveDetailActivity> page = Robolectric.buildActivity(NewActiveDetailActivity.class, intent).setup();
+            await(page.get(), "第一课");
+            page.pause();
+            assertEquals(1, reports.sent.size());
+            assertEquals(0, reports.sent.get(0).realPlayTime);
+        } finally {
+            EventBus.getDefault().unregister(reports);
+        }
     }
 
     @Test

@@ -708,10 +708,11 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
                 // example, 125400 ms becomes 125.
                 updateOnlineCourseTimeBean.playTime = (int) (binding.videoPlayView.getCurrentPosition() / 1000);
 
-                // The cast applies to the millisecond difference, and the division by 1000 comes
-                // after it. For example, 90500 ms since playback started is reported as 90 s of
-                // real play time.
-                updateOnlineCourseTimeBean.realPlayTime = (int) (System.currentTimeMillis() - startTimeMs) / 1000;
+                // The millisecond difference is divided by 1000 before the cast. For example,
+                // 90500 ms since playback started is reported as 90 s of real play time. If
+                // playback never started, 0 is reported.
+                long playedMs = startTimeMs > 0 ? System.currentTimeMillis() - startTimeMs : 0;
+                updateOnlineCourseTimeBean.realPlayTime = (int) (playedMs / 1000);
                 courseVideoListAdapter.updateItemPercent(((NewActiveDetailViewModel) viewModel).obsActiveDetailBean.get().getCurrentVideoIndex(), updateOnlineCourseTimeBean.playTime, updateOnlineCourseTimeBean.realPlayTime, finalVideoCourseBean.getTotalSec());
                 EventBus.getDefault().post(updateOnlineCourseTimeBean);
             }
@@ -962,11 +963,8 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
                         }
                         break;
                     case 4: // 暂停
-                        // In the pause state the start time is moved back by the time played so
-                        // far. For example, a start of 1000 paused at 5000 gives -3000. The
-                        // playing state always sets startTimeMs to the current time again, so this
-                        // value only matters for a report made while paused.
-                        startTimeMs = startTimeMs - (System.currentTimeMillis() - startTimeMs);
+                        // In the pause state the start time is kept as it is. The playing state
+                        // always sets startTimeMs to the current time again.
                         break;
                     case 3: // 播放中
                         // Playback of an activity that has not started is released at once, with a
