@@ -117,10 +117,10 @@ public class NewActiveDetailViewModel extends IWBaseViewModel {
                         LocalMedia localMedia = new LocalMedia();
                         localMedia.setPath(record.getFilePath());
                         imageList.add(localMedia);
-                        // The callback runs once per record with the same total. It is not called
-                        // when there are no records.
-                        callBackListener.numberSuccess(adminImageTotal);
                     }
+                    // The callback runs once per response, also for an empty page. It is not
+                    // called when records is null.
+                    callBackListener.numberSuccess(adminImageTotal);
                 }
             }
         });
@@ -378,12 +378,15 @@ public interface ObservableNumberCallBackListener {
                         // callback reads obsActiveDetailBean.get().
                         activeDetailLiveData.setValue(detailBean);
                         obsActiveDetailBean.set(detailBean);
-                        // The plan list is not cleared here, so each successful load appends its
-                        // plans to what is already there.
+                        // The plan list is cleared here, so each successful load replaces the
+                        // plans already there.
+                        obsActivePlanList.clear();
                         obsActivePlanList.addAll(detailBean.getActivityPlanList());
 
                         if (writeView!= null){
                             getWorkType(detailBean,writeView);
+                        } else {
+                            MProgressDialogUtils.dismissProgress();
                         }
                         if (callback != null){
                             callback.success(detailBean);
@@ -473,8 +476,8 @@ public interface ObservableNumberCallBackListener {
             @Override
             public void onSuccess(ActiveJoinStateNumberBean activeJoinStateNumberBean) {
                 obsActiveJoinStateNumberBean.set(activeJoinStateNumberBean);
-                // With zero participants the bar is set to 0 directly, without dividing.
-                if (activeJoinStateNumberBean.getParticipateIn() == 0) {
+                // With zero sign-ups the bar is set to 0 directly, without dividing.
+                if (activeJoinStateNumberBean.getSignUp() == 0) {
                     pv.setValue(0);
                 } else {
                     // Gives the attendance percentage. For example, 3 participants out of 12
