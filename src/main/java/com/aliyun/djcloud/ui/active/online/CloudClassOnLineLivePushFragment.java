@@ -120,7 +120,8 @@ public class CloudClassOnLineLivePushFragment extends BaseOnLineLiveFragment imp
     ScheduledExecutorService mExecutorService = new ScheduledThreadPoolExecutor(5, new BasicThreadFactory
             .Builder().namingPattern("example-schedule-pool-%d").daemon(true).build());
 
-    private boolean audioThreadOn = false;
+    private volatile boolean audioThreadOn = false;
+    private final AtomicInteger mPcmGeneration = new AtomicInteger(0);
     /**
      * Positional format: timestamp, uid, rand, hex digest. Example: "?auth_key=1000001800-0-0-<32
      * hex chars>".
@@ -287,6 +288,7 @@ public class CloudClassOnLineLivePushFragment extends BaseOnLineLiveFragment imp
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopPcm();
         if (mExecutorService != null && !mExecutorService.isShutdown()) {
             mExecutorService.shutdown();
         }
@@ -346,7 +348,7 @@ public class CloudClassOnLineLivePushFragment extends BaseOnLineLiveFragment imp
         if (mMixMain) {
             mCamera.setVisibility(View.GONE);
         }
-        mCamera.setVisibility(mAudio ? View.GONE : View.VISIBLE);
+        mCamera.setVisibility(mAudio || mMixMain ? View.GONE : View.VISIBLE);
 
         ivClose = view.findViewById(R.id.close);
         ivClose.setOnClickListener(onClickListener);
@@ -798,17 +800,21 @@ public class CloudClassOnLineLivePushFragment extends BaseOnLineLiveFragment imp
         if (errorString == null) {
             return;
         }
-        MToastConfig toastConfig = new MToastConfig.Builder().setGravity(Gravity.CENTER).build();
+        final MToastConfig toastConfig = new MToastConfig.Builder().setGravity(Gravity.CENTER).build();
         // First attempt assumes the calling thread can show a toast. The catch covers threads
         // without a looper.
         try {
             MToast.makeTextShort(getActivity(), errorString, toastConfig);
         } catch (Exception e) {
-            // Looper.loop() does not return until this looper quits, so a thread that lands here
-            // stays inside this call.
-            Looper.prepare();
-            MToast.makeTextShort(getActivity(), errorString, toastConfig);
-            Looper.loop();
+            // Shown from the main looper instead, so this call returns at once.
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    if (getActivity() != null) {
+                        MToast.makeTextShort(getActivity(), errorString, toastConfig);
+                    }
+                }
+            });
         }
     }
 
@@ -818,6 +824,8 @@ public class CloudClassOnLineLivePushFragment extends BaseOnLineLiveFragment imp
      * @param ctx
      */
     private void startPCM(final Context ctx) {
+        final int generation = mPcmGeneration.incrementAndGet();
+        audioThreadOn = true;
         // Each call creates a new single-thread executor for the PCM reader.
         ScheduledExecutorService executor = new ScheduledThreadPoolExecutor(1, new ThreadFactory() {
             private AtomicInteger atoInteger = new AtomicInteger(0);
@@ -847,7 +855,6 @@ public class CloudClassOnLineLivePushFragment extends BaseOnLineLiveFragment imp
                     }
                 }
 
-                audioThreadOn = true;
                 // startts is taken after the wait, so elapsed time counts from the first chunk
                 // sent.
                 long startts = System.nanoTime() / 1000;
@@ -864,7 +871,7 @@ public class CloudClassOnLineLivePushFragment extends BaseOnLineLiveFragment imp
                     // 音频时间戳
                     long pts = 0;
 
-                    while (readBytes > 0 && audioThreadOn) {
+                    while (readBytes > 0 && audioThreadOn && generation == mPcmGeneration.get()) {
                         long startPts = System.nanoTime() / 1000;
 
                         mAlivcLivePusher.inputStreamAudioData(pcmAudio, readBytes, 44100, 1, startPts);
@@ -903,7 +910,9 @@ public class CloudClassOnLineLivePushFragment extends BaseOnLineLiveFragment imp
                             Thread.currentThread().interrupt();
                         }
                     }
-                    audioThreadOn = false;
+                    if (generation == mPcmGeneration.get()) {
+                        audioThreadOn = false;
+                    }
                 } catch (Exception e) {
                     LogUtils.ee(e);
                 } finally {
@@ -917,6 +926,7 @@ public class CloudClassOnLineLivePushFragment extends BaseOnLineLiveFragment imp
                 }
             }
         });
+        executor.shutdown();
     }
 
     //结束直播
