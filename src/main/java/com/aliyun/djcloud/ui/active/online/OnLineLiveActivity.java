@@ -440,6 +440,7 @@ public class OnLineLiveActivity extends IWBaseActivity<ActivityOnlineLiveBinding
             public void onChanged(@Nullable ImLogin imLogin) {
                 if (imLogin == null)
                     return;
+                MProgressDialogUtils.dismissProgress();
                 if (imLogin.ecConnectState != ECDevice.ECConnectState.CONNECT_SUCCESS) {
 
                     if (imLogin.ecError.errorCode == 175004) {
@@ -1153,9 +1154,9 @@ public class OnLineLiveActivity extends IWBaseActivity<ActivityOnlineLiveBinding
 
 
     /**
-     * The message is echoed into the local list and the input is cleared right away, whatever the
-     * send result is. If there is no chat room manager, the method returns before clearing the
-     * text and before the local echo.
+     * The message is echoed into the local list and the input is cleared only when sending
+     * succeeds. If there is no chat room manager, the method returns before clearing the text and
+     * before the local echo.
      */
     private void sendMes(String content) {
         ECMessage msg = ECMessage.createECMessage(ECMessage.Type.TXT);
@@ -1173,14 +1174,15 @@ public class OnLineLiveActivity extends IWBaseActivity<ActivityOnlineLiveBinding
             @Override
             public void onSendResult(ECError error, ECMessage ecMessage) {
                 if (error.errorCode == 200) {
-                    LogUtils.e("devlog", "");
+                    mEditTextMsg.setText("");
+                    mEditTextMsg.setHint("说点什么...");
+                    addMessage(msg, true);
+                } else {
+                    MToast.makeTextShort(OnLineLiveActivity.this, "发送失败");
                 }
 
             }
         });
-        mEditTextMsg.setText("");
-        mEditTextMsg.setHint("说点什么...");
-        addMessage(msg, true);
 
     }
 
@@ -1232,6 +1234,7 @@ public class OnLineLiveActivity extends IWBaseActivity<ActivityOnlineLiveBinding
         if (liveChatRoomManager == null) {
             return;
         }
+        liveChatRoomManager.setOnLiveChatRoomListener(null);
         ECLiveNotifyWrapper notifyWrapper = new ECLiveNotifyWrapper(LoginUserBean.fullName + "离开当前直播", ECLiveEnums.ECNotifyOption.ECNotifyOption_ON);
         liveChatRoomManager.exitLiveChatRoom(roomId, notifyWrapper, new ECLiveCallBack.OnExitLiveChatRoomListener() {
             @Override
