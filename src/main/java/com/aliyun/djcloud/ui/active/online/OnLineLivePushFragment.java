@@ -149,7 +149,8 @@ public class OnLineLivePushFragment extends BaseOnLineLiveFragment implements Ru
     private LinearLayout mBtnStart;
     private ImageView ivActiveImage;
     private TextView tvActiveTitle;
-    private boolean audioThreadOn = false;
+    private volatile boolean audioThreadOn = false;
+    private final AtomicInteger mPcmGeneration = new AtomicInteger(0);
     /**
      * These are positional format templates filled by getAuthString. The two 0 arguments must be
      * kept in the same positions in both templates.
@@ -188,6 +189,7 @@ public class OnLineLivePushFragment extends BaseOnLineLiveFragment implements Ru
         if (liveChatRoomManager == null) {
             return;
         }
+        liveChatRoomManager.setOnLiveChatRoomListener(null);
         ECLiveNotifyWrapper notifyWrapper =
             new ECLiveNotifyWrapper(LoginUserBean.fullName + "离开当前直播", ECLiveEnums.ECNotifyOption.ECNotifyOption_ON);
         liveChatRoomManager.exitLiveChatRoom(mRoomId, notifyWrapper, new ECLiveCallBack.OnExitLiveChatRoomListener() {
@@ -676,11 +678,12 @@ public class OnLineLivePushFragment extends BaseOnLineLiveFragment implements Ru
 
     @Override
     public void onDestroy() {
-        // Leaves the chat room first. Then the click pool is shut down, the countdown disposed and
-        // the online-count poll cancelled. The poll would otherwise keep firing, because its
-        // duration is Long.MAX_VALUE.
+        // Leaves the chat room first. Then the PCM loop is stopped, the click pool shut down, the
+        // countdown disposed and the online-count poll cancelled. The poll would otherwise keep
+        // firing, because its duration is Long.MAX_VALUE.
         existRoom();
         super.onDestroy();
+        stopPcm();
         if (mExecutorService != null) {
             if (!mExecutorService.isShutdown()) {
                 mExecutorService.shutdown();
@@ -739,7 +742,7 @@ public class OnLineLivePushFragment extends BaseOnLineLiveFragment implements Ru
         if (mMixMain) {
             mCamera.setVisibility(View.GONE);
         }
-        mCamera.setVisibility(mAudio ? View.GONE : View.VISIBLE);
+        mCamera.setVisibility(mAudio || mMixMain ? View.GONE : View.VISIBLE);
         // 关闭activity，销毁直播流，回收资源
         ivClose = view.findViewById(R.id.close);
         ivClose.setOnClickListener(onClickListener);
@@ -817,6 +820,7 @@ public class OnLineLivePushFragment extends BaseOnLineLiveFragment implements Ru
                 if (imLogin == null) {
                     return;
                 }
+                MProgressDialogUtils.dismissProgress();
                 if (imLogin.ecConnectState != ECDevice.ECConnectState.CONNECT_SUCCESS) {
                     // Only error code 175004 offers re-login; any other failed connection just
                     // shows a toast. A successful login joins the room.
@@ -1116,9 +1120,12 @@ public class OnLineLivePushFragment extends BaseOnLineLiveFragment implements Ru
 
     // 开启采集混音录制线程，实时读取pcm音频数据送入直播音频接口，与内部混音时传入的pcm音频数据进行混合。
     private void startPCM(final Context appContext) {
+        final int generation = mPcmGeneration.incrementAndGet();
+        audioThreadOn = true;
         // Each call creates its own single-thread executor. The loop it runs stops only when
-        // audioThreadOn is cleared (stopPcm) or a read returns nothing. The PCM file is replayed
-        // from the start whenever it runs out, so it keeps feeding audio until stopped.
+        // audioThreadOn is cleared (stopPcm), a later call starts, or a read returns nothing. The
+        // PCM file is replayed from the start whenever it runs out, so it keeps feeding audio
+        // until stopped.
         ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1, new ThreadFactory() {
             private AtomicInteger atoInteger = new AtomicInteger(0);
 
@@ -1147,8 +1154,7 @@ public class OnLineLivePushFragment extends BaseOnLineLiveFragment implements Ru
                     }
                 }
                 // The loop reads this flag on every pass, and stopPcm clears it from another
-                // thread to end the loop.
-                audioThreadOn = true;
+                // thread to end the loop. A later startPCM also ends this loop.
                 fis = null;
                 try {
                     File fileDir = new File("/sdcard/alivc_resource/441.pcm");
@@ -1159,7 +1165,7 @@ public class OnLineLivePushFragment extends BaseOnLineLiveFragment implements Ru
                     long currentpts = System.nanoTime() / 1000;
                     long startpts = currentpts;
                     long mixAudioDataCount = 0;
-                    while (readszie > 0 && audioThreadOn) {
+                    while (readszie > 0 && audioThreadOn && generation == mPcmGeneration.get()) {
                         currentpts = System.nanoTime() / 1000;
                         // 以44.1k采样率输入音频数据，单声道，16bit采样精度
                         mAlivcLivePusher.inputStreamAudioData(audiodata, readszie, 44100, 1, currentpts);
@@ -1210,7 +1216,9 @@ public class OnLineLivePushFragment extends BaseOnLineLiveFragment implements Ru
                         }
 
                     }
-                    audioThreadOn = false;
+                    if (generation == mPcmGeneration.get()) {
+                        audioThreadOn = false;
+                    }
 
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -1224,6 +1232,7 @@ public class OnLineLivePushFragment extends BaseOnLineLiveFragment implements Ru
                 }
             }
         });
+        executor.shutdown();
 
     }
 
