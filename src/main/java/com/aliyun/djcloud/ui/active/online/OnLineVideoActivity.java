@@ -160,6 +160,7 @@ public class OnLineVideoActivity extends IWBaseActivity<ActivityOnlineVideoRepla
                 isTouch = true;
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 isTouch = false;
                 break;
         }
@@ -195,13 +196,15 @@ public class OnLineVideoActivity extends IWBaseActivity<ActivityOnlineVideoRepla
     }
 
     /**
-     * Announces the leave to the room. Does nothing when the IM manager is not available.
+     * Announces the leave to the room and drops the room listener. Does nothing when the IM
+     * manager is not available.
      */
     private void existRoom() {
         ECLiveChatRoomManager liveChatRoomManager = ECDevice.getECLiveChatRoomManager();
         if (liveChatRoomManager == null) {
             return;
         }
+        liveChatRoomManager.setOnLiveChatRoomListener(null);
         ECLiveNotifyWrapper wrapper = new ECLiveNotifyWrapper(LoginUserBean.fullName + "离开当前直播", ECLiveEnums.ECNotifyOption.ECNotifyOption_ON);
         liveChatRoomManager.exitLiveChatRoom(roomId, wrapper, state -> {
         });
@@ -306,17 +309,20 @@ public class OnLineVideoActivity extends IWBaseActivity<ActivityOnlineVideoRepla
         if (liveChatRoomManager == null) {
             return;
         }
-        // The result is not checked. The message below is added to the list and the input cleared
-        // right after dispatch, whether or not sending succeeds.
+        // The message is added to the list and the input cleared only when sending succeeds.
         liveChatRoomManager.sendLiveChatRoomMessage(msg, new ECLiveCallBack.OnSendLiveChatRoomMessageListener() {
             @Override
             public void onSendResult(ECError error, ECMessage message) {
                 int errorCode = error.errorCode;
+                if (errorCode == 200) {
+                    mEditTextMsg.setText("");
+                    mEditTextMsg.setHint("说点什么...");
+                    addMessage(msg, true);
+                } else {
+                    MToast.makeTextShort(OnLineVideoActivity.this, "发送失败");
+                }
             }
         });
-        mEditTextMsg.setText("");
-        mEditTextMsg.setHint("说点什么...");
-        addMessage(msg, true);
     }
 
     /**
