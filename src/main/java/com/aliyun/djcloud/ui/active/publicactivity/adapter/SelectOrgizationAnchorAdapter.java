@@ -82,6 +82,7 @@ public class SelectOrgizationAnchorAdapter extends IWRecyclerViewAdapter<Categor
             @Override
             public void onClick(View v) {
                 if (isCheck) {
+                    binding.cbSelectItem.setChecked(true);
                     return;
                 }
                 // 单选：先清除其他选中项
