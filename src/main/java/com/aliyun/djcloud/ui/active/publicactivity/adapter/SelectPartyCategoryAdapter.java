@@ -63,7 +63,7 @@ public class SelectPartyCategoryAdapter extends RecyclerView.Adapter<SelectParty
 
 
     @Override
-    public void onBindViewHolder(SelectViewHoldeViewHolder holder, final int position) {
+    public void onBindViewHolder(final SelectViewHoldeViewHolder holder, final int position) {
         if (mCategoryBeans == null || mCategoryBeans.size() <= position) {
             return;
         }
@@ -94,8 +94,8 @@ public class SelectPartyCategoryAdapter extends RecyclerView.Adapter<SelectParty
 
         holder.mCbSelectItem.setChecked(categoryItem.isSelected());
         holder.mOrgizationName.setText(categoryItem.getCategoryName());
-        // Both selection listeners toggle from this bind-time value, not from the model's current
-        // state.
+        // Bind-time check state. Both selection listeners toggle from the model's current state
+        // instead.
         final boolean isChecked = holder.mCbSelectItem.isChecked();
 
         holder.mCbSelectItem.setOnClickListener(new View.OnClickListener() {
@@ -106,8 +106,10 @@ public class SelectPartyCategoryAdapter extends RecyclerView.Adapter<SelectParty
                     return;
                 }
                 if (mOnItemCheckBoxClickListener != null) {
-                    categoryItem.setSelected(!isChecked);
-                    mOnItemCheckBoxClickListener.onItemCheckBoxClick(categoryItem, !isChecked);
+                    boolean newState = !categoryItem.isSelected();
+                    categoryItem.setSelected(newState);
+                    holder.mCbSelectItem.setChecked(newState);
+                    mOnItemCheckBoxClickListener.onItemCheckBoxClick(categoryItem, newState);
                 }
             }
         });
@@ -130,8 +132,10 @@ public class SelectPartyCategoryAdapter extends RecyclerView.Adapter<SelectParty
                     return;
                 }
                 if (mOnItemCheckBoxClickListener != null) {
-                    categoryItem.setSelected(!isChecked);
-                    mOnItemCheckBoxClickListener.onItemCheckBoxClick(categoryItem, !isChecked);
+                    boolean newState = !categoryItem.isSelected();
+                    categoryItem.setSelected(newState);
+                    holder.mCbSelectItem.setChecked(newState);
+                    mOnItemCheckBoxClickListener.onItemCheckBoxClick(categoryItem, newState);
                 }
             }
         });
