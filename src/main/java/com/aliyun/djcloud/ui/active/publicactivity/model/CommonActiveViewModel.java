@@ -139,6 +139,7 @@ public class CommonActiveViewModel extends IWBaseViewModel {
             @Override
             public void onSuccess(MpaasResultResponse s) {
                 cancelSignUpLiveData.postValue(s);
+                hideLoading();
             }
 
             @Override
