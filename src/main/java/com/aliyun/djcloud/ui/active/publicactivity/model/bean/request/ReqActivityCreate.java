@@ -55,8 +55,8 @@ public class ReqActivityCreate {
     public List<Integer> typeList;
 
     /**
-     * Builds JSON-style text by hand. Strings are quoted but lists are not, so list elements must
-     * print themselves as JSON. A null string shows as "null" in quotes and a null list as bare
+     * Builds JSON-style text by hand. Strings are quoted but lists are not, so list elements other
+     * than keywords must print themselves as JSON. A null string shows as "null" in quotes and a null list as bare
      * null.
      */
     @Override
@@ -67,13 +67,13 @@ public class ReqActivityCreate {
                 "\"orgName\":\"" + orgName + '\"' +
                 ",\"orgBusinessId\":\"" + orgBusinessId + '\"' +
                 ",\"activitySource\":\"" + activitySource + '\"' +
-                ",\"activityName\":\"" + activityName + '\"' +
+                ",\"activityName\":\"" + esc(activityName) + '\"' +
                 ",\"isOpen\":\"" + isOpen + '\"' +
                 ",\"startTime\":\"" + startTime + '\"' +
                 ",\"endTime\":\"" + endTime + '\"' +
                 ",\"is_living\":\"" + isLiving + '\"' +
                 ",\"serviceCentreId\":\"" + serviceCentreId + '\"' +
-                ",\"activityAddress\":\"" + activityAddress + '\"' +
+                ",\"activityAddress\":\"" + esc(activityAddress) + '\"' +
                 ",\"lng\":\"" + lng + '\"' +
                 ",\"lat\":\"" + lat + '\"' +
                 ",\"placeId\":\"" + placeId + '\"' +
@@ -82,7 +82,7 @@ public class ReqActivityCreate {
                 ",\"isTrain\":\"" + isTrain + '\"' +
                 ",\"trainTypeList\":"+trainTypeList+
                 ",\"trainHours\":\"" + trainHours + '\"' +
-                ",\"keyWordList\":"+keyWordList+
+                ",\"keyWordList\":"+jsonStrings(keyWordList)+
                 ",\"signLimit\":\"" + signLimit + '\"' +
                 ",\"unsignLimitTime\":\"" + unsignLimitTime + '\"' +
                 ",\"selectType\":\"" + selectType + '\"' +
@@ -90,13 +90,42 @@ public class ReqActivityCreate {
                 ",\"activityUserList\":" + activityUserList +
                 ",\"type\":\"" + type + '\"' +
                 ",\"isMeet\":\"" + isMeet + '\"' +
-                ",\"activityContent\":\"" + activityContent + '\"' +
+                ",\"activityContent\":\"" + esc(activityContent) + '\"' +
                 ",\"annexList\":" + annexList+
                 ",\"activityClasses\":\"" + activityClasses + '\"' +
                 ",\"activityForm\":\"" + activityForm + '\"' +
                 ",\"anchorId\":\"" + anchorId + '\"' +
                 ",\"anchorName\":\"" + anchorName + '\"' +
                 '}';
+    }
+
+    private static String esc(String s) {
+        if (s == null) return "null";
+        StringBuilder sb = new StringBuilder();
+        for (char c : s.toCharArray()) {
+            switch (c) {
+                case '"': sb.append("\\\""); break;
+                case '\\': sb.append("\\\\"); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                case '\t': sb.append("\\t"); break;
+                default:
+                    if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
+                    else sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    private static String jsonStrings(List<String> list) {
+        if (list == null) return "null";
+        StringBuilder sb = new StringBuilder("[");
+        for (int i = 0; i < list.size(); i++) {
+            if (i > 0) sb.append(',');
+            String s = list.get(i);
+            sb.append(s == null ? "null" : "\"" + esc(s) + "\"");
+        }
+        return sb.append(']').toString();
     }
 
     /**
