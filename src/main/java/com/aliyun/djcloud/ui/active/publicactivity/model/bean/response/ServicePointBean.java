@@ -15,7 +15,7 @@ public class ServicePointBean implements Parcelable {
     private String pointAddress;
     private String distance;
     /**
-     * Boxed, so a missing coordinate stays null until the bean is parcelled.
+     * Boxed, so a missing coordinate stays null, also across parcelling.
      */
     private Double lat;
     private Double lng;
@@ -77,8 +77,8 @@ public class ServicePointBean implements Parcelable {
     }
 
     /**
-     * The write order here must match the Parcel constructor exactly. writeDouble unboxes lat and
-     * lng, so a null coordinate throws NullPointerException.
+     * The write order here must match the Parcel constructor exactly. writeValue keeps lat and
+     * lng boxed, so a null coordinate is written as null.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -86,21 +86,21 @@ public class ServicePointBean implements Parcelable {
         dest.writeString(this.pointName);
         dest.writeString(this.pointAddress);
         dest.writeString(this.distance);
-        dest.writeDouble(this.lat);
-        dest.writeDouble(this.lng);
+        dest.writeValue(this.lat);
+        dest.writeValue(this.lng);
     }
 
     /**
-     * Reads fields in write order. Both coordinates always come back non-null, because readDouble
-     * returns a primitive.
+     * Reads fields in write order. A coordinate written as null comes back null, because readValue
+     * returns a boxed value.
      */
     protected ServicePointBean(Parcel in) {
         this.id = in.readString();
         this.pointName = in.readString();
         this.pointAddress = in.readString();
         this.distance = in.readString();
-        this.lat = in.readDouble();
-        this.lng = in.readDouble();
+        this.lat = (Double) in.readValue(Double.class.getClassLoader());
+        this.lng = (Double) in.readValue(Double.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<ServicePointBean> CREATOR = new Parcelable.Creator<ServicePointBean>() {
