@@ -83,6 +83,7 @@ public class ActiveCreateActivity extends IWBaseActivity<ActivityActiveCreateBin
     private MyPlaceOrderBean myPlaceOrderBean;
     private List<CategoryItem> mOrgList;
     private List<Integer> mSelectActivityTypeList; // 已选活动类型
+    private List<ActiveTypeBean> mActivityTypeBeans;
     private List<Integer> mSelectEducationTypeList;
     private AttendPeopleAdapter mAttendPeopleAdapter;
 
@@ -448,17 +449,18 @@ public class ActiveCreateActivity extends IWBaseActivity<ActivityActiveCreateBin
                 for (int i = 0; i < activeTypeBeans.size(); i++) {
                     listType[i] = activeTypeBeans.get(i).getName();
                 }
+                mActivityTypeBeans = activeTypeBeans;
                 // The type dialog is built once. Later lists only replace the names shown in it.
                 if (mSelectActivityTypeView == null) {
                     mSelectActivityTypeView = SelectManyBottomSheetDialog.newInstance(listType, 3,
                             new SelectManyBottomSheetDialog.OnItemSelectedListener() {
                         @Override
                         public void onSelected(boolean isSelected, int index) {
-                            if (listType.length > index) {
+                            if (mActivityTypeBeans.size() > index) {
                                 // Selecting this item switches the dialog to single selection on
                                 // it and opens the volunteer publish dialog. Deselecting it
                                 // restores multiple selection.
-                                if (TextUtils.equals(listType[index], "开展志愿服务")) {
+                                if (TextUtils.equals(mActivityTypeBeans.get(index).getName(), "开展志愿服务")) {
                                     if (isSelected) {
                                         mSelectActivityTypeView.singleSelect(index);
                                         VolunteerActivePublishDialog.newInstance().show(getSupportFragmentManager());
@@ -478,7 +480,7 @@ public class ActiveCreateActivity extends IWBaseActivity<ActivityActiveCreateBin
                             // Codes are added in server list order, not pick order, and are
                             // matched by name. Every code must parse as an int, or parseInt throws
                             // NumberFormatException inside ok.
-                            for (ActiveTypeBean bean : activeTypeBeans) {
+                            for (ActiveTypeBean bean : mActivityTypeBeans) {
                                 int code = Integer.parseInt(bean.getCode());
                                 for (String name : data) {
                                     if (TextUtils.equals(bean.getName(), name)) {
@@ -494,6 +496,9 @@ public class ActiveCreateActivity extends IWBaseActivity<ActivityActiveCreateBin
                 } else {
                     // 更新活动类型列表
                     mSelectActivityTypeView.setData(listType);
+                    // A dialog not shown yet builds its view from its arguments, so they get the
+                    // new names too.
+                    mSelectActivityTypeView.getArguments().putStringArray(SelectManyBottomSheetDialog.TAG_DATA, listType);
                 }
             }
         });
@@ -747,7 +752,7 @@ public class ActiveCreateActivity extends IWBaseActivity<ActivityActiveCreateBin
             @Override
             public void chooseActiveType() {
                 // 选择活动类别
-                if (mSelectActivityCategoryView != null && !mSelectActivityCategoryView.isVisible()) {
+                if (mSelectActivityCategoryView != null && !mSelectActivityCategoryView.isAdded()) {
                     mSelectActivityCategoryView.show(getSupportFragmentManager(), "");
                 }
             }
@@ -759,7 +764,7 @@ public class ActiveCreateActivity extends IWBaseActivity<ActivityActiveCreateBin
                     MToast.makeTextLong(ActiveCreateActivity.this, "请先选择活动类别");
                     return;
                 }
-                if (mSelectActivityTypeView != null && !mSelectActivityTypeView.isVisible()) {
+                if (mSelectActivityTypeView != null && !mSelectActivityTypeView.isAdded()) {
                     mSelectActivityTypeView.show(getSupportFragmentManager(), "" + System.currentTimeMillis());
                 }
             }
@@ -1504,7 +1509,7 @@ public class ActiveCreateActivity extends IWBaseActivity<ActivityActiveCreateBin
             reqActivityCreate.lat = lat;
         }
         // 关联志愿队：开放活动或包含类型 8 的活动
-        if (mVolunteer != null && mOpenFlag == 0) {
+        if (mVolunteer != null && (mOpenFlag == 0 || isOpenActive)) {
             reqActivityCreate.volunteerGroupId = mVolunteer.getId();
             reqActivityCreate.volunteerGroupName = mVolunteer.getGroupName();
             reqActivityCreate.isVolunteerGroup = 1;
@@ -1543,6 +1548,14 @@ public class ActiveCreateActivity extends IWBaseActivity<ActivityActiveCreateBin
             reqActivityCreate.isMeet="0";
             reqActivityCreate.type="1";
             reqActivityCreate.activityClasses="2";
+            if (mSelectLifePoint == null) {
+                toast("请选择生活点名称");
+                return;
+            }
+            if (mSelectPointField == null) {
+                toast("请选择生活点场地");
+                return;
+            }
             reqActivityCreate.placeId = mSelectPointField.getId();
             reqActivityCreate.serviceCentreId = mSelectLifePoint.getId();
         }
