@@ -217,6 +217,7 @@ public class SelectAddreForCreatActActivity extends IWBaseActivity<ActivitySelec
                 mlocationClient = new AMapLocationClient(this);
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             mLocationOption = new AMapLocationClientOption();
             //设置定位监听
@@ -467,7 +468,7 @@ public class SelectAddreForCreatActActivity extends IWBaseActivity<ActivitySelec
         }
         // Must be set before addAllIconMArks, whose camera move for a single result would
         // otherwise start a nearby search.
-        isUpdataFromSearch = true;
+        isUpdataFromSearch = beanList.size() == 1;
         addAllIconMArks(beanList);
 
         if (beanList.size() == 0) {
@@ -527,6 +528,14 @@ public class SelectAddreForCreatActActivity extends IWBaseActivity<ActivitySelec
         binding.mvSelectAddrMap.onResume();
     }
 
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (binding.mvSelectAddrMap != null) {
+            binding.mvSelectAddrMap.onSaveInstanceState(outState);
+        }
+    }
 
     @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
