@@ -74,7 +74,7 @@ public class SelectAnchorListFragment extends BaseSelectedOrgizaFragment<Fragmen
             }
         });
         //选择回调
-        mSelectedOrgizationPeopleAdapter.setmOnItemClickListener(new SelectOrgizationAnchorAdapter.OnItemClickListener() {
+        if (mSelectedOrgizationPeopleAdapter != null) mSelectedOrgizationPeopleAdapter.setmOnItemClickListener(new SelectOrgizationAnchorAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(CategoryItem categoryItem, boolean isSelected) {
                 // Only one anchor is held at a time. Selecting replaces the earlier pick, and
