@@ -210,6 +210,9 @@ public class SelectPartyCategoryFragment extends BaseSelectedOrgizaFragment<Frag
         // The list is fetched again so that selections changed on other levels show up here.
         categoryItems = mISelectPartyCategoryActivity.getCategoryItems(mListKey);
         mSelectPartyCategoryAdapter.addList(categoryItems);
+        if (categoryItems == null) {
+            return;
+        }
         upDataAllSelectedCheckBox();
     }
 
