@@ -446,8 +446,8 @@ public class SelectPartyOrgizationActivity extends IWBaseActivity<ActivitySelect
 	}
 
 	private void setParentItemStatuFromeSource(String parentId, String itemId, boolean citemIsSelected) {
-		// Marks the item among its direct siblings in the manager's map. The step above that goes
-		// through setParentItemStatu, which works on mCategoryHashMap.
+		// Marks the item among its direct siblings in the manager's map, then repeats one level up
+		// in the same map.
 		HashMap<String, List<CategoryItem>> mTempStoreMap = SelectOrgizOrMemberManager.getInstance().getmOrgizationMap();
 		List<CategoryItem> childList = mTempStoreMap.get(parentId);
 		if (childList == null || childList.size() == 0) {
@@ -462,7 +462,7 @@ public class SelectPartyOrgizationActivity extends IWBaseActivity<ActivitySelect
 				allSelected = false;
 			}
 		}
-		setParentItemStatu(getParentId(childList.get(0).getParentId()), parentId, allSelected);
+		setParentItemStatuFromeSource(getParentId(childList.get(0).getParentId()), parentId, allSelected);
 	}
 
 	/**
