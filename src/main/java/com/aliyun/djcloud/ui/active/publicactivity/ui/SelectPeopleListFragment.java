@@ -97,13 +97,15 @@ public class SelectPeopleListFragment extends BaseSelectedOrgizaFragment<Fragmen
 
         // The clicked item may come from a search-filtered list, so its state is copied by
         // business id into mDataList. Confirm saves that list and dealCheckBtn reads it.
-        mSelectedOrgizationPeopleAdapter.setmOnItemClickListener((item, isSelected) -> {
-            mSelectedOrgizationPeopleAdapter.notifyDataSetChanged();
-            //与此同时，要刷新原始数据源
-            modifyMemberFromSourceById(item.getBussinessId(), isSelected);
+        if (mSelectedOrgizationPeopleAdapter != null) {
+            mSelectedOrgizationPeopleAdapter.setmOnItemClickListener((item, isSelected) -> {
+                mSelectedOrgizationPeopleAdapter.notifyDataSetChanged();
+                //与此同时，要刷新原始数据源
+                modifyMemberFromSourceById(item.getBussinessId(), isSelected);
 
-            dealCheckBtn();
-        });
+                dealCheckBtn();
+            });
+        }
 
 
         // The checkbox's new state is applied to every item in mDataList, including items hidden
@@ -328,6 +330,7 @@ public class SelectPeopleListFragment extends BaseSelectedOrgizaFragment<Fragmen
         if (mSelectedOrgizationPeopleAdapter != null) {
             //过滤数据
             List<CategoryItem> listBeans = Utils.deepCopy(viewModel.filledListData(orgizationCategoryItem));
+            mItemDecoration.setmData(listBeans);
             mSelectedOrgizationPeopleAdapter.addList(listBeans);
             mDataList = listBeans;
 
