@@ -22,16 +22,20 @@ public class ActiveContentPersonalHistoryAdapter extends IWRecyclerViewAdapter<A
     @Override
     protected void getItemView(ItemActiveContentHistoryBinding binding, int viewType, int position, ActivePersonalBean activeNormalBean) {
         GlideUtils.loadCircleImage(binding.ivActiveHead, activeNormalBean.getActivityCpro(), R.mipmap.default_head_man, R.mipmap.default_head_man);
-        // Only the first attachment is shown. A null or empty list leaves ivActiveImg unchanged.
+        // Only the first attachment is shown. A null or empty list shows the default image.
         if(activeNormalBean.getAnnexList() != null && activeNormalBean.getAnnexList().size() > 0) {
             GlideUtils.loadRoundImage(binding.ivActiveImg, activeNormalBean.getAnnexList().get(0).getFilePath(), R.drawable.ic_active_default, R.drawable.ic_active_default, ScreenUtils.dp2px(binding.getRoot().getContext(), 10));
+        } else {
+            GlideUtils.loadRoundImage(binding.ivActiveImg, "", R.drawable.ic_active_default, R.drawable.ic_active_default, ScreenUtils.dp2px(binding.getRoot().getContext(), 10));
         }
 
-        // Class "2" prefers the service centre name and keeps the old text when it is empty. Other
+        // Class "2" prefers the service centre name and clears the text when it is empty. Other
         // classes use orgName.
         if(TextUtils.equals(activeNormalBean.getActivityClasses(), "2")) {
             if(!TextUtils.isEmpty(activeNormalBean.getServiceCentreName())) {
                 binding.tvActiveOrganization.setText(activeNormalBean.getServiceCentreName());
+            } else {
+                binding.tvActiveOrganization.setText("");
             }
         } else {
             binding.tvActiveOrganization.setText(activeNormalBean.getOrgName());
