@@ -37,7 +37,8 @@ public abstract class IWAsyncMultiStateNetListener<T> extends IWAsyncListener<T>
             }
         } else if (data instanceof PageResultResponse) {
             if (((PageResultResponse) data).getCurrent() == 1) {
-                if (((PageResultResponse) data).getRecords().size() == 0 && ((PageResultResponse) data).getTotal() == 0) {
+                List records = ((PageResultResponse) data).getRecords();
+                if ((records == null || records.size() == 0) && ((PageResultResponse) data).getTotal() == 0) {
                     state.setValue(2);
                 } else {
                     state.setValue(0);
