@@ -25,9 +25,8 @@ public class UserCheckOutUtils {
         }else if(roleIsAdmin()) {
             return "1";
         }else {
-            String partyUserType = LoginUserBean.partyUserType;
-            // A logged-in non-admin must have partyUserType set, because switching on a null
-            // string throws NullPointerException.
+            // A null partyUserType is switched on as "", so it gives "3".
+            String partyUserType = LoginUserBean.partyUserType == null ? "" : LoginUserBean.partyUserType;
             switch (partyUserType){
                 case "1":
                 case "2":
