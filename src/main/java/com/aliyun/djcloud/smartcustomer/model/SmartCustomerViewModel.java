@@ -318,9 +318,8 @@ public class SmartCustomerViewModel extends IWBaseViewModel {
             if (roleIsAdmin) {
                 role = "1";
             } else {
-                // partyUserType must not be null when the user id is set, because a switch on a
-                // null String throws NullPointerException.
-                String partyUserType = LoginUserBean.partyUserType;
+                // A null partyUserType is switched on as "", so it gives "3".
+                String partyUserType = LoginUserBean.partyUserType == null ? "" : LoginUserBean.partyUserType;
                 switch (partyUserType) {
                     case "1":
                     case "2":
