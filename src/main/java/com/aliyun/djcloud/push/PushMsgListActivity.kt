@@ -74,6 +74,8 @@ class PushMsgListActivity : IWBaseActivity<ActivityPushMsgListBinding, PushMsgLi
                 binding.smartRefreshLayout.finishRefresh()
             } else {
                 it?.records?.let { records -> pushMsgListAdapter.addData(records) }
+                // A failed page (null) is asked for again by the next load-more.
+                if (it == null) mPage--
                 binding.smartRefreshLayout.finishLoadMore()
             }
             // The empty or content state follows the adapter's total row count after the update,
