@@ -114,9 +114,9 @@ public class ActiveGroupEditActivity extends IWBaseActivity<ActivityActiveGroupE
                         }
                     });
                 }
-                // The isVisible check stops a second tap from showing the same dialog fragment
-                // twice.
-                if (!mSelectActiveType.isVisible()) {
+                // The isAdded check stops a second tap from showing the same dialog fragment
+                // twice, also before it has appeared.
+                if (!mSelectActiveType.isAdded()) {
                     mSelectActiveType.show(getSupportFragmentManager(), "");
                 }
             }
