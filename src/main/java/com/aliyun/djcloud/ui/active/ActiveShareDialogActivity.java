@@ -394,6 +394,10 @@ public class ActiveShareDialogActivity extends AppCompatActivity {
                     handler.sendMessage(message);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    handler.post(() -> {
+                        MProgressDialogUtils.dismissProgress();
+                        MToast.makeTextShort(ActiveShareDialogActivity.this, "图片保存失败！");
+                    });
                 }
             }
         }).start();
