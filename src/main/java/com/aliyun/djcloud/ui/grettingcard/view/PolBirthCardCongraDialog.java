@@ -106,8 +106,8 @@ public class PolBirthCardCongraDialog extends BaseCapShareDialog<DialogGreetingC
                     Message msg = Message.obtain();
                     msg.obj = file.getPath();
                     // The handler does the gallery registration and the toast on the thread that
-                    // created it in initView. If an IOException is thrown before this line, no
-                    // message is sent and the progress dialog stays open.
+                    // created it in initView. If an IOException is thrown before this line, the
+                    // catch below closes the progress dialog and reports the failure.
                     handler.sendMessage(msg);
 
                     fileOutputStream.flush();
@@ -115,6 +115,10 @@ public class PolBirthCardCongraDialog extends BaseCapShareDialog<DialogGreetingC
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    handler.post(() -> {
+                        MProgressDialogUtils.dismissProgress();
+                        MToast.makeTextShort("图片保存失败");
+                    });
                 }
 
             }
