@@ -64,7 +64,7 @@ public class MedalDialog extends BaseCapShareDialog<DialogGreetingCardMedalBindi
         }
 
         // Saving starts only from the grant callback. The progress dialog opened there is closed
-        // by MediaStoreHandler after the file has been written.
+        // by MediaStoreHandler after the file has been written, or when writing it fails.
         PermissionExtKt.requestPermissions(getActivity()
                 , "示例应用需要下列权限才可正常使用"
                 , new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}
@@ -118,6 +118,10 @@ public class MedalDialog extends BaseCapShareDialog<DialogGreetingCardMedalBindi
                     out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    handler.post(() -> {
+                        MProgressDialogUtils.dismissProgress();
+                        MToast.makeTextShort("图片保存失败");
+                    });
                 }
             }
         }).start();
