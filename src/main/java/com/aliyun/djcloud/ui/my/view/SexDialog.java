@@ -47,7 +47,7 @@ public class SexDialog extends IWBaseDialogFragment<DialogGreetingCardMedalBindi
 
     /**
      * Returns Unit so it can serve as the Kotlin callback run after permission is granted; the
-     * progress shown here is dismissed by MediaStoreHandler.
+     * progress shown here is dismissed by MediaStoreHandler, or when writing the file fails.
      */
     private Unit savePictureWithProgress() {
         MProgressDialogUtils.showDialog(getActivity(), "正在保存图片...");
@@ -114,6 +114,10 @@ public class SexDialog extends IWBaseDialogFragment<DialogGreetingCardMedalBindi
                     fos.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    handler.post(() -> {
+                        MProgressDialogUtils.dismissProgress();
+                        MToast.makeTextShort("图片保存失败");
+                    });
                 }
             }
         }).start();
