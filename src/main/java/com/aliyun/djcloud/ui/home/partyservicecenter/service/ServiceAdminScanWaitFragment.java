@@ -86,7 +86,7 @@ public class ServiceAdminScanWaitFragment extends IWBaseFragment<FragmentService
                                             public void success() {
                                                 // autoRefresh on the host's layout starts a reload,
                                                 // so the signed-in user drops off this list.
-                                                if (((ServiceAdminScanManageActivity) getActivity()).getSmartRefresh() != null) {
+                                                if (getActivity() instanceof ServiceAdminScanManageActivity && ((ServiceAdminScanManageActivity) getActivity()).getSmartRefresh() != null) {
                                                     ((ServiceAdminScanManageActivity) getActivity()).getSmartRefresh().autoRefresh();
                                                 }
                                             }
