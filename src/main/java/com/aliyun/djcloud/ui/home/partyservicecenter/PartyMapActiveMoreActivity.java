@@ -139,7 +139,7 @@ public class PartyMapActiveMoreActivity extends IWBaseActivity<ActivityListActiv
                     @Override
                     public void ok() {
                         // Location is fetched only after the user confirms. On a location error no
-                        // sign-in request is sent.
+                        // sign-in request is sent and the user is told that location failed.
                         GPSUtils.initMapLocal(mContext, new GPSUtils.ObservableGpsCallBackListener() {
                             @Override
                             public void gpsObservable(Double latitude, Double longitude) {
@@ -149,6 +149,7 @@ public class PartyMapActiveMoreActivity extends IWBaseActivity<ActivityListActiv
 
                             @Override
                             public void gpsLocationError(int errorCode) {
+                                MToast.makeTextLong(mContext, "定位失败，无法签到");
                             }
                         });
                     }
