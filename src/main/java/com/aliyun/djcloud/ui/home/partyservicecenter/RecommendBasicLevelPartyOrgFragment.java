@@ -310,7 +310,7 @@ public class RecommendBasicLevelPartyOrgFragment extends IWBaseFragment<Fragment
                                     @Override
                                     public void ok() {
                                         // Sign-in needs a location fix first. On a location error
-                                        // nothing is sent and no message is shown.
+                                        // nothing is sent and the user is told so.
                                         GPSUtils.initMapLocal(getActivity(), new GPSUtils.ObservableGpsCallBackListener() {
                                             @Override
                                             public void gpsObservable(Double lat, Double lng) {
@@ -319,7 +319,7 @@ public class RecommendBasicLevelPartyOrgFragment extends IWBaseFragment<Fragment
 
                                             @Override
                                             public void gpsLocationError(int errorCode) {
-
+                                                MToast.makeTextLong(getContext(), "定位失败，无法签到");
                                             }
                                         });
                                     }
