@@ -282,13 +282,18 @@ public class OnLineBranchOfflineActiveListFragment extends IWBaseLazyModelFragme
 
     /**
      * Every fetch needs a location first. The list request is sent only from gpsObservable, so a
-     * location failure sends no request and only shows a toast. Type 2 here differs from the
-     * online list's 1.
+     * location failure sends no request: it shows a toast, stops the refresh and steps the page
+     * back. Type 2 here differs from the online list's 1.
      */
     private void getListData() {
         GPSUtils.initMapLocal(getActivity(), new GPSUtils.ObservableGpsCallBackListener() {
             @Override
             public void gpsLocationError(int errorCode) {
+                binding.smartRefresh.finishRefresh();
+                binding.smartRefresh.finishLoadMore();
+                if (mPage > 1) {
+                    mPage--;
+                }
                 // The location callback can arrive after the fragment has left its activity.
                 if (getContext() != null) {
                     MToast.makeTextLong(getContext(), "获取定位失败");
@@ -305,8 +310,8 @@ public class OnLineBranchOfflineActiveListFragment extends IWBaseLazyModelFragme
 
 
     /**
-     * Sign-in sends the current location. A location error is ignored, and the progress dialog
-     * appears only once a location is available.
+     * Sign-in sends the current location. A location error is only reported, and the progress
+     * dialog appears only once a location is available.
      */
     private void showSignIn(ActiveNormalBean activeNormalBean) {
         new NormalMessageDialog.Builder()
@@ -317,7 +322,7 @@ public class OnLineBranchOfflineActiveListFragment extends IWBaseLazyModelFragme
                         GPSUtils.initMapLocal(getActivity(), new GPSUtils.ObservableGpsCallBackListener() {
                             @Override
                             public void gpsLocationError(int errorCode) {
-
+                                MToast.makeTextLong(getContext(), "定位失败，无法签到");
                             }
 
                             @Override
