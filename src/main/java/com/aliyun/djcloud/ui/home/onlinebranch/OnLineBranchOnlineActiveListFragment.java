@@ -185,13 +185,17 @@ public class OnLineBranchOnlineActiveListFragment extends IWBaseLazyModelFragmen
 
     /**
      * The request is sent only once a location arrives. A location error sends no request and
-     * shows no message.
+     * shows no message; it stops the refresh and steps the page back.
      */
     private void getListData() {
         GPSUtils.initMapLocal(getActivity(), new GPSUtils.ObservableGpsCallBackListener() {
             @Override
             public void gpsLocationError(int errorCode) {
-
+                binding.smartRefresh.finishRefresh();
+                binding.smartRefresh.finishLoadMore();
+                if (mPage > 1) {
+                    mPage--;
+                }
             }
 
             @Override
