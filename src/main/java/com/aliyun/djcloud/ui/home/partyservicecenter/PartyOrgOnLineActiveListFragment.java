@@ -84,7 +84,8 @@ public class PartyOrgOnLineActiveListFragment extends IWBaseLazyModelFragment<Co
     private void getOnlineData() {
         String pointID = getArguments().getString(TAG_PLACE_ID);
         final int LOCATION_TYPE = getArguments().getInt(TAG_LOCATION_TYPE, 0);
-        // Nothing is requested until a location arrives. Location errors are ignored.
+        // Nothing is requested until a location arrives. A location error stops the refresh and
+        // steps the page back.
         GPSUtils.initMapLocal(getActivity(), new GPSUtils.ObservableGpsCallBackListener() {
             @Override
             public void gpsObservable(Double latitude, Double longitude) {
@@ -94,7 +95,11 @@ public class PartyOrgOnLineActiveListFragment extends IWBaseLazyModelFragment<Co
 
             @Override
             public void gpsLocationError(int errorCode) {
-
+                binding.smartRefresh.finishRefresh();
+                binding.smartRefresh.finishLoadMore();
+                if (mPage > 1) {
+                    mPage--;
+                }
             }
         });
     }
