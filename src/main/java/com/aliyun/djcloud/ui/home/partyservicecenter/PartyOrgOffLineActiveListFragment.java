@@ -116,7 +116,7 @@ public class PartyOrgOffLineActiveListFragment extends IWBaseLazyFragment<Common
         String pointID = getArguments().getString(TAG_PLACE_ID);
         final int LOCATION_TYPE = getArguments().getInt(TAG_LOCATION_TYPE, 0);
         // The request is only sent once a location arrives. On a location error nothing is
-        // requested.
+        // requested; the refresh stops and the page steps back.
         GPSUtils.initMapLocal(getActivity(), new GPSUtils.ObservableGpsCallBackListener() {
             @Override
             public void gpsObservable(Double latitude, Double longitude) {
@@ -127,7 +127,11 @@ public class PartyOrgOffLineActiveListFragment extends IWBaseLazyFragment<Common
 
             @Override
             public void gpsLocationError(int errorCode) {
-
+                binding.smartRefresh.finishRefresh();
+                binding.smartRefresh.finishLoadMore();
+                if (mPage > 1) {
+                    mPage--;
+                }
             }
         });
 
