@@ -91,8 +91,8 @@ public class ServiceDetailViewModel extends IWBaseViewModel {
                         LocalMedia localMedia = new LocalMedia();
                         localMedia.setPath(imageBean.getFilePath());
                         imageList.add(localMedia);
-                        listener.success();
                     }
+                    listener.success();
                 }
             }
         });
@@ -122,6 +122,7 @@ public class ServiceDetailViewModel extends IWBaseViewModel {
                 // The bean must be stored before getWorkType runs. getWorkType later reads it back
                 // through obsActiveDetailBean.get().
                 obsActiveDetailBean.set(data);
+                obsActivePlanList.clear();
                 obsActivePlanList.addAll(data.getActivityPlanList());
                 // The "加载中..." dialog is not dismissed on success here. getWorkType's onEnd closes
                 // it once the type lookup finishes, so it stays up across both requests.
@@ -165,8 +166,8 @@ public class ServiceDetailViewModel extends IWBaseViewModel {
             @Override
             public void onSuccess(ActiveJoinStateNumberBean data) {
                 obsActiveJoinStateNumberBean.set(data);
-                // With no participants the bar is 0, whatever the sign-up count is.
-                if (data.getParticipateIn() == 0) {
+                // With no sign-ups the bar is 0, without dividing.
+                if (data.getSignUp() == 0) {
                     progress.setValue(0f);
                 } else {
                     progress.setValue((float) data.getParticipateIn() / data.getSignUp() * 100f);
