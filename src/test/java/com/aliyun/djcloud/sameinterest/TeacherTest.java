@@ -104,16 +104,7 @@ public class TeacherTest {
         waitFor(own::isFinishing);
         assertEquals("[{\"teacherId\":\"t1\"}]", backend.sent(PFCT + "delete"));
 
-        Intent other = new Intent(RuntimeEnvironment.getApplication(), TeacherActivity.class)
-                .putExtra("DATA_TEACHER", JSON.parseObject(String.format(TEACHER, "u9"), TeacherBean.class));
-        TeacherActivity info = Comm.open(TeacherActivity.class, other);
-        tapWhenShown(info, info.getString(R.string.active_invite_teacher));
-        tapWhenShown(info, "确定");
-        waitFor(() -> view(info, R.id.et_sms_code) != null);
-        ((EditText) view(info, R.id.et_sms_code)).setText("654321");
-        tap(info, "确定");
-        waitFor(info::isFinishing);
-        String sent = backend.sent("com.aliyun.hzdj.PartyFunCommunityTeacherInvitationMPaasController.invite");
+        String sent = inviteAnotherTeacher();
         assertTrue(sent, sent.contains("\"businessId\":\"c1\"") && sent.contains("\"phoneCode\":\"654321\"") && sent.contains("\"teacherId\":\"t1\""));
     }
 
@@ -123,6 +114,12 @@ public class TeacherTest {
                         + "{\"publisherId\":\"o1\",\"publisherName\":\"文新街道\",\"publishType\":3},"
                         + "{\"publisherId\":\"c1\",\"publisherName\":\"徒步社\",\"publishType\":1}]")
                 .success("com.aliyun.hzdj.PartyFunCommunityTeacherInvitationMPaasController.invite", "true");
+        String sent = inviteAnotherTeacher();
+        assertTrue(sent, sent.contains("\"businessId\":\"c1\""));
+    }
+
+    /** Opens another member's teacher page, invites them with code 654321 and returns what invite sent. */
+    private String inviteAnotherTeacher() throws Exception {
         Intent other = new Intent(RuntimeEnvironment.getApplication(), TeacherActivity.class)
                 .putExtra("DATA_TEACHER", JSON.parseObject(String.format(TEACHER, "u9"), TeacherBean.class));
         TeacherActivity info = Comm.open(TeacherActivity.class, other);
@@ -132,7 +129,6 @@ public class TeacherTest {
         ((EditText) view(info, R.id.et_sms_code)).setText("654321");
         tap(info, "确定");
         waitFor(info::isFinishing);
-        String sent = backend.sent("com.aliyun.hzdj.PartyFunCommunityTeacherInvitationMPaasController.invite");
-        assertTrue(sent, sent.contains("\"businessId\":\"c1\""));
+        return backend.sent("com.aliyun.hzdj.PartyFunCommunityTeacherInvitationMPaasController.invite");
     }
 }

@@ -70,9 +70,7 @@ public class OnLineActiveDetailTest {
     @Test
     public void attendeesAreListedByName() throws Exception {
         backend.success(AI + "getActivityNeedJoinUser", "[{\"userId\":\"u5\",\"userName\":\"王五\"},{\"userId\":\"u6\",\"userName\":\"李四\"}]");
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ActiveAttendPeopleActivity.showActiveAttendPeopleActivity(host, "o1");
-        Activity page = Robolectric.buildActivity(ActiveAttendPeopleActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Activity page = openAttendees();
         await(page, "王五");
         assertTrue(texts(page.getWindow().getDecorView()).contains("李四"));
     }
@@ -80,13 +78,17 @@ public class OnLineActiveDetailTest {
     @Test
     public void anEmptyAttendeeListTakesATapOnTheLetterBar() throws Exception {
         backend.success(AI + "getActivityNeedJoinUser", "[]");
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ActiveAttendPeopleActivity.showActiveAttendPeopleActivity(host, "o1");
-        Activity page = Robolectric.buildActivity(ActiveAttendPeopleActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Activity page = openAttendees();
         MultiStateView state = page.findViewById(R.id.state_view);
         await(() -> state.getViewState() == 0);
         View bar = page.findViewById(R.id.sideBar);
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bar.getWidth() / 2f, bar.getHeight() / 2f, 0));
         assertFalse(page.isFinishing());
+    }
+
+    private Activity openAttendees() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ActiveAttendPeopleActivity.showActiveAttendPeopleActivity(host, "o1");
+        return Robolectric.buildActivity(ActiveAttendPeopleActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     }
 }
