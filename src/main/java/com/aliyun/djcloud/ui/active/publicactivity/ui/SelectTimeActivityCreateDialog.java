@@ -276,8 +276,10 @@ public class SelectTimeActivityCreateDialog extends DialogFragment {
                             java.util.Calendar calendar = java.util.Calendar.getInstance();
                             // java.util.Calendar counts months from 0, while the picker's Calendar
                             // counts from 1, so month 3 is passed as 2. Seconds and milliseconds
-                            // are not set and keep the values from getInstance().
+                            // are set to 0.
                             calendar.set(startYear, startMouth - 1, startDay, startHour, startMin);
+                            calendar.set(java.util.Calendar.SECOND, 0);
+                            calendar.set(java.util.Calendar.MILLISECOND, 0);
                             onClickListener.onSure(calendar);
                             dismiss();
                         }
