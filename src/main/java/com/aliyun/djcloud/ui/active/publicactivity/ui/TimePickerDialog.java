@@ -49,7 +49,7 @@ public class TimePickerDialog extends IWBaseDialogFragment<DialogBottomCalendarS
         binding.ivLeftYear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - 1);
+                calendar.add(Calendar.YEAR, -1);
                 updateDateString();
             }
         });
@@ -57,9 +57,9 @@ public class TimePickerDialog extends IWBaseDialogFragment<DialogBottomCalendarS
         binding.ivLeftMonth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The calendar is lenient, so stepping back from January gives December of the
+                // add() carries into the year, so stepping back from January gives December of the
                 // previous year, and stepping forward from December gives January of the next.
-                calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) - 1);
+                calendar.add(Calendar.MONTH, -1);
                 updateDateString();
             }
         });
@@ -68,7 +68,7 @@ public class TimePickerDialog extends IWBaseDialogFragment<DialogBottomCalendarS
         binding.ivRightMonth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) + 1);
+                calendar.add(Calendar.MONTH, 1);
                 updateDateString();
             }
         });
@@ -76,7 +76,7 @@ public class TimePickerDialog extends IWBaseDialogFragment<DialogBottomCalendarS
         binding.ivRightYear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + 1);
+                calendar.add(Calendar.YEAR, 1);
                 updateDateString();
             }
         });
