@@ -68,7 +68,7 @@ public class SelectOrgizOrMemberManager {
             if (mOrgizationMap.get(categoryId) != null && mOrgizationMap.get(categoryId).size() > 0) {
                 boolean isParentNode = true;
                 for (CategoryItem item : mOrgizationMap.get(categoryId)) {
-                    isParentNode = item.isSelected();
+                    isParentNode = isParentNode && item.isSelected();
                 }
                 if (isParentNode) {
                     mSelectedOrgiz.remove(mOrgizationMap.get(categoryId));
