@@ -76,12 +76,13 @@ public class ActiveStatisticsViewModel extends IWBaseViewModel {
      * ActiveStatisticsReq.
      */
     public void getStatisticsData(final Context context, final SmartRefreshLayout layout) {
+        final int requestPage = page;
         IWAsyncMultiRefreshNetListener<PageResultResponse<ActiveStatisticsBean>> listener = new IWAsyncMultiRefreshNetListener<PageResultResponse<ActiveStatisticsBean>>(mutableStateLiveData, layout) {
 
             @Override
             public MpaasResultResponse async(IWAsyncClient rpcClient) {
                 ActiveStatisticsReq req = new ActiveStatisticsReq();
-                req.current = page;
+                req.current = requestPage;
                 req.size = 20;
                 req.pointType = String.valueOf(indexType);
                 // A null searchText is sent as an empty string.
@@ -93,6 +94,10 @@ public class ActiveStatisticsViewModel extends IWBaseViewModel {
 
             @Override
             public void onSuccess(PageResultResponse<ActiveStatisticsBean> pageResultResponse) {
+                // A response for a page other than the one now expected is outdated and dropped.
+                if (requestPage != page) {
+                    return;
+                }
                 // Only the first page is passed to the base listener; later pages skip it.
                 if (page == 1) {
                     super.onSuccess(pageResultResponse);
@@ -112,7 +117,7 @@ public class ActiveStatisticsViewModel extends IWBaseViewModel {
                         statisticsList.postValue(oldData);
                     }
                 }
-                // page advances after every success, including a null response, so the next load
+                // page advances after every accepted success, including a null response, so the next load
                 // asks for the following page.
                 page++;
             }
