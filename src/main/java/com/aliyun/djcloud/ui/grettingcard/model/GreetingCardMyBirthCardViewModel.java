@@ -52,6 +52,14 @@ public class GreetingCardMyBirthCardViewModel extends IWBaseViewModel {
             });
         }
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mService != null){
+            mService.shutdown();
+        }
+    }
     /**
      * A null or empty list posts "" at once. Otherwise the string is built on the worker thread
      * and posted from there.
@@ -61,7 +69,7 @@ public class GreetingCardMyBirthCardViewModel extends IWBaseViewModel {
             mLampUsersLivaData.postValue("");
             return;
         }
-        if (mService!=null){
+        if (mService!=null && !mService.isShutdown()){
             mService.submit(new Runnable() {
                 final int SCALE = 20;
                 @Override
