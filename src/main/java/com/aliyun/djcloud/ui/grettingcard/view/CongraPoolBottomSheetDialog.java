@@ -59,10 +59,10 @@ public class CongraPoolBottomSheetDialog extends IWBaseBottomSheetDialogFragment
         });
         if (getActivity() != null) {
             // The ViewModel and the observer are tied to the activity rather than to this sheet.
-            // The list survives reopening the sheet, and the observer stays registered until the
-            // activity is destroyed.
+            // The list survives reopening the sheet, and the observer is removed when the sheet
+            // is destroyed.
             viewModel = ViewModelProviders.of(getActivity()).get(CongraPoolViewModel.class);
-            viewModel.mTextsLiveData.observe(getActivity(), new Observer<List<CongraTextBean>>() {
+            viewModel.mTextsLiveData.observe(getActivity(), mObserver = new Observer<List<CongraTextBean>>() {
                 @Override
                 public void onChanged(@Nullable List<CongraTextBean> congraTextBeans) {
                     page++;
@@ -97,6 +97,16 @@ public class CongraPoolBottomSheetDialog extends IWBaseBottomSheetDialogFragment
     }
 
     private CongraPoolViewModel viewModel;
+
+    private Observer<List<CongraTextBean>> mObserver;
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mObserver != null) {
+            viewModel.mTextsLiveData.removeObserver(mObserver);
+        }
+    }
 
     private ActionListener listener;
 
