@@ -84,7 +84,7 @@ public class HomeCenterRecentlyFragment extends IWBaseModelFragment<FragmentHome
             if (!TextUtils.isEmpty(pointName)) {
                 binding.tvName.setVisibility(View.VISIBLE);
                 binding.tvName.setText(getString(R.string.nearest_from_you, pointName));
-                binding.tvDetail.setVisibility(View.VISIBLE);
+                binding.tvDetail.setVisibility(bean.getLat() != null && bean.getLng() != null ? View.VISIBLE : View.GONE);
             } else {
                 binding.tvDetail.setVisibility(View.GONE);
                 binding.tvName.setText(getString(R.string.no_nearest_point));
