@@ -206,7 +206,7 @@ public class MessageActivity extends IWBaseActivity<ActivityMessageLayoutBinding
         });
         mDataSources.addAll(0, dataList);
         if (mAdapter != null) {
-            mAdapter.notifyItemRangeChanged(0, dataList.size());
+            mAdapter.notifyDataSetChanged();
         }
 
     }
@@ -404,7 +404,7 @@ public class MessageActivity extends IWBaseActivity<ActivityMessageLayoutBinding
                         messageGroupBean.setMsgContent(content);
                         messageGroupBean.setTime(TimeUtils.timeStamp2Date(
                                 imMessageBean.getSendTime(),
-                                "yyyy-MM-dd HH:mm:SS"));
+                                "yyyy-MM-dd HH:mm:ss"));
                     } else {
                         // Otherwise the first entry of the JSON message list is rewritten, and the
                         // list is serialized back into the row.
@@ -428,11 +428,11 @@ public class MessageActivity extends IWBaseActivity<ActivityMessageLayoutBinding
                         listBean.setMsgContent(content);
                         listBean.setMsgDateCreated(TimeUtils.timeStamp2Date(
                                 messageGroupBean.getDateCreated(),
-                                "yyyy-MM-dd HH:mm:SS"));
+                                "yyyy-MM-dd HH:mm:ss"));
                         messageGroupBean.setMessageList(JsonUtil.toJson(messageList));
                         messageGroupBean.setTime(TimeUtils.timeStamp2Date(
                                 imMessageBean.getSendTime(),
-                                "yyyy-MM-dd HH:mm:SS"));
+                                "yyyy-MM-dd HH:mm:ss"));
                     }
                     mAdapter.notifyItemChanged(i);
                 } else {
