@@ -106,7 +106,7 @@ public class MessageViewModel extends IWBaseViewModel {
                                             String msgType = "";
                                             String msgContent = "";
                                             // Local types 1 and 2 become "1" with the text, 3 and
-                                            // 4 become "4" with the picture label, 12 becomes "0"
+                                            // 4 become "4" with the picture label, 12 becomes "12"
                                             // with the recall label, and anything else becomes "0"
                                             // with no text.
                                             switch (info.getType()) {
@@ -121,7 +121,7 @@ public class MessageViewModel extends IWBaseViewModel {
                                                     msgContent = "[图片]";
                                                     break;
                                                 case 12:
-                                                    msgType = "0";
+                                                    msgType = "12";
                                                     msgContent = "撤回消息";
                                                     break;
                                                 default:
@@ -219,7 +219,8 @@ public class MessageViewModel extends IWBaseViewModel {
 
                                         // The type here is the code chosen in the first pass, so
                                         // "1" shows the local text, "4" shows the picture label,
-                                        // and "0" falls to the default label.
+                                        // "12" shows the recall label, and "0" falls to the
+                                        // default label.
                                         String imMsgType = groupBean.getType();
                                         if (imMsgType.isEmpty()) {
                                             messageListBean.setMsgContent("");
@@ -310,11 +311,12 @@ public class MessageViewModel extends IWBaseViewModel {
             updateSingle.postValue(true);
             return;
         }
+        // The trailing comma is dropped, turning "a,b," into "a,b".
+        final String userIds = singleStrs.substring(0, singleStrs.length() - 1);
         RxNetHelper.instance().dataSourceTransformation(new IWAsyncListener<MpaasResultResponse>() {
             @Override
             public MpaasResultResponse async(IWAsyncClient client) {
-                // The trailing comma is dropped, turning "a,b," into "a,b".
-                String string = singleStrs.substring(0, singleStrs.length() - 1);
+                String string = userIds;
                 QuerySingleChatUserInfo singleChatUserInfo = new QuerySingleChatUserInfo();
                 singleChatUserInfo.userIds = string;
                 return client.querySingleChatUserInfo(singleChatUserInfo);
