@@ -69,6 +69,9 @@ public class BranchMemberActivity extends IWBaseActivity<ActivityBranchMemberBin
             @Override
             public void onLetterChange(String letter) {
                 // 该字母首次出现的位置
+                if (mAdapter == null) {
+                    return;
+                }
                 int position = mAdapter.getPositionForSection(letter.charAt(0));
                 // -1 means no entry starts with this letter, so the list is left where it is.
                 if (position != -1) {
@@ -115,7 +118,9 @@ public class BranchMemberActivity extends IWBaseActivity<ActivityBranchMemberBin
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Filters on every keystroke using whichever adapter was last set by the observer.
-                viewModel.filterData(s.toString(), mAdapter, binding.stateView);
+                if (mAdapter != null) {
+                    viewModel.filterData(s.toString(), mAdapter, binding.stateView);
+                }
             }
 
             @Override

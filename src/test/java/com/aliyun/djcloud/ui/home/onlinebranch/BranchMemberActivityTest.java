@@ -42,4 +42,11 @@ public class BranchMemberActivityTest {
         assertTrue(shown, shown.contains("王芳"));
         assertFalse(shown, shown.contains("李明"));
     }
+
+    @Test
+    public void typingWhileNoRosterIsLoadedKeepsTheScreen() throws Exception {
+        Activity activity = Robolectric.buildActivity(BranchMemberActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.edit_search)).setText("王");
+        assertFalse(activity.isFinishing());
+    }
 }
