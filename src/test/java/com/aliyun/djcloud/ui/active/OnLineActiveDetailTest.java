@@ -68,6 +68,19 @@ public class OnLineActiveDetailTest {
     }
 
     @Test
+    public void anEndedLiveWithNoRecordingYetKeepsThePage() throws Exception {
+        // An answer's handler that throws is the app's crash; RxJava hands it here.
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        backend.success("com.aliyun.hzdj.activity.aliyunlive.recordUrl", "[]");
+        openDetail("\"isOpen\":0,\"operation\":1,\"runningState\":2,\"videoState\":\"2\"");
+        await(() -> backend.sent("com.aliyun.hzdj.activity.aliyunlive.recordUrl") != null);
+        com.aliyun.djcloud.ui.home.Screens.settle(1000);
+        io.reactivex.plugins.RxJavaPlugins.reset();
+        assertTrue(crashes.toString(), crashes.isEmpty());
+    }
+
+    @Test
     public void attendeesAreListedByName() throws Exception {
         backend.success(AI + "getActivityNeedJoinUser", "[{\"userId\":\"u5\",\"userName\":\"王五\"},{\"userId\":\"u6\",\"userName\":\"李四\"}]");
         Activity page = openAttendees();

@@ -366,7 +366,7 @@ public class OnLineActiveDetailActivity extends IWBaseActivity<ActivityOnLineAct
                     binding.tvCycleTime.setVisibility(View.GONE);
 
                     //先抽出会议特殊文案
-                    if (isMeetingForm()) {
+                    if (mActiveDetailBean != null && isMeetingForm()) {
                         binding.tvWaitPresenter.setText("请等待主持人发起会议");
                         binding.tvLiveEndTip.setText("会议中");
                         binding.tvWatchLive.setText("会议中，点击进入");
@@ -668,7 +668,7 @@ public class OnLineActiveDetailActivity extends IWBaseActivity<ActivityOnLineAct
                     return;
                 }
                 JSONArray array = JSON.parseArray(response.datas);
-                if (array != null) {
+                if (array != null && !array.isEmpty()) {
                     JSONObject object = array.getJSONObject(0);
                     String result = object.getString("recordUrl");
 
@@ -842,6 +842,7 @@ public class OnLineActiveDetailActivity extends IWBaseActivity<ActivityOnLineAct
 
         binding.btnSignUp.setBackgroundResource(R.drawable.arc_gray_bg);
         binding.rvSignUp.setClickable(false);
+        binding.btnSignUp.setOnClickListener(null);
     }
 
     /**
@@ -877,6 +878,7 @@ public class OnLineActiveDetailActivity extends IWBaseActivity<ActivityOnLineAct
         binding.btnSignUp.setText(getString(R.string.enroll_full));
         binding.btnSignUp.setBackgroundResource(R.drawable.arc_gray_bg);
         binding.rvSignUp.setClickable(false);
+        binding.btnSignUp.setOnClickListener(null);
     }
 
     /**
@@ -960,8 +962,8 @@ public class OnLineActiveDetailActivity extends IWBaseActivity<ActivityOnLineAct
     }
 
     /**
-     * The detail request waits for a location fix. On a location error no request is sent and the
-     * loading state set above stays.
+     * The detail request waits for a location fix. On a location error no request is sent, the
+     * loading view shows the failure state and a message is shown.
      */
     private void getActiveDetail() {
         binding.loadingView.setViewState(3);
@@ -973,6 +975,8 @@ public class OnLineActiveDetailActivity extends IWBaseActivity<ActivityOnLineAct
 
             @Override
             public void gpsLocationError(int type) {
+                binding.loadingView.setViewState(2);
+                MToast.makeTextShort(OnLineActiveDetailActivity.this, "定位失败，无法获取活动详情");
             }
         });
     }
@@ -1090,6 +1094,7 @@ public class OnLineActiveDetailActivity extends IWBaseActivity<ActivityOnLineAct
 
                             @Override
                             public void gpsLocationError(int type) {
+                                MToast.makeTextShort(OnLineActiveDetailActivity.this, "定位失败，无法报名");
                             }
                         });
                     }
