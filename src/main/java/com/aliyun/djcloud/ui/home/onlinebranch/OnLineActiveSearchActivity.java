@@ -115,9 +115,11 @@ public class OnLineActiveSearchActivity extends IWBaseActivity<ActivityOnlineBra
         });
         // Waits 500 ms so the search box is in place before the keyboard is requested. The task
         // runs on the Timer's background thread.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 InputMethodManager inputManager = (InputMethodManager) binding.autoSearch.getContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(binding.autoSearch, 0);
