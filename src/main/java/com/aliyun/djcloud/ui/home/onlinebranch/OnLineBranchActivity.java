@@ -261,7 +261,7 @@ public class OnLineBranchActivity extends IWBaseActivity<ActivityOnlineBranchBin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        binding.recycleBoard.start();
+        binding.recycleBoard.stop();
         SmallBackListListenerManager.getInstance().unRegisterListener(this);
         PartyAffairsListenerManager.getInstance().unRegisterListener(this);
     }
