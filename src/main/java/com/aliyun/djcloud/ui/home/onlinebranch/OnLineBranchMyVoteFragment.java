@@ -80,4 +80,12 @@ public class OnLineBranchMyVoteFragment extends IWBaseFragment<FragmentOnLineBra
             startActivity(intent);
         });
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (wrapContentHeightViewPager != null && wrapContentHeightViewPager.getContext() == getActivity()) {
+            wrapContentHeightViewPager = null;
+        }
+    }
 }
