@@ -302,8 +302,9 @@ public class OnLineBranchViewModel extends IWBaseViewModel {
                         listBranchListener.onSuccess(partyBranchMemberBeans);
                     }
                     // The listener gets the full list, but the observable list takes at most the
-                    // first six entries. A result of 10 members adds 6. Entries are appended and
-                    // never cleared, so each successful call adds more.
+                    // first six entries. A result of 10 members adds 6. Earlier entries are cleared
+                    // first, so each successful call replaces the list.
+                    mBranchMemberList.clear();
                     if (partyBranchMemberBeans.size() > 6) {
                         mBranchMemberList.addAll(partyBranchMemberBeans.subList(0, 6));
                     } else {
