@@ -84,8 +84,9 @@ public class SelectPartyBranchActivity extends IWBaseActivity<ActivitySelectPart
         // Back is routed to backLogic so it leaves one level, not the whole screen.
         if (KeyEvent.KEYCODE_BACK == keyCode) {
             backLogic();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     private void backLogic() {
@@ -93,6 +94,7 @@ public class SelectPartyBranchActivity extends IWBaseActivity<ActivitySelectPart
         // Pops one level while any remain. The screen finishes only from the top level.
         if (fragmentManager.getBackStackEntryCount() >= 1) {
             fragmentManager.popBackStackImmediate();
+            isFragment = fragmentManager.findFragmentById(R.id.fragment_content);
         } else {
             finish();
         }
