@@ -79,7 +79,7 @@ public class FieldDetailInfoActivity extends IWBaseActivity<ActivityFieldInfoBin
         binding.smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                viewModel.listEvaluate(binding.smartRefresh, fieldId, mPage++);
+                viewModel.listEvaluate(binding.smartRefresh, fieldId, ++mPage);
             }
         });
         initView();
@@ -202,7 +202,7 @@ public class FieldDetailInfoActivity extends IWBaseActivity<ActivityFieldInfoBin
             linkMan = getString(R.string.no_data);
         }
         binding.tvFieldContact.setText(getString(R.string.contacts_value, linkMan));
-        binding.tvFieldPhone.setText(convertPhone(fieldDetail.getLinkPhone()));
+        binding.tvFieldPhone.setText(fieldDetail.getLinkPhone() == null ? "" : convertPhone(fieldDetail.getLinkPhone()));
 
         String remark = fieldDetail.getRemark();
         if (!TextUtils.isEmpty(remark)) {

@@ -112,4 +112,28 @@ public class BookFieldTest {
         Activity done = Robolectric.buildActivity(FieldOrderWaitPreviewActivity.class, sent).setup().get();
         assertTrue(waitFor(done, "党员活动室").contains(done.getString(R.string.field_order_send_success_no_wait_hint, "1天")));
     }
+
+    @Test
+    public void aFieldWithoutAPhoneShowsItsPageAndLoadsTheNextEvaluations() throws Exception {
+        backend.success(P + "queryPlaceDetail", "{\"id\":\"f1\",\"placeName\":\"多功能会议室\",\"openStatus\":1,\"weekValid\":\"周一\","
+                + "\"introList\":[{\"code\":\"1\",\"name\":\"投影仪\"}],\"remark\":\"请提前十分钟到场\"}");
+        backend.success(P + "queryPlaceEvaluate", "{\"current\":1,\"total\":11,\"records\":[{\"id\":\"e1\","
+                + "\"evaluateContent\":\"场地很整洁\",\"score\":5,\"scoreTime\":\"2024-05-01 10:00:00\",\"userName\":\"李明\"}]}");
+        Activity detail = Robolectric.buildActivity(FieldDetailInfoActivity.class, new Intent().putExtra("TAG_ID", "f1")).setup().get();
+        String shown = waitFor(detail, "请提前十分钟到场");
+        assertTrue(shown, shown.contains("多功能会议室") && shown.contains("场地很整洁") && shown.contains("请提前十分钟到场"));
+
+        // A finger drags the page up from its end: the next page of evaluations is asked for.
+        View layout = detail.findViewById(R.id.smart_refresh);
+        View page = detail.findViewById(R.id.scroll_view);
+        page.scrollTo(0, ((android.view.ViewGroup) page).getChildAt(0).getHeight());
+        int[] at = new int[2];
+        layout.getLocationInWindow(at);
+        for (int i = 0; i <= 10; i++) {
+            detail.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, i * 20, i == 0 ? MotionEvent.ACTION_DOWN
+                    : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, at[0] + 50, at[1] + 301 - i * 30, 0));
+        }
+        TestBackend.await(() -> backend.sent(P + "queryPlaceEvaluate").contains("\"current\":2"));
+        assertTrue(backend.sent(P + "queryPlaceEvaluate"), backend.sent(P + "queryPlaceEvaluate").contains("\"current\":2"));
+    }
 }
