@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -69,6 +70,7 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
      * activity内的fragment 所需要的数据
      **/
     private int mShowType, mIndex;
+    private int mPendingIndex;
     private PartyMapPresenter mPartyMapPresenter;
     private boolean isLocationEd;
     /**
@@ -119,7 +121,7 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
             } else {
                 binding.rvPartyOrgTab.setVisibility(View.GONE);
             }
-            mIndex = position;
+            mPendingIndex = position;
             return true;
         });
 
@@ -167,7 +169,7 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
 
         binding.tvSure.setOnClickListener(view -> {
             binding.drawerLayout.closeDrawer(binding.rootFilter);
-            onTabClick(mIndex);
+            onTabClick(mPendingIndex);
             setFilterTxt();
         });
         // The resets go through real clicks, so the tag layouts redraw their selection. The fields
@@ -178,7 +180,7 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
             clickTabItemAtPosition(binding.tabFilterThree, 0);
             mSearchTypeTwo = 0;
             mSearchTypeThree = 0;
-            mIndex = 0;
+            mPendingIndex = 0;
         });
     }
 
@@ -363,10 +365,12 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
         // Old markers are removed before new ones are added, so only the current tab's points stay
         // on the map.
         Observable.create((ObservableOnSubscribe<Marker>) emitter -> {
+            String selectedId = mLastMarker != null ? (String) mLastMarker.getObject() : markerId;
             if (!mMarkers.isEmpty()) {
                 for (Marker marker : mMarkers) {
                     marker.remove();
                 }
+                mMarkers.clear();
             }
             mLastMarker = null;
             int i = 0;
@@ -422,23 +426,14 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
                     addMarker.setObject(bean.getId());
                 }
 
-                if(mLastMarker != null) {
-                    if (TextUtils.equals((String) addMarker.getObject(), (String) mLastMarker.getObject())) {
-                        // needToTop false keeps a flagged marker's own icon, because
-                        // changeSelectMarker swaps icons only when its flag is true.
-                        if (isSpecialMarker) {
-                            needToTop = false;
-                        }
-                        mLastMarker = addMarker;
+                if (!TextUtils.isEmpty(selectedId)
+                        && TextUtils.equals((String) addMarker.getObject(), selectedId)) {
+                    // needToTop false keeps a flagged marker's own icon, because
+                    // changeSelectMarker swaps icons only when its flag is true.
+                    if (isSpecialMarker) {
+                        needToTop = false;
                     }
-                } else if(!TextUtils.isEmpty(markerId)) {
-                    if (TextUtils.equals((String) addMarker.getObject(), markerId)) {
-                        if (isSpecialMarker) {
-                            needToTop = false;
-                        }
-                        mLastMarker = addMarker;
-                    }
-                    markerId = "";
+                    mLastMarker = addMarker;
                 }
 
                 i++;
@@ -446,7 +441,10 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
                 // the next rebuild finds them to remove.
                 emitter.onNext(addMarker);
             }
-            changeSelectMarker(mLastMarker, true, needToTop);
+            markerId = "";
+            if (mLastMarker != null) {
+                changeSelectMarker(mLastMarker, true, needToTop);
+            }
             emitter.onComplete();
         }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -463,7 +461,7 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("PartyMapActivity", "marker rebuild failed", e);
                     }
 
                     @Override
@@ -791,6 +789,7 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
                 mSearchTypeTwo = 0;
             }
             mTabAdapter.setSelectedList(mIndex);
+            mPendingIndex = mIndex;
             // Stored here, the id is matched during the next marker rebuild.
             this.markerId = markerId;
             //延时显示markerId
@@ -911,6 +910,7 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
 
     @Override
     public void onDestroy() {
+        binding.mapView.onDestroy();
         super.onDestroy();
     }
 
