@@ -298,6 +298,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     @Override
+    public RefreshLayout finishRefresh(boolean success) {
+        return finishRefresh(0);
+    }
+
+    @Override
     public RefreshLayout finishLoadMore() {
         return finishLoadMore(0);
     }
@@ -305,6 +310,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public RefreshLayout finishLoadMore(int delayed) {
         return finish(RefreshState.Loading, delayed);
+    }
+
+    @Override
+    public RefreshLayout finishLoadMore(boolean success) {
+        return finishLoadMore(0);
     }
 
     private RefreshLayout finish(RefreshState running, int delayed) {

@@ -8,9 +8,13 @@ public interface RefreshLayout {
 
     RefreshLayout finishRefresh(int delayed);
 
+    RefreshLayout finishRefresh(boolean success);
+
     RefreshLayout finishLoadMore();
 
     RefreshLayout finishLoadMore(int delayed);
+
+    RefreshLayout finishLoadMore(boolean success);
 
     RefreshLayout finishLoadMoreWithNoMoreData();
 

@@ -48,11 +48,13 @@ public class PartyMapActivityListFragment extends IWBaseLazyFragment<FragmentPar
 	
 	/**
 	 * Nothing is requested until a location has been stored in PartyMapConstants.currentLatLng.
-	 * Until then the call returns without touching the refresh layout.
+	 * Until then the call ends the pending refresh or load and returns.
 	 */
 	private void getData(String id, int type) {
 		LatLng latLng = PartyMapConstants.currentLatLng;
 		if(latLng == null) {
+			binding.smartRefresh.finishRefresh(false);
+			binding.smartRefresh.finishLoadMore(false);
 			return;
 		}
 		// Longitude is passed before latitude in this call.
