@@ -94,7 +94,7 @@ public class PartyMapPresenter implements AMapLocationListener {
             @Override
             public void onMyLocationChange(Location location) {
                 // This reads a "District" entry from the location extras, which can be null.
-                String district = location.getExtras().getString("District");
+                String district = location.getExtras() != null ? location.getExtras().getString("District") : null;
 				if(mOnRefreshListener != null) {
 					mOnRefreshListener.initLocation(district, new LatLng(location.getLatitude(), location.getLongitude()));
 				}
