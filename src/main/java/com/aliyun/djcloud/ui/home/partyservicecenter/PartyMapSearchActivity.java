@@ -84,9 +84,11 @@ public class PartyMapSearchActivity extends IWBaseActivity<ActivityPartyMapSearc
 
         // The keyboard is requested 500 ms after focus is requested on the search box, not at
         // once.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 InputMethodManager inputManager = (InputMethodManager) binding.autoSearch.getContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(binding.autoSearch, 0);
@@ -99,6 +101,9 @@ public class PartyMapSearchActivity extends IWBaseActivity<ActivityPartyMapSearc
                 // Both the unspecified action (0) and the search action run a search. Returning
                 // true consumes them, and any other action returns false.
                 if (actionId == 0 || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                        return true;
+                    }
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
                     String searchWord = binding.autoSearch.getText().toString().trim();
