@@ -142,9 +142,12 @@ public class PartyMapSearchViewModel extends IWBaseViewModel {
                         for (List<PartyMapOpenLifeBean_> item : totalPointList) {
                             if (item.size() > 1) {
                                 pointTotalPointBeanList.addAll(item);
-                                mList.postValue(pointTotalPointBeanList);
                             }
                         }
+                        if (pointTotalPointBeanList.isEmpty()) {
+                            multiStateView.setViewState(2);
+                        }
+                        mList.postValue(pointTotalPointBeanList);
                     } else {
                         // Any other typeFrom keeps only pointType 2, as a flat list without
                         // headers.
