@@ -40,11 +40,12 @@ public class RecommendCityManagerPostStationFragment extends IWBaseFragment<Frag
      */
     private void initNearestOrgInfo(PartyMapOpenLifeBean_ orgInfoBean) {
         binding.tvNearestCenter.setText(orgInfoBean.getPointName());
-        // The distance line is filled only when both coordinates exist; otherwise it keeps
-        // whatever text it showed before.
+        // The distance line is filled only when both coordinates exist; otherwise it is cleared.
         if (orgInfoBean.getLat() != null && orgInfoBean.getLng() != null) {
             String distance = AppUtils.getDistanceFromUser(new LatLng(orgInfoBean.getLat(), orgInfoBean.getLng()));
             binding.tvNearestDistance.setText(getString(R.string.distance_from_you, distance));
+        } else {
+            binding.tvNearestDistance.setText("");
         }
         String pointAddress = orgInfoBean.getPointAddress();
         if (TextUtils.isEmpty(pointAddress)) {
@@ -118,6 +119,8 @@ public class RecommendCityManagerPostStationFragment extends IWBaseFragment<Frag
                 // name. getRecords() must not return null here.
                 if (openLifePointPageDataResponseResultData == null || openLifePointPageDataResponseResultData.getRecords().isEmpty()) {
                     //清空最近点的信息
+                    binding.rvAddressInfo.setVisibility(View.GONE);
+                    binding.peripheryRv.setVisibility(View.GONE);
                     PartyMapOpenLifeBean_ orgOpenLifeBean = new PartyMapOpenLifeBean_();
                     orgOpenLifeBean.setPointName(getString(R.string.no_nearest_city_manager_post_station));
                     mModel.setSelectPoint(orgOpenLifeBean, 5);
@@ -125,7 +128,7 @@ public class RecommendCityManagerPostStationFragment extends IWBaseFragment<Frag
                     ((PartyMapActivity) getActivity()).changeMarkerAndAddress(5);
                 } else {
                     List<PartyMapOpenLifeBean_> records = openLifePointPageDataResponseResultData.getRecords();
-                    // This is only made visible; the empty branch never hides it again.
+                    // This is made visible here; the empty branch hides it again.
                     binding.rvAddressInfo.setVisibility(View.VISIBLE);
                     //获取推荐的驿站
                     PartyMapOpenLifeBean_ orgOpenLifeBean = records.get(0);
