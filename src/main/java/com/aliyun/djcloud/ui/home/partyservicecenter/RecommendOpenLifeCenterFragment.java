@@ -93,9 +93,9 @@ public class RecommendOpenLifeCenterFragment extends IWBaseFragment<FragmentReco
                     binding.recycleViewActivity.setVisibility(View.VISIBLE);
                     //获取推荐的开放点
                     List<PartyMapOpenLifeBean_> records = openLifePointPageDataResponseResultData.getRecords();
-                    // Lists of 7 or more are cut to their first 5; lists of up to 6 are shown
+                    // Lists of 6 or more are cut to their first 5; lists of up to 5 are shown
                     // whole.
-                    if (records.size() > 6) {
+                    if (records.size() > 5) {
                         records = records.subList(0, 5);
                     }
                     mAdapter.setDatas(records);
