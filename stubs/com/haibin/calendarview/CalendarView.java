@@ -102,6 +102,11 @@ public class CalendarView extends View {
         invalidate();
     }
 
+    public void clearMultiSelect() {
+        mMultiSelected.clear();
+        invalidate();
+    }
+
     public void setSelectSingleMode() {
         mMode = SINGLE;
         invalidate();

@@ -99,14 +99,15 @@ public class SelectTimeActivity extends IWBaseActivity<ActivitySelectTimeBinding
         // A press exactly on the start or the end matches no branch, so nothing changes.
         if (end.compareTo(calendar) < 0) {
           //下一天
-          upDateCalendal(end, calendar);
+          upDateCalendal(start, calendar);
         } else if (end.compareTo(calendar) > 0 && start.compareTo(calendar) < 0) {
           // A press inside the range keeps the start and cuts the range so it ends on the pressed
           // day.
+          binding.calendarView.clearMultiSelect();
           upDateCalendal(start, calendar);
         } else if (start.compareTo(calendar) > 0) {
           //上一天
-          upDateCalendal(calendar, start);
+          upDateCalendal(calendar, end);
         }
       }
 
@@ -335,6 +336,9 @@ public class SelectTimeActivity extends IWBaseActivity<ActivitySelectTimeBinding
   }
 
   private void getSelectedData(List<String> dates) {
+    // The slots of the earlier selection go first, so a reply without slots leaves none to confirm.
+    mAdapter.getDataList().clear();
+    mAdapter.notifyDataSetChanged();
     //场地id
     String placeId = getIntent().getStringExtra(PLACE_ID);
     viewModel.getPlaceCanChoseDate(this, binding.stateView, placeId, dates);

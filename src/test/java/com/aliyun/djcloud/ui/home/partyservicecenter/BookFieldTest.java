@@ -44,9 +44,12 @@ public class BookFieldTest {
         LoginUserBean.isLogin = false;
     }
 
-    /** A person's tap on today's cell of the month grid. */
-    private static void tapToday(CalendarView calendar) {
+    /** A person's tap on the cell of the day `after` days from today, the grid paged on to its month first. */
+    private static void tapDay(CalendarView calendar, int after) {
         java.util.Calendar c = java.util.Calendar.getInstance();
+        int month = c.get(java.util.Calendar.MONTH);
+        c.add(java.util.Calendar.DAY_OF_MONTH, after);
+        if (c.get(java.util.Calendar.MONTH) != month) calendar.getRootView().findViewById(R.id.iv_right_month).performClick();
         int day = c.get(java.util.Calendar.DAY_OF_MONTH);
         c.set(java.util.Calendar.DAY_OF_MONTH, 1);
         int index = c.get(java.util.Calendar.DAY_OF_WEEK) - 1 + day - 1;
@@ -80,7 +83,7 @@ public class BookFieldTest {
         detail.findViewById(R.id.btn_book).performClick();
 
         Activity time = Robolectric.buildActivity(SelectTimeActivity.class, next(detail)).setup().get();
-        tapToday(time.findViewById(R.id.calendarView));
+        tapDay(time.findViewById(R.id.calendarView), 0);
         RecyclerView slots = time.findViewById(R.id.recycle_view);
         waitFor(time, "09:00");
         ((RecyclerView) slots.getChildAt(0).findViewById(R.id.item_recycle_view)).getChildAt(0).findViewById(R.id.tv_time).performClick();
@@ -135,5 +138,23 @@ public class BookFieldTest {
         }
         TestBackend.await(() -> backend.sent(P + "queryPlaceEvaluate").contains("\"current\":2"));
         assertTrue(backend.sent(P + "queryPlaceEvaluate"), backend.sent(P + "queryPlaceEvaluate").contains("\"current\":2"));
+    }
+
+    @Test
+    public void aSlotCheckedBeforeTheDaysChangedIsNotBookedWhenTheNewDaysHaveNone() throws Exception {
+        backend.success(P + "qryDateTimeCanUseInfo", "[{\"date\":\"2024-05-20\",\"workTimes\":[{\"startTime\":\"09:00\","
+                + "\"endTime\":\"10:00\",\"isUsed\":\"0\"}]}]");
+        Activity time = Robolectric.buildActivity(SelectTimeActivity.class, new Intent().putExtra(SelectTimeActivity.PLACE_ID, "f1")
+                .putExtra(SelectTimeActivity.TAG_ADVANCE_LIMIT, 0)).setup().get();
+        tapDay(time.findViewById(R.id.calendarView), 0);
+        RecyclerView slots = time.findViewById(R.id.recycle_view);
+        waitFor(time, "09:00");
+        ((RecyclerView) slots.getChildAt(0).findViewById(R.id.item_recycle_view)).getChildAt(0).findViewById(R.id.tv_time).performClick();
+
+        backend.success(P + "qryDateTimeCanUseInfo", "[]");
+        tapDay(time.findViewById(R.id.calendarView), 1);
+        TestBackend.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("不可预约"));
+        time.findViewById(R.id.btn_sure).performClick();
+        assertEquals(null, next(time));
     }
 }
