@@ -84,7 +84,7 @@ public class ServiceCommentFragment extends IWBaseFragment<FragmentActiveComment
                             activeDetailCommentListAdapter.setDatas(dataList);
                         } else {
                             activeDetailCommentListAdapter.getDataList().addAll(dataList);
-                            activeDetailCommentListAdapter.notifyItemRangeChanged(activeDetailCommentListAdapter.getDataList().size() - dataList.size(), dataList.size());
+                            activeDetailCommentListAdapter.notifyItemRangeInserted(activeDetailCommentListAdapter.getDataList().size() - dataList.size(), dataList.size());
                         }
                     }
                 });
