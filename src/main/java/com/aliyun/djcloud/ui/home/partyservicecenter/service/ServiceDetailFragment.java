@@ -77,9 +77,9 @@ public class ServiceDetailFragment extends IWBaseFragment<FragmentServiceDetailB
                         // The shown count is capped at the limit. With 12 signed up and a limit of
                         // 10 the label reads 10/10, not 12/10.
                         if (peopleNum>maxNum){
-                            binding.tvActiveLimitPeople.setText(getString(R.string.active_detail_limit) + maxNum + "/" + maxNum);
+                            binding.tvActiveLimitPeople.setText(binding.tvActiveLimitPeople.getContext().getString(R.string.active_detail_limit) + maxNum + "/" + maxNum);
                         }else {
-                            binding.tvActiveLimitPeople.setText(getString(R.string.active_detail_limit) + peopleNum + "/" + maxNum);
+                            binding.tvActiveLimitPeople.setText(binding.tvActiveLimitPeople.getContext().getString(R.string.active_detail_limit) + peopleNum + "/" + maxNum);
 
                         }
 
