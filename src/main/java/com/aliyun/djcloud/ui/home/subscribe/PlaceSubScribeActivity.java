@@ -131,6 +131,10 @@ public class PlaceSubScribeActivity extends IWBaseActivity<ActivityPlaceSubscrib
                 /**
                  * 如果是下拉刷新  重置下请求网络的page页码
                  */
+                if (mCurrentLatLng == null) {
+                    refreshlayout.finishRefresh();
+                    return;
+                }
                 viewModel.page = 1;
                 // Page was reset just above, so onSuccess clears the old list before adding the
                 // first page.
@@ -145,6 +149,10 @@ public class PlaceSubScribeActivity extends IWBaseActivity<ActivityPlaceSubscrib
         binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
+                if (mCurrentLatLng == null) {
+                    refreshlayout.finishLoadMore();
+                    return;
+                }
                 // There is no reset here. Page advances only on a successful load, so a failed
                 // request asks for the same page again.
                 viewModel.addDatas(binding.multiplyView, viewModel.page,"",PlaceSubScribeActivity.this, binding.smartRefreshLayout,mCurrentLatLng,new PlaceSubScribeViewModel.CallBackListener() {
