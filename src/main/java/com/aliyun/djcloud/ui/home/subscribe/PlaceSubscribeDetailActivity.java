@@ -112,6 +112,7 @@ public class PlaceSubscribeDetailActivity extends IWBaseActivity<ActivityPlaceSu
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager) binding.autoSearch.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(binding.autoSearch, 0);
+                timer.cancel();
             }
 
         }, 500);
@@ -123,6 +124,9 @@ public class PlaceSubscribeDetailActivity extends IWBaseActivity<ActivityPlaceSu
                 // also starts a search.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED ||
                         actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    if (keyEvent != null && keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+                        return true;
+                    }
                     // 隐藏软键盘
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
@@ -130,6 +134,10 @@ public class PlaceSubscribeDetailActivity extends IWBaseActivity<ActivityPlaceSu
                     // A blank query never reaches the server. Only a toast is shown.
                     if (!TextUtils.isEmpty(binding.autoSearch.getText().toString().trim())) {
                         String keyword = binding.autoSearch.getText().toString().trim();
+                        if (mCurrentLatLng == null) {
+                            MToast.makeTextShort(PlaceSubscribeDetailActivity.this, "正在定位，请稍后再试！");
+                            return true;
+                        }
                         // Reset so that the first page of results replaces whatever the previous
                         // search listed.
                         viewModel.page = 1;
