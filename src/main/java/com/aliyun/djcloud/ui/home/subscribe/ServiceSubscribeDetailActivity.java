@@ -111,12 +111,14 @@ public class ServiceSubscribeDetailActivity extends IWBaseActivity<ActivityServi
         binding.autoSearch.requestFocus();
         // The 500 ms delay gives the focused field time to sit in an attached window, because a
         // keyboard request made during onCreate is usually ignored.
-        new Timer().schedule(new TimerTask() {
+        final Timer keyboardTimer = new Timer();
+        keyboardTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 InputMethodManager inputManager =
                         (InputMethodManager) binding.autoSearch.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(binding.autoSearch, 0);
+                keyboardTimer.cancel();
             }
         }, 500);
 
@@ -126,10 +128,17 @@ public class ServiceSubscribeDetailActivity extends IWBaseActivity<ActivityServi
                 // 0 is IME_ACTION_UNSPECIFIED, which hardware enter also sends, and 3 is
                 // IME_ACTION_SEARCH. Other actions are left to the default handling.
                 if (actionId == 0 || actionId == 3) {
+                    if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                        return true;
+                    }
                     InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);   //强制隐藏键盘
                     inputMethodManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
                     if (!TextUtils.isEmpty(binding.autoSearch.getText().toString().trim())) {
                         String trim = binding.autoSearch.getText().toString().trim();
+                        if (mCurrentLatLng == null) {
+                            MToast.makeTextShort(ServiceSubscribeDetailActivity.this, "正在定位，请稍后再试！");
+                            return true;
+                        }
                         // Every new search starts from the first page.
                         viewModel.page = 1;
                         viewModel.addDatas(binding.multiplyView, viewModel.page, trim, ServiceSubscribeDetailActivity.this,
