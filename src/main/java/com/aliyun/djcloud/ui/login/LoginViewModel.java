@@ -200,6 +200,7 @@ public class LoginViewModel extends IWBaseViewModel {
 
                 @Override
                 public void onSuccess(PersonBean data) {
+                    MProgressDialog.dismissProgress();
                     mPersonBeanInfoForCode.setValue(data);
                 }
 
