@@ -165,8 +165,8 @@ public class ModifyPsFragment extends IWBaseModelFragment<FragmentModifypsMember
 
         @Override
         public void afterTextChanged(Editable editable) {
-            if (!TextUtils.isEmpty(viewModel.message.getValue())) {
-                viewModel.message.setValue("");
+            if (!TextUtils.isEmpty(viewModel.messageModify.getValue())) {
+                viewModel.messageModify.setValue("");
                 binding.tvShowErrorMsg.setText("");
                 binding.tvShowErrorMsg.setVisibility(View.GONE);
             }
