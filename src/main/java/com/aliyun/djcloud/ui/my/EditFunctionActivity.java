@@ -134,6 +134,7 @@ public class EditFunctionActivity extends IWBaseActivity<ActivityEditFuncationBi
         List<MenuBean.PrivilegeTreeBean.ChildrenBean> date = new ArrayList<>();
         // mCommonFunctionList keeps id, name and icon copies. A cancel restores the common grid
         // from it.
+        mCommonFunctionList.clear();
         if (intentCommonList != null) {
             date.addAll(intentCommonList);
             for (MenuBean.PrivilegeTreeBean.ChildrenBean childrenBean : intentCommonList) {
@@ -220,6 +221,8 @@ public class EditFunctionActivity extends IWBaseActivity<ActivityEditFuncationBi
                             MenuBean.PrivilegeTreeBean.ChildrenBean data1Copy = date.get(k);
                             data1Copy.setIndex(j);
                             data1Copy.setpIndex(i);
+                            mCommonFunctionList.get(k).setIndex(j);
+                            mCommonFunctionList.get(k).setpIndex(i);
                             // A function already in the common list is left out of its group's
                             // edit list, so it cannot be added twice.
                             mEditAllFunctionList1.remove(dataCopyForEdit);
@@ -233,9 +236,11 @@ public class EditFunctionActivity extends IWBaseActivity<ActivityEditFuncationBi
             editBean.setChildren(mEditAllFunctionList1);
         }
 
+        mAllFunctionList.clear();
         mAllFunctionList.addAll(childrenBeanList);
         // The local list of the same name hides the field here. The "this." is what copies the
         // built groups into the field.
+        this.mEditAllFunctionList.clear();
         this.mEditAllFunctionList.addAll(mEditAllFunctionList);
         // The trailing null is the placeholder cell. A tap on the last position opens edit mode,
         // so every list shown outside edit mode must end with exactly one null.
@@ -263,7 +268,9 @@ public class EditFunctionActivity extends IWBaseActivity<ActivityEditFuncationBi
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
         binding.gridCommonUse.setLayoutManager(gridLayoutManager);
         GridDivider gridDivider = new GridDivider(1, Color.parseColor("#CCCCCC"));
-        binding.gridCommonUse.addItemDecoration(gridDivider);
+        if (binding.gridCommonUse.getItemDecorationCount() == 0) {
+            binding.gridCommonUse.addItemDecoration(gridDivider);
+        }
         binding.gridCommonUse.setAdapter(mCommonUseFunctionAdapter);
 
         mAllUseFunctionAdapter = new AllUseFunctionAdapter(this);
@@ -427,6 +434,8 @@ public class EditFunctionActivity extends IWBaseActivity<ActivityEditFuncationBi
             childrenBeanTemp.setId(childrenBean.getId());
             childrenBeanTemp.setPrivilegeName(childrenBean.getPrivilegeName());
             childrenBeanTemp.setIcon(childrenBean.getIcon());
+            childrenBeanTemp.setpIndex(childrenBean.getpIndex());
+            childrenBeanTemp.setIndex(childrenBean.getIndex());
             commonList.add(childrenBeanTemp);
         }
         mCommonFunctionList.clear();
