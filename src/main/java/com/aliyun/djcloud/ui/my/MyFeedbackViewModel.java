@@ -72,10 +72,11 @@ public class MyFeedbackViewModel extends IWBaseViewModel {
                     List<ReqAddFeedback.ImgsBean> imgsBeans = new ArrayList<>();
                     // If no photo list was ever set, the request goes out with imgs left unset.
                     if (mPhotosLiveData.getValue() != null) {
-                        // Drop the placeholder so it is not sent as an image. This edits the list
-                        // held by mPhotosLiveData in place, without a new post.
-                        mPhotosLiveData.getValue().remove(mEmptyBean);
-                        for (ImageUploadBean bean :mPhotosLiveData.getValue()) {
+                        // Drop the placeholder from a copy so it is not sent as an image. The list
+                        // held by mPhotosLiveData is left as it is.
+                        List<ImageUploadBean> photos = new ArrayList<>(mPhotosLiveData.getValue());
+                        photos.remove(mEmptyBean);
+                        for (ImageUploadBean bean : photos) {
                             ReqAddFeedback.ImgsBean imgBean = new ReqAddFeedback.ImgsBean();
                             imgBean.setFilePath(bean.getPath());
                             // A size that is missing or not a number leaves the file size unset
