@@ -232,6 +232,7 @@ public class NewMyOrderActivity extends IWBaseActivity<ActivityMyOrderNewBinding
                         // tab's list is handed over.
                         adapter.clearList();
                         adapter.notifyDataSetChanged();
+                        adapter.setHistory(false);
                         adapter.setDatas(viewModel.inOrderList);
                         // 选择列表滚动的到顶部
                         binding.rvOrderList.smoothScrollToPosition(0);
@@ -247,6 +248,7 @@ public class NewMyOrderActivity extends IWBaseActivity<ActivityMyOrderNewBinding
                         binding.multiStateView.setViewState(0);
                         adapter.clearList();
                         adapter.notifyDataSetChanged();
+                        adapter.setHistory(true);
                         adapter.setDatas(viewModel.historyOrderList);
                         // 选择历史滚动的到顶部
                         binding.rvOrderList.smoothScrollToPosition(0);
