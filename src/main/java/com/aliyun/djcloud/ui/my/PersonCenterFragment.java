@@ -1,5 +1,6 @@
 package com.aliyun.djcloud.ui.my;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -431,12 +432,16 @@ public class PersonCenterFragment extends IWBaseFragment<FragmentPersonCenterBin
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // getActivity() is read when the delay ends, so the fragment must still be
-                // attached at that point.
-                getActivity().runOnUiThread(new Runnable() {
+                // getActivity() is read when the delay ends; if the fragment has detached by
+                // then, nothing is done.
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        StatusBarUtil.setTranslucentForImageView(getActivity(), 0, null);
+                        StatusBarUtil.setTranslucentForImageView(activity, 0, null);
                     }
                 });
             }

@@ -28,8 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** ME-1: the Me tab shows the profile summary, integral, medal, to-dos and common functions. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +109,16 @@ public class PersonCenterFragmentTest {
         Intent list = shadowOf(main).getNextStartedActivity();
         assertEquals(CustomWebViewWithShareActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("http://h5/time", list.getStringExtra(CustomWebViewWithShareActivity.TAG_URL));
+    }
+
+    @Test
+    public void closingTheAppRightAfterTheMeTabOpensIsQuiet() throws Exception {
+        PhonePlatform.addPermissionGroups();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.tab_my).performClick();
+        ShadowLooper.idleMainLooper();
+        main.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     /** A finger down and up at the middle of the view. */
