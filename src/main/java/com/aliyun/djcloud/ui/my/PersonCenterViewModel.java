@@ -503,7 +503,7 @@ public class PersonCenterViewModel extends IWBaseViewModel {
         public List<PersonWaitToDealBean> getAllList() {
             // Returns a new list, so the caller can iterate it while later callbacks keep adding
             // to the loading list.
-            synchronized (personWaitToDealBeanLoadingList) {
+            synchronized (personWaitToDealBeanListShow) {
                 List<PersonWaitToDealBean> dataList = new ArrayList<>();
                 dataList.addAll(personWaitToDealBeanLoadingList);
 
@@ -786,7 +786,9 @@ public class PersonCenterViewModel extends IWBaseViewModel {
                             if (personWaitToDealBeanListShow != adatper.getData()) {
                                 waitDealList.postValue(personWaitToDealBeanListShow);
                             }
-                            setData2AllWaitDealList(personWaitToDealBeanLoadingList, recyclerView);
+                            synchronized (personWaitToDealBeanListShow) {
+                                setData2AllWaitDealList(personWaitToDealBeanLoadingList, recyclerView);
+                            }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
