@@ -131,9 +131,10 @@ public class AppointmentDetailsActivity extends IWBaseActivity<ActivityAppointme
                     });
                 }
                 // This runs after the state methods and overrides their button visibility. When
-                // isEvaluate is 0, a refused order shows the button again. Otherwise a history
+                // isEvaluate is 0, the button is shown, except for a live refused order. Otherwise a history
                 // order hides its "去评价" button.
-                if(orderFieldDetailBean.getIsEvaluate() == 0){
+                if(orderFieldDetailBean.getIsEvaluate() == 0
+                        && (mOrderType == HISTORY_ORDER || orderFieldDetailBean.getState() != 2)){
                     binding.tvCancelAppointment.setVisibility(View.VISIBLE);
                 }else {
                     binding.tvCancelAppointment.setVisibility(View.GONE);
