@@ -208,14 +208,14 @@ public class IntegralViewModel extends IWBaseViewModel {
                         integralRecordList.setValue(oldList);
                     }
                 }
-                // total is compared with the list size, and the size counts title rows as well as
-                // records. For example, total 25 against 25 records under 3 titles gives 28 rows,
-                // so loading ends with no more data.
+                // total is compared with the number of items requested so far, 10 per page. For
+                // example, total 25 ends loading with no more data once page 3 has arrived.
                 int total = integralRecordBeanPageResultResponse.getTotal();
-                if ((integralRecordList.getValue() != null) && (total <= integralRecordList.getValue().size())){
+                if ((integralRecordList.getValue() != null) && (total <= current * 10)){
                     refreshLayout.finishRefresh();
                     refreshLayout.finishLoadMoreWithNoMoreData();
                 }else{
+                    refreshLayout.finishRefresh();
                     refreshLayout.finishLoadMore();
                 }
 
@@ -226,6 +226,8 @@ public class IntegralViewModel extends IWBaseViewModel {
                 super.onError(code,smg);
                 // A failure shows state 1 whatever page was requested.
                 multiStateView.setViewState(1);
+                refreshLayout.finishRefresh(false);
+                refreshLayout.finishLoadMore(false);
             }
 
         });
@@ -263,6 +265,7 @@ public class IntegralViewModel extends IWBaseViewModel {
             @Override
             public void onError(int code, String smg) {
                 super.onError(code,smg);
+                multiStateView.setViewState(1);
             }
         });
     }
