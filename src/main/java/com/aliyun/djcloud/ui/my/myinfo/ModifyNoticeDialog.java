@@ -1,5 +1,6 @@
 package com.aliyun.djcloud.ui.my.myinfo;
 
+import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,23 @@ import com.aliyun.djcloud.ui.grettingcard.view.BaseCapShareDialog;
  */
 public class ModifyNoticeDialog extends BaseCapShareDialog<DialogModifyPhoneNoticeBinding> {
 
+    private static final String KEY_BINDER_NAME = "binder_name";
+
     private String binderName;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            binderName = savedInstanceState.getString(KEY_BINDER_NAME);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_BINDER_NAME, binderName);
+    }
 
     @Override
     protected int layoutId() {
