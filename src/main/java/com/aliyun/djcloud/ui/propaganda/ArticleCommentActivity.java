@@ -162,6 +162,7 @@ public class ArticleCommentActivity extends IWBaseActivity<ActivityArticleCommen
             binding.tvNonComment.setVisibility(View.VISIBLE);
             binding.tvNonComment.setText(pageTResultResponse.getRecords().get(0).getCommentContent());
         }else{
+            binding.tvNonComment.setVisibility(View.GONE);
             // Page 1 replaces the list, as on refresh or after a delete or reply notification. Any
             // other page is appended.
             if(pageTResultResponse.getCurrent() == 1){

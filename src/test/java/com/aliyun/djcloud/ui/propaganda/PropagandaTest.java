@@ -11,6 +11,7 @@ import com.aliyun.djcloud.ui.SearchActivity;
 import com.aliyun.djcloud.ui.home.SearchArticleActivity;
 import com.aliyun.djcloud.ui.propaganda.eleganttop.ElegantDetailActivity;
 import com.aliyun.djcloud.ui.propaganda.eleganttop.ElegantTopListActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,6 +30,7 @@ import static com.aliyun.djcloud.study.Screen.texts;
 import static com.aliyun.djcloud.study.Screen.view;
 import static com.aliyun.djcloud.study.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** 党建动态 (propaganda columns), an article with likes and comments, 党建风采, and article search. */
@@ -118,6 +120,18 @@ public class PropagandaTest {
         view(article, "ll_good").performClick();
         assertTrue(waitFor(() -> ShadowToast.showedToast("网络无法连接")));
         assertEquals("3\n", texts(view(article, "tv_good_add")));
+    }
+
+    @Test
+    public void commentsAddedToAnArticleWithoutCommentsAreListed() throws Exception {
+        backend.success(CMS + "qryPageArticleCommentAndSub", "{\"current\":1,\"records\":[{\"id\":\"-1\",\"commentContent\":\"暂无评论\"}],\"total\":0}");
+        Activity comments = Robolectric.buildActivity(ArticleCommentActivity.class, new Intent()
+                .putExtra("DATA_ARTICLE_ID", "a1").putExtra("DATA_TITLE", "初心之路")).setup().get();
+        shows(comments, "暂无评论");
+        comments("写得好");
+        ((SmartRefreshLayout) view(comments, "smart_refresh")).autoRefresh();
+        shows(comments, "写得好");
+        assertFalse(texts(comments), texts(comments).contains("暂无评论"));
     }
 
     @Test
