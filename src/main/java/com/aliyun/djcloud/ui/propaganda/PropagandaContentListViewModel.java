@@ -26,17 +26,20 @@ public class PropagandaContentListViewModel extends IWBaseViewModel {
      * the next call.
      */
     public int page = 1 ;
+    private int requestSeq = 0 ;
 
     public PropagandaContentListViewModel(@NonNull Application application) {
         super(application);
     }
 
     public void addDatas(String columnId ,SmartRefreshLayout refreshLayout) {
+        final int requestPage = page ;
+        final int seq = ++requestSeq ;
         RxNetHelper.instance().dataSourceTransformation(new IWAsyncMultiRefreshNetListener<PageResultResponse<ArticleBean>>(mutableStateLiveData,refreshLayout) {
             @Override
             public MpaasResultResponse async(IWAsyncClient asyncClient) {
                 PageBean pageBean = new PageBean();
-                pageBean.setCurrent(page);
+                pageBean.setCurrent(requestPage);
                 // Four articles per page, sent with terminal "9".
                 pageBean.setSize(4);
                 pageBean.setTerminal(String.valueOf(9));
@@ -51,11 +54,14 @@ public class PropagandaContentListViewModel extends IWBaseViewModel {
                 super.onSuccess(pageTResultResponse);
                 // Page 1 means a fresh load, so earlier results are cleared before the records are
                 // added.
-                if(page == 1){
+                if(seq != requestSeq){
+                    return;
+                }
+                if(requestPage == 1){
                     datas.clear();
                 }
                 datas.addAll(pageTResultResponse.getRecords());
-                page ++ ;
+                page = requestPage + 1 ;
             }
         });
     }
