@@ -240,9 +240,6 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
     }
 
     private void initHotNew() {
-        // Reset before the query so the observer's appends do not add duplicates of earlier
-        // results on refresh.
-        hotNewsList = new ArrayList<>();
         PageBean pageBean = new PageBean();
         pageBean.setCurrent(1);
         pageBean.setSize(10);
@@ -253,7 +250,6 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
 
     private void initElegantTop() {
         //精彩推荐 type 1表示访问精彩推荐接口
-        fcList = new ArrayList<>();
         PageBean pageBean = new PageBean();
         pageBean.setCurrent(1);
         pageBean.setSize(3);
@@ -273,6 +269,8 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
                 // unchanged.
                 if (articleBeans != null && articleBeans.size() > 0) {
                     ((FragmentPropagandaBinding) binding).hotNewsDot.setVisibility(View.VISIBLE);
+                    // Reset together with the marquee so appends do not duplicate earlier results.
+                    hotNewsList = new ArrayList<>();
                     List<String> datas = new ArrayList<>();
                     for (int i = 0; i < articleBeans.size(); i++) {
                         ArticleBean articleBean = articleBeans.get(i);
@@ -324,7 +322,8 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
             @Override
             public void onChanged(@Nullable List<ArticleBean> articleBeans) {
                 if (articleBeans != null && articleBeans.size() > 0) {
-                    // Appends to fcList, which initElegantTop empties before each request.
+                    // Appends to a fresh fcList so earlier results are not duplicated.
+                    fcList = new ArrayList<>();
                     for (int i = 0; i < articleBeans.size(); i++) {
                         ArticleBean articleBean = articleBeans.get(i);
                         fcList.add(articleBean);
@@ -358,10 +357,10 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
                             List<AnnerBean> annexList = articleBean.getAnnexList();
                             // annexList must be non-null here.
                             int size = annexList.size();
-                            // No default branch: zero or more than three attachments leave all
-                            // three image views unchanged, and visibility is never set back to
+                            // Zero attachments leave all three image views unchanged, more than
+                            // three show the first three, and visibility is never set back to
                             // hidden here.
-                            switch (size) {
+                            switch (Math.min(size, 3)) {
                                 case 1:
                                     iv_elegant_img1.setVisibility(View.VISIBLE);
                                     GlideUtils.loadImage(iv_elegant_img1, annexList.get(0).getFilePath(), R.mipmap.default_loading_small, R.mipmap.default_loading_small);
@@ -524,6 +523,9 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
