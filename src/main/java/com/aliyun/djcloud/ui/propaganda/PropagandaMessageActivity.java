@@ -681,6 +681,9 @@ public class PropagandaMessageActivity extends IWBaseActivity<ActivityPropaganda
                 if (deleteCommentResponse == null
                         || TextUtils.equals(deleteCommentResponse.code, "200") == false) {
                     mCommentAdapter.setDataErrorView(mPage, binding.smartRefresh, mState);
+                    if (mState == 2 && mPage > 1) {
+                        mPage--;
+                    }
                     if (deleteCommentResponse != null) {
                         MToast.makeTextLong(PropagandaMessageActivity.this, deleteCommentResponse.msg);
                     }
@@ -776,9 +779,14 @@ public class PropagandaMessageActivity extends IWBaseActivity<ActivityPropaganda
 
         @Override
         public void run() {
-            if (mPlayer == null) return;
-            if (mPlayer.isPlaying() && !binding.seekBar.isPressed()) {
-                handler.sendEmptyMessage(0);
+            MediaPlayer player = mPlayer;
+            if (player == null) return;
+            try {
+                if (player.isPlaying() && !binding.seekBar.isPressed()) {
+                    handler.sendEmptyMessage(0);
+                }
+            } catch (IllegalStateException e) {
+                // The player was released on the main thread while this tick was running.
             }
         }
 
@@ -937,8 +945,7 @@ public class PropagandaMessageActivity extends IWBaseActivity<ActivityPropaganda
     @Override
     public void onBackPressed() {
         if (binding.videoPlayer.onBackPressed()) {
-        } else {
-            super.onBackPressed();
+            return;
         }
         super.onBackPressed();
     }
@@ -1118,9 +1125,12 @@ public class PropagandaMessageActivity extends IWBaseActivity<ActivityPropaganda
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
-                // Back is always consumed here and handed to the web view helper.
-                webViewHelper.keyBack();
-                return true;
+                // Once the article has loaded, back is consumed here and handed to the web view helper.
+                if (webViewHelper != null) {
+                    webViewHelper.keyBack();
+                    return true;
+                }
+                break;
         }
         return super.onKeyUp(keyCode, event);
     }

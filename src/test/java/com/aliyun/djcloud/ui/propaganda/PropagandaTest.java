@@ -2,6 +2,7 @@ package com.aliyun.djcloud.ui.propaganda;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -120,6 +121,15 @@ public class PropagandaTest {
         view(article, "ll_good").performClick();
         assertTrue(waitFor(() -> ShadowToast.showedToast("网络无法连接")));
         assertEquals("3\n", texts(view(article, "tv_good_add")));
+    }
+
+    @Test
+    public void theBackKeyBeforeTheArticleArrivesClosesIt() throws Exception {
+        Intent intent = new Intent().putExtra(PropagandaMessageActivity.TAG_ID, "a1").putExtra(PropagandaMessageActivity.TAG_SOURCE, "PUBLICIZE");
+        Activity article = Robolectric.buildActivity(PropagandaMessageActivity.class, intent).setup().get();
+        article.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        article.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(article.isFinishing());
     }
 
     @Test
