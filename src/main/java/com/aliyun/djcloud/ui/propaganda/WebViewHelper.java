@@ -230,7 +230,6 @@ public class WebViewHelper extends ContextWrapper {
      */
     public void destroy() {
         if (webView != null) {
-            webView.destroy();
             webView.setWebChromeClient(null);
             webView.setWebViewClient(null);
             webView.getSettings().setJavaScriptEnabled(false);
