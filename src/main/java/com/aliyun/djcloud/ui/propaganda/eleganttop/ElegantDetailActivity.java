@@ -197,6 +197,7 @@ public class ElegantDetailActivity extends IWBaseActivity<ActivityElegantDetailB
                                     R.mipmap.default_loading_small, R.mipmap.default_loading_small);
                             break;
                         case 3:
+                        default:
                             binding.ivElegantImg1.setVisibility(View.VISIBLE);
                             GlideUtils.loadImage(binding.ivElegantImg1, imageList.get(0).getFilePath(),
                                     R.mipmap.default_loading_small, R.mipmap.default_loading_small);
@@ -500,6 +501,7 @@ public class ElegantDetailActivity extends IWBaseActivity<ActivityElegantDetailB
                         } else {
                             String commentTitle = "精彩评论（" + resultResponse.getTotal() + "）";
                             binding.tvElegantComment.setText(commentTitle);
+                            binding.rvCommentList.setVisibility(View.VISIBLE);
                             // mState is passed so the adapter can tell initial load (0), refresh
                             // (1) and load more (2) apart. The total in the title comes from the
                             // server, not from the list size.
@@ -514,6 +516,9 @@ public class ElegantDetailActivity extends IWBaseActivity<ActivityElegantDetailB
                     // mState let the adapter undo or end the load-more state of the refresh
                     // layout.
                     mCommentAdapter.setDataErrorView(mPage, binding.smartRefresh, mState);
+                    if (mState == 2 && mPage > 1) {
+                        mPage--;
+                    }
                     if (response != null)
                         MToast.makeTextLong(ElegantDetailActivity.this, response.msg);
                 }
