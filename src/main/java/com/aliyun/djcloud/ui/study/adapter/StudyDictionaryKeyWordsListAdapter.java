@@ -30,6 +30,8 @@ public class StudyDictionaryKeyWordsListAdapter extends IWRecyclerViewAdapter<Wo
         if (!TextUtils.isEmpty(keyWrods)) {
             // Numbering is one-based, e.g. position 0 with keyword "abc" shows "1.abc".
             binding.tvKeyWord.setText(((position + 1) + ".") + keyWrods);
+        } else {
+            binding.tvKeyWord.setText("");
         }
         // The click hands over the item bound here; the callback is read at click time, so clicks
         // are ignored while it is null.
