@@ -1,6 +1,7 @@
 package com.aliyun.djcloud.ui.study;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.aliyun.djcloud.Global;
 import com.aliyun.djcloud.testing.TestBackend;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
 
@@ -107,6 +109,25 @@ public class StudyPagesTest {
         shows(entry, "第一条");
         view(entry, "ll_good").performClick();
         shows(entry, "2");
+    }
+
+    @Test
+    public void anUnlikeThatFailedGoesAgainWithTheEntrysAccessId() throws Exception {
+        backend.success(WD + "qryWorkDictInfo", "{\"id\":\"d1\",\"fileContent\":\"第一条\",\"readNumber\":\"5\",\"likeNumber\":\"1\",\"accessId\":\"acc1\",\"fileList\":[]}");
+        backend.answer(WD + "cancelWorkDictLike", "{\"code\":\"500\",\"success\":false,\"msg\":\"稍后再试\"}");
+        Global.TOKEN = "t1";
+        Activity entry = Robolectric.buildActivity(StudyDictionariesMessageActivity.class,
+                new Intent().putExtra("workDictId", "d1")).setup().get();
+        shows(entry, "第一条");
+        view(entry, "ll_good").performClick();
+        assertTrue(waitFor(() -> "稍后再试".equals(ShadowToast.getTextOfLatestToast())));
+
+        backend.success(WD + "cancelWorkDictLike", "");
+        Thread.sleep(1100); // taps a second apart
+        ShadowLooper.idleMainLooper(1100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        view(entry, "ll_good").performClick();
+        assertTrue(waitFor(() -> texts(view(entry, "tv_good_add")).equals("0\n")));
+        assertTrue(backend.sent(WD + "cancelWorkDictLike"), backend.sent(WD + "cancelWorkDictLike").contains("acc1"));
     }
 
     @Test

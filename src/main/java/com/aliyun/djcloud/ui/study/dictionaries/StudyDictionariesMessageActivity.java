@@ -67,6 +67,8 @@ public class StudyDictionariesMessageActivity extends IWBaseActivity<ActivityStu
 
     private long lastClickTime;
 
+    private boolean likePending = false;
+
     private ArticleAnnexPreviewAdapter mAdapter;
 
     /**
@@ -235,14 +237,14 @@ public class StudyDictionariesMessageActivity extends IWBaseActivity<ActivityStu
                     return;
                 }
                 // A tap within MIN_DELAY_TIME of the previous one is dropped.
-                if (isFastClick()) {
+                if (isFastClick() || likePending) {
                     return;
                 }
-                // The current accessId is passed to the cancel request before the field is
-                // cleared. isLike changes only when unLike or like fires.
+                // The current accessId is passed to the cancel request and cleared once unLike
+                // fires. isLike changes only when unLike or like fires.
+                likePending = true;
                 if(isLike == 1) {
                     viewModel.cancelWorkDictLike(workDictId, accessId);
-                    accessId = "";
                 } else {
                     viewModel.addWorkDictAccess(workDictId);
                 }
@@ -252,6 +254,8 @@ public class StudyDictionariesMessageActivity extends IWBaseActivity<ActivityStu
         viewModel.unLike.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
+                likePending = false;
+                accessId = "";
                 isLike = 0;
                 clickGood(0);
                 // The count is adjusted on the displayed text instead of being reloaded. "0" is
@@ -277,6 +281,7 @@ public class StudyDictionariesMessageActivity extends IWBaseActivity<ActivityStu
         viewModel.like.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
+                likePending = false;
                 isLike = 1;
                 clickGood(1);
                 String valueNum = binding.tvGoodAdd.getText().toString();
@@ -297,6 +302,8 @@ public class StudyDictionariesMessageActivity extends IWBaseActivity<ActivityStu
                         binding.tvGoodAdd.getText().toString());
             }
         });
+
+        viewModel.likeFailed.observe(this, failed -> likePending = false);
 
         viewModel.downloadNum.observe(this, new Observer<String>() {
             @Override

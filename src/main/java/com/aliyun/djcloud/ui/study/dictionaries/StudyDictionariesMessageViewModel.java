@@ -33,6 +33,7 @@ public class StudyDictionariesMessageViewModel extends IWBaseViewModel {
     public MutableLiveData<WorkDictBean> workBean = new MutableLiveData<>();
     public MutableLiveData<Boolean> like = new MutableLiveData<>();
     public MutableLiveData<Boolean> unLike = new MutableLiveData<>();
+    public MutableLiveData<Boolean> likeFailed = new MutableLiveData<>();
 
     public MutableLiveData<String> downloadNum = new MutableLiveData<>();
 
@@ -80,6 +81,12 @@ public class StudyDictionariesMessageViewModel extends IWBaseViewModel {
                 // unLike is only a signal, and its value is always true.
                 unLike.setValue(true);
             }
+
+            @Override
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
+                likeFailed.setValue(true);
+            }
         });
     }
 
@@ -101,6 +108,12 @@ public class StudyDictionariesMessageViewModel extends IWBaseViewModel {
                 // like fires so the observer can read it.
                 accessId = (String) result.datas;
                 like.setValue(true);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
+                likeFailed.setValue(true);
             }
         });
     }
