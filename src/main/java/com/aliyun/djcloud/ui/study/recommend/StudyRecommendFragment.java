@@ -56,9 +56,9 @@ public class StudyRecommendFragment extends IWBaseFragment<FragmentStudyRecommen
                 if (columnBeans.size() > 0) {
                     columnTitles = new String[3];
                     columnIds = new String[3];
-                    // Titles and ids go to fixed slots, but fragments are appended in server
-                    // order. If the server returns 文 and then 影, pager page 0 is the literature
-                    // tab while columnTitles[0] holds 影. Column names other than the three are
+                    Fragment[] pages = new Fragment[3];
+                    // Titles, ids and fragments go to fixed slots, so the pager order does not
+                    // depend on the server order. Column names other than the three are
                     // skipped.
                     for (int i = 0; i < columnBeans.size(); i++) {
                         ColumnBean bean = columnBeans.get(i);
@@ -66,18 +66,23 @@ public class StudyRecommendFragment extends IWBaseFragment<FragmentStudyRecommen
                         if (name.equals("影")) {
                             columnTitles[0] = bean.getColumnName();
                             columnIds[0] = bean.getId();
-                            fragments.add(StudyRecommendImageFragment.newInstance(bean.getId()));
+                            pages[0] = StudyRecommendImageFragment.newInstance(bean.getId());
                         }
 
                         if (name.equals("音")) {
                             columnTitles[1] = bean.getColumnName();
                             columnIds[1] = bean.getId();
-                            fragments.add(StudyRecommendMusicFragment.newInstance(bean.getId()));
+                            pages[1] = StudyRecommendMusicFragment.newInstance(bean.getId());
                         }
                         if (name.equals("文")) {
                             columnTitles[2] = bean.getColumnName();
                             columnIds[2] = bean.getId();
-                            fragments.add(StudyRecommendLiteratureFragment.newInstance(bean.getId()));
+                            pages[2] = StudyRecommendLiteratureFragment.newInstance(bean.getId());
+                        }
+                    }
+                    for (Fragment page : pages) {
+                        if (page != null) {
+                            fragments.add(page);
                         }
                     }
                     // The child fragment manager is used because the pages are nested inside this
