@@ -316,6 +316,8 @@ public class StudyRecommendVideoActivity extends IWBaseActivity<ActivityStudyRec
                             // total of 12 gives the article_access text followed by "（12）".
                             String aceessCount = getString(R.string.article_access) + "（" + listResultResponse.getTotal() + "）";
                             binding.tvAccessCount.setText(aceessCount);
+                            binding.recycleView.setVisibility(View.VISIBLE);
+                            binding.tvNonComment.setVisibility(View.GONE);
 
                             // The adapter uses mState to decide between replacing and appending,
                             // and uses the total to decide when load-more ends.
@@ -328,6 +330,9 @@ public class StudyRecommendVideoActivity extends IWBaseActivity<ActivityStudyRec
                     // The error view gets the page and mode, so a failed load-more can be handled
                     // differently from a failed first load.
                     mCommentAdapter.setDataErrorView(mPage, binding.smartRefresh, mState);
+                    if (mState == 2 && mPage > 1) {
+                        mPage--;
+                    }
                     if (response != null) {
                         MToast.makeTextLong(StudyRecommendVideoActivity.this, response.msg);
                     }
