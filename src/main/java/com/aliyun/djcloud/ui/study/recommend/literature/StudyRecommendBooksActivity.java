@@ -80,7 +80,7 @@ public class StudyRecommendBooksActivity extends IWBaseActivity<ActivityStudyRec
                 binding.baseToolbar.mainTitle.setMaxEms(12);
                 binding.baseToolbar.mainTitle.setSingleLine(true);
                 binding.tvIntro.setText(articleBean.getIntro());
-                binding.tvRead.setText(StringUtils.getNullToZero(articleBean.getAccessNumber() + "人在读"));
+                binding.tvRead.setText(StringUtils.getNullToZero(articleBean.getAccessNumber()) + "人在读");
                 binding.tvIntro.setText(articleBean.getIntro());
                 List<AnnerBean> annexList = articleBean.getAnnexList();
                 // Annexes are scanned in order. Type "1" replaces the article's image URL, and
