@@ -10,10 +10,14 @@ import com.aliyun.djcloud.ui.MainActivity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.aliyun.djcloud.ui.study.dictionaries.SearchDictionariesActivity;
 import com.aliyun.djcloud.ui.study.dictionaries.StudyDictionariesMessageActivity;
 import com.aliyun.djcloud.ui.study.platform.StudyPlatformTopActivity;
 import com.aliyun.djcloud.ui.study.recommend.image.StudyRecommendVideoActivity;
+import com.aliyun.djcloud.ui.study.recommend.literature.StudyRecommendLiteratureFragment;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -34,6 +38,7 @@ import static com.aliyun.djcloud.study.Screen.view;
 import static com.aliyun.djcloud.study.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +78,22 @@ public class StudyPagesTest {
         assertTrue(article instanceof StudyRecommendVideoActivity);
         shows(article, "写得好");
         assertTrue(texts(article), texts(article).contains("正文"));
+    }
+
+    @Test
+    public void theLiteratureTabShowsItsColumnWhateverTheServersOrderAndItsEmptyCardTakesNoTap() throws Exception {
+        articles();
+        backend.success(CMS + "qryPageColumn", "{\"records\":[{\"id\":\"c3\",\"pid\":\"p\",\"columnName\":\"文\"},"
+                + "{\"id\":\"c2\",\"pid\":\"p\",\"columnName\":\"音\"},{\"id\":\"c1\",\"pid\":\"p\",\"columnName\":\"影\"}],\"total\":3}");
+        MainActivity main = main(MainActivity.TAG_STUDY_RECOMMEND_HANGZHOU);
+        ViewPager pager = (ViewPager) view(main, "vp_content");
+        assertTrue(waitFor(() -> pager.getAdapter() != null));
+        view(main, "rb3_study_left").performClick();
+        assertTrue(((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()) instanceof StudyRecommendLiteratureFragment);
+
+        assertTrue(waitFor(() -> texts(view(main, "tv_title_one")).contains("初心之路")));
+        view(main, "relayout_liter_three").performClick(); // the column has one article only
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

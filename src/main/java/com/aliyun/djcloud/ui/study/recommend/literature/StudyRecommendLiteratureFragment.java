@@ -185,10 +185,13 @@ public class StudyRecommendLiteratureFragment extends IWBaseFragment<FragmentStu
     }
 
     /**
-     * position must be below the number of top ids received so far. Before the first emission, the
-     * list is empty.
+     * A card whose id has not arrived (before the first emission, or past the articles received)
+     * opens nothing.
      */
     private void qryLiterInfo(int position) {
+        if (position >= mColumnBookIdList.size()) {
+            return;
+        }
         Intent intent = new Intent(getContext(), StudyRecommendBooksActivity.class);
         intent.putExtra("articleId", mColumnBookIdList.get(position));
         startActivity(intent);
