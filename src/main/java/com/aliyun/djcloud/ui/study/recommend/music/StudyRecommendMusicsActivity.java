@@ -77,6 +77,7 @@ public class StudyRecommendMusicsActivity extends IWBaseActivity<ActivityStudyRe
 
     private MediaPlayer mPlayer;
     private boolean isPause = true;//判断音频播放的状态 默认为第一次进页面没有播放的状态
+    private boolean isPrepared = false;
 
 
     @Override
@@ -275,6 +276,9 @@ public class StudyRecommendMusicsActivity extends IWBaseActivity<ActivityStudyRe
                 if (mpaasResultResponse == null || !TextUtils.equals(mpaasResultResponse.code, "200")) {
                     //数据异常
                     mCommentAdapter.setDataErrorView(mPage, binding.smartRefresh, mState);
+                    if (mState == 2 && mPage > 1) {
+                        mPage--;
+                    }
                     if (mpaasResultResponse != null) {
                         MToast.makeTextLong(StudyRecommendMusicsActivity.this, mpaasResultResponse.msg);
                     }
@@ -361,6 +365,12 @@ public class StudyRecommendMusicsActivity extends IWBaseActivity<ActivityStudyRe
             if(url.length()>0){
                 musicUrl = url;//将url赋值到全局变量中
                 mPlayer = new MediaPlayer();
+                mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public void onPrepared(MediaPlayer mp) {
+                        isPrepared = true;
+                    }
+                });
                 try {
                     mPlayer.setDataSource(this, Uri.parse(url));
 
@@ -376,7 +386,7 @@ public class StudyRecommendMusicsActivity extends IWBaseActivity<ActivityStudyRe
     }
 
     private void play(int currentTime, Uri path) {
-        if (mPlayer != null && !mPlayer.isPlaying()) {
+        if (mPlayer != null && isPrepared && !mPlayer.isPlaying()) {
             try {
                 mPlayer.seekTo(currentTime);
                 mPlayer.start();
@@ -404,6 +414,7 @@ public class StudyRecommendMusicsActivity extends IWBaseActivity<ActivityStudyRe
                             // After completion the player is reset and given the same source
                             // again, so it is prepared for the next tap. curIndex goes back to 0,
                             // so that tap starts from the beginning.
+                            isPrepared = false;
                             mPlayer.reset();
                             try {
                                 mPlayer.setDataSource(StudyRecommendMusicsActivity.this, Uri.parse(musicUrl));
