@@ -100,20 +100,24 @@ public class SelectTimeDialog extends DialogFragment {
             mCalendarView.setSelectSingleMode();
             int currentYear = mCalendarView.getCurYear();
             int currentMonth = mCalendarView.getCurMonth();
+            mSelectedYear = currentYear;
+            mSelectedMonth = currentMonth;
             // The calendar view's month is 1-based, unlike java.util.Calendar's month.
             tvTimeTitle.setText(getString(R.string.select_activity_time_title_time, String.valueOf(currentYear), String.valueOf(currentMonth)));
             mCalendarView.setOnMonthChangeListener(new CalendarView.OnMonthChangeListener() {
                 @Override
                 public void onMonthChange(int year, int month) {
-                    // Paging months only updates the title. mSelectedYear and mSelectedMonth are
-                    // not touched.
+                    // Paging months updates the title and records the month on screen in
+                    // mSelectedYear and mSelectedMonth.
+                    mSelectedYear = year;
+                    mSelectedMonth = month;
                     tvTimeTitle.setText(getString(R.string.select_activity_time_title_time, String.valueOf(year), String.valueOf(month)));
                 }
             });
             mCalendarView.setOnYearChangeListener(new CalendarView.OnYearChangeListener() {
                 @Override
                 public void onYearChange(int year) {
-                    // The title takes its month from mSelectedMonth, not from the month the
+                    // The title takes its month from mSelectedMonth, which holds the month the
                     // calendar shows.
                     tvTimeTitle.setText(getString(R.string.select_activity_time_title_time, String.valueOf(year), String.valueOf(mSelectedMonth)));
                 }
