@@ -221,9 +221,7 @@ object FileUtils {
         try {
             val out = FileOutputStream(file)
             // The file is registered with the media store only when compression succeeds.
-            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
-                out.flush()
-                out.close()
+            if (out.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val values = ContentValues()
                     values.put(MediaStore.Images.ImageColumns.DATA, file.absolutePath)
@@ -290,9 +288,10 @@ object FileUtils {
                 //使用流将内容写入该uri中即可
                 val outputStream = context.contentResolver.openOutputStream(uri)
                 if (outputStream != null) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)
-                    outputStream.flush()
-                    outputStream.close()
+                    outputStream.use {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it)
+                        it.flush()
+                    }
                 }
                 return uri
             }
