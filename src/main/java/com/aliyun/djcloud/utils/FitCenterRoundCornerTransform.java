@@ -7,6 +7,10 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.FitCenter;
 
@@ -15,6 +19,8 @@ import com.bumptech.glide.load.resource.bitmap.FitCenter;
  * result with rounded corners.
  */
 public class FitCenterRoundCornerTransform extends FitCenter {
+    private static final String ID = "com.aliyun.djcloud.utils.FitCenterRoundCornerTransform";
+    private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
     private int radius = 0;
 
     /**
@@ -57,5 +63,22 @@ public class FitCenterRoundCornerTransform extends FitCenter {
         // not get scaled with it.
         Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         return roundCrop(pool, transform);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FitCenterRoundCornerTransform
+                && ((FitCenterRoundCornerTransform) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return ID.hashCode() * 31 + radius;
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array());
     }
 }
