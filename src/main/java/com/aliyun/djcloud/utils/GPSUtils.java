@@ -13,6 +13,7 @@ import com.aliyun.djcloud.base.IWBaseViewModel;
 import com.aliyun.djcloud.common.PermissionExtKt;
 import com.aliyun.djcloud.ui.home.partyservicecenter.PartyMapConstants;
 import com.aliyun.djcloud.view.MultiStateView;
+import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
@@ -87,7 +88,12 @@ public class GPSUtils {
         // when that lambda runs.
         PermissionExtKt.requestPermissions(activity, "西湖先锋需要下列权限才可正常使用", new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                 () -> {
+                    AMapLocationClient[] clientHolder = new AMapLocationClient[1];
                     AMapLocationListener mLocationListener = aMapLocation -> {
+                        // The client does a single fix, so it is released once a result arrives.
+                        if (clientHolder[0] != null) {
+                            clientHolder[0].onDestroy();
+                        }
                         // A null location result is dropped, so neither the success nor the error
                         // callback fires for it.
                         if (aMapLocation != null) {
@@ -114,6 +120,7 @@ public class GPSUtils {
                         // Uses the application context, so the client does not keep a reference to
                         // the activity.
                         AMapLocationClient locationClient = new AMapLocationClient(AliLauncherApplication.mApplication);
+                        clientHolder[0] = locationClient;
                         locationClient.setLocationListener(mLocationListener);
                         mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
                         // 是否单次定位
@@ -131,9 +138,13 @@ public class GPSUtils {
                         // stopLocation comes first, so startLocation begins a new request.
                         locationClient.startLocation();
                     } catch (Exception e) {
-                        // Any failure here is only printed. The listener then receives neither a
-                        // position nor an error code.
+                        // Any failure here is printed and reported to the listener as an init
+                        // error code.
                         e.printStackTrace();
+                        if (clientHolder[0] != null) {
+                            clientHolder[0].onDestroy();
+                        }
+                        observableCallBackListener.gpsLocationError(AMapLocation.ERROR_CODE_FAILURE_INIT);
                     }
                     // The Kotlin lambda type needs a return value, and Java returns null for Unit.
                     return null;
@@ -154,7 +165,11 @@ public class GPSUtils {
         }
         PermissionExtKt.requestPermissions(activity, "西湖先锋需要下列权限才可正常使用", new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                 () -> {
+                    AMapLocationClient[] clientHolder = new AMapLocationClient[1];
                     AMapLocationListener mLocationListener = aMapLocation -> {
+                        if (clientHolder[0] != null) {
+                            clientHolder[0].onDestroy();
+                        }
                         if (aMapLocation != null) {
                             if (aMapLocation.getErrorCode() == 0) {
                                 PartyMapConstants.currentLatLng = new LatLng(aMapLocation.getLatitude(),
@@ -180,6 +195,7 @@ public class GPSUtils {
                     AMapLocationClientOption mLocationOption = new AMapLocationClientOption();
                     try {
                         AMapLocationClient locationClient = new AMapLocationClient(AliLauncherApplication.mApplication);
+                        clientHolder[0] = locationClient;
                         locationClient.setLocationListener(mLocationListener);
                         mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
                         // 是否单次定位
@@ -196,6 +212,10 @@ public class GPSUtils {
                         locationClient.startLocation();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (clientHolder[0] != null) {
+                            clientHolder[0].onDestroy();
+                        }
+                        viewMode.mutableStateLiveData.setValue(1);
                     }
                     return null;
                 });
