@@ -18,6 +18,10 @@ import com.aliyun.djcloud.GlideRequest;
 import com.aliyun.djcloud.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
@@ -200,13 +204,13 @@ public class GlideUtils {
         // back to centerCrop.
         switch (scaleType) {
             case CENTER_CROP:
-                requestBuilder.centerCrop();
+                requestBuilder.transform(new CenterCrop(), new FitCenterRoundCornerTransform(roundingRadius));
                 break;
             case CENTER_INSIDE:
-                requestBuilder.centerInside();
+                requestBuilder.transform(new CenterInside(), new RoundedCorners(roundingRadius));
                 break;
             case FIT_CENTER:
-                requestBuilder.fitCenter();
+                requestBuilder.transform(new FitCenter(), new FitCenterRoundCornerTransform(roundingRadius));
                 break;
         }
         requestBuilder.into(view);
@@ -231,13 +235,13 @@ public class GlideUtils {
         // switch, so everything else gets centerCrop.
         switch (scaleType) {
             default:
-                requestBuilder.centerCrop();
+                requestBuilder.transform(new CenterCrop(), new CenterCropRoundCornerTransform(roundingRadius));
                 break;
             case CENTER_INSIDE:
-                requestBuilder.centerInside();
+                requestBuilder.transform(new CenterInside(), new RoundedCorners(roundingRadius));
                 break;
             case FIT_CENTER:
-                requestBuilder.fitCenter();
+                requestBuilder.transform(new FitCenter(), new RoundedCorners(roundingRadius));
                 break;
         }
         requestBuilder.into(view);
@@ -438,13 +442,13 @@ public class GlideUtils {
                 .error(error).apply(options);
         switch (scaleType) {
             default:
-                requestBuilder.centerCrop();
+                requestBuilder.transform(new CenterCrop(), new CircleCrop());
                 break;
             case CENTER_INSIDE:
-                requestBuilder.centerInside();
+                requestBuilder.transform(new CenterInside(), new CircleCrop());
                 break;
             case FIT_CENTER:
-                requestBuilder.fitCenter();
+                requestBuilder.transform(new FitCenter(), new CircleCrop());
                 break;
         }
         requestBuilder.into(view);
@@ -460,13 +464,13 @@ public class GlideUtils {
                 .error(error).apply(options);
         switch (scaleType) {
             default:
-                requestBuilder.centerCrop();
+                requestBuilder.transform(new CenterCrop(), new CircleCrop());
                 break;
             case CENTER_INSIDE:
-                requestBuilder.centerInside();
+                requestBuilder.transform(new CenterInside(), new CircleCrop());
                 break;
             case FIT_CENTER:
-                requestBuilder.fitCenter();
+                requestBuilder.transform(new FitCenter(), new CircleCrop());
                 break;
         }
         requestBuilder.into(view);
