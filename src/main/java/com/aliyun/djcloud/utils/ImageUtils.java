@@ -51,15 +51,16 @@ public class ImageUtils {
         // Stays null, and is returned as null, when the response is not 200, the body cannot be
         // decoded as a bitmap, or the URL or connection fails.
         byte[] imageBytes = null;
+        HttpURLConnection conn = null;
+        InputStream in = null;
         try {
             URL url = new URL(path);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
             conn.setReadTimeout(6 * 1000);//设置响应时间
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             int len = 0;
             byte[] bty = new byte[1024];
-            InputStream in = null;
             Bitmap bitmap = null;
             // Only HTTP 200 counts as success. Any other code leaves bitmap null, and the method
             // returns null below.
@@ -77,11 +78,12 @@ public class ImageUtils {
                 }
                 return null;
             }
+            baos.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
             Log.e("TAG", "getImageBytes length: " + baos.toByteArray().length);
-            if (baos.toByteArray().length > IMAGE_SIZE) {
-                int size = baos.toByteArray().length;
-                int options = (int) (size - 32768.0F) / size * 100;
+            int options = 100;
+            while (baos.toByteArray().length > IMAGE_SIZE && options > 0) {
+                options -= 10;
                 //压缩数据到最大限制
                 baos.reset();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
@@ -97,6 +99,17 @@ public class ImageUtils {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return imageBytes;
     }
