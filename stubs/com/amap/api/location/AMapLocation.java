@@ -10,6 +10,8 @@ import android.os.Bundle;
 public class AMapLocation extends Location {
     /** The stand-in's code for "no location set". */
     public static final int ERROR_CODE_NO_LOCATION = 1;
+    /** The stand-in's code for "the client could not be set up". */
+    public static final int ERROR_CODE_FAILURE_INIT = 2;
 
     private int errorCode;
     private String errorInfo = "success";

@@ -12,6 +12,7 @@ import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.common.PermissionExtKt;
 import com.aliyun.djcloud.ui.home.partyservicecenter.PartyMapConstants;
 import com.aliyun.djcloud.view.NormalMessageDialog;
+import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
@@ -97,12 +98,15 @@ public class LocationHelper {
             };
             AMapLocationClientOption aMapLocationClientOption = new AMapLocationClientOption();
             try {
-                // If creating or configuring the client throws, the trace is printed and the
-                // callback is never called.
+                // If creating or configuring the client throws, the trace is printed and onError
+                // is called.
                 AMapLocationClient aMapLocationClient = new AMapLocationClient(AliLauncherApplication.mApplication);
                 //设置定位监听
 
-                aMapLocationClient.setLocationListener(aMapLocationListener);
+                aMapLocationClient.setLocationListener(location -> {
+                    aMapLocationListener.onLocationChanged(location);
+                    aMapLocationClient.onDestroy();
+                });
 
                 //设置定位模式为高精度模式
                 aMapLocationClientOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
@@ -122,6 +126,7 @@ public class LocationHelper {
                 aMapLocationClient.startLocation();
             } catch (Exception e) {
                 e.printStackTrace();
+                callback.onError(AMapLocation.ERROR_CODE_FAILURE_INIT);
             }
         }
     }
@@ -196,7 +201,10 @@ public class LocationHelper {
                 AMapLocationClient aMapLocationClient = new AMapLocationClient(AliLauncherApplication.mApplication);
                 //设置定位监听
 
-                aMapLocationClient.setLocationListener(aMapLocationListener);
+                aMapLocationClient.setLocationListener(location -> {
+                    aMapLocationListener.onLocationChanged(location);
+                    aMapLocationClient.onDestroy();
+                });
 
                 //设置定位模式为高精度模式
                 aMapLocationClientOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
@@ -216,6 +224,7 @@ public class LocationHelper {
                 aMapLocationClient.startLocation();
             } catch (Exception e) {
                 e.printStackTrace();
+                callback.onError(AMapLocation.ERROR_CODE_FAILURE_INIT);
             }
         }
     }
