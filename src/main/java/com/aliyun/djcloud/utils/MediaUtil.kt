@@ -81,7 +81,7 @@ object MediaUtil {
         return when {
             lowerPath.endsWith("mp4") -> "video/mp4"
             lowerPath.endsWith("mpeg4") -> "video/mp4"
-            lowerPath.endsWith("3gp") -> "video/3gp"
+            lowerPath.endsWith("3gp") -> "video/3gpp"
             else -> "video/mp4"
         }
     }
@@ -143,7 +143,7 @@ object MediaUtil {
         }
 
         values.put(MediaStore.Video.VideoColumns.MIME_TYPE, getVideoMimeType(filePath))
-        return context.contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values).toString()
+        return context.contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)?.toString()
     }
 
 
