@@ -16,7 +16,7 @@ public static String ToCH(int n){
         }
         else if(a.length()==2){
         if(a.substring(0,1).equals("1")){
-        CH = CH+"十";
+        CH = CH+"十"+ ToCH(ch_int%10);
         }
 
         else{
@@ -29,23 +29,32 @@ public static String ToCH(int n){
         int_temp = ch_int%100;
         // A remainder shorter than two digits means the tens place is empty, so 零 is inserted,
         // e.g. 105 gives 一百零五.
-        if(String.valueOf(int_temp).length()<2){
+        if(int_temp>0 && String.valueOf(int_temp).length()<2){
         CH = CH + "零" + ToCH(int_temp);
+        }
+        else{
+        CH = CH + ToCH(int_temp);
         }
         }
         else if(a.length()==4){
         CH = CH + GetCH(ch_int/1000)+"千";
         int_temp = ch_int%1000;
-        if(String.valueOf(int_temp).length()<3){
+        if(int_temp>0 && String.valueOf(int_temp).length()<3){
         CH = CH + "零" + ToCH(int_temp);
+        }
+        else{
+        CH = CH + ToCH(int_temp);
         }
         }
         else if(a.length()==5){
         // Ten-thousands use 萬.
         CH = CH + GetCH(ch_int/10000)+"萬";
         int_temp = ch_int%10000;
-        if(String.valueOf(int_temp).length()<4){
+        if(int_temp>0 && String.valueOf(int_temp).length()<4){
         CH = CH + "零" + ToCH(int_temp);
+        }
+        else{
+        CH = CH + ToCH(int_temp);
         }
         }
         return CH;

@@ -35,4 +35,11 @@ public class TextAndTimeTest {
         assertEquals("党员", StringUtils.getUserTypeForString("2"));
         assertEquals("群众", StringUtils.getUserTypeForString("3"));
     }
+
+    @Test
+    public void segmentNumbersAreSpelledWhole() {
+        assertEquals("十五", NumberToChineseUtil.ToCH(15));
+        assertEquals("一百二十五", NumberToChineseUtil.ToCH(125));
+        assertEquals("一千", NumberToChineseUtil.ToCH(1000));
+    }
 }
