@@ -274,14 +274,14 @@ public class StringUtils {
 	 * @return 参数
 	 */
 	public static String getValueByUrl(String url,String name){
-		// Without a "?", the whole URL is treated as the query. Pairs are matched by substring,
-		// not by exact key, and the first pair containing name wins. Values are not URL-decoded,
+		// Without a "?", the whole URL is treated as the query. Pairs are matched by exact key,
+		// and the first pair whose key is name wins. Values are not URL-decoded,
 		// and an absent name gives "".
 		String params=url.substring(url.indexOf("?")+1);
 		String[] paramsetArry=params.split("&");
 		for(String keyvalue:paramsetArry){
-			if (keyvalue.contains(name)) {
-				String result= keyvalue.replace(name + "=", "");
+			if (keyvalue.startsWith(name + "=")) {
+				String result= keyvalue.substring(name.length() + 1);
 				return result;
 			}
 		}
