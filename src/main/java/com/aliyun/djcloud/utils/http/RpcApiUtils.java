@@ -69,8 +69,8 @@ public class RpcApiUtils {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only RpcException reaches onFailure. A null result or any other error
-                        // produces no callback at all.
+                        // An RpcException is mapped to its code and message. A null result or any
+                        // other error reaches onFailure with its raw message, which may be null.
                         if (e instanceof RpcException) {
                             RpcException rpcException = (RpcException) e;
                             String errorMsg = RpcExceptionUtils.onRpcError(rpcException);
@@ -84,6 +84,10 @@ public class RpcApiUtils {
                             // The limiting notice is shown after the listener has already handled
                             // the failure.
                             LimitingHelper.showMsgWhenLimiting(rpcException.getCode(), rpcException.getMsg());
+                        } else {
+                            MpaasResultResponse response = new MpaasResultResponse();
+                            response.msg = e.getMessage();
+                            onRpcRespListener.onFailure(response);
                         }
                     }
 
