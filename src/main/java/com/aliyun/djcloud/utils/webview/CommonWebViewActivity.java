@@ -197,7 +197,9 @@ public class CommonWebViewActivity
                     if (mUploadMessageAboveL != null) {
                         Uri result = null;
                         if (!selectList.isEmpty()) {
-                            String picturePath = selectList.get(0).getPath();
+                            LocalMedia media = selectList.get(0);
+                            String picturePath = media.isCompressed() ? media.getCompressPath()
+                                    : media.isCut() ? media.getCutPath() : media.getPath();
                             result = Uri.fromFile(new File(picturePath));
                         }
                         if (result != null) {
