@@ -179,7 +179,9 @@ public class DYXFDWebViewActivity
             // 图片、视频、音频选择结果回调
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (mUploadMessageAboveL != null) {
-                String picturePath = selectList.get(0).getPath();
+                LocalMedia media = selectList.get(0);
+                String picturePath = media.isCompressed() ? media.getCompressPath()
+                        : (media.isCut() ? media.getCutPath() : media.getPath());
                 Uri result = Uri.fromFile(new File(picturePath));
                 mUploadMessageAboveL.onReceiveValue(new Uri[]{result});
                 mUploadMessageAboveL = null;
