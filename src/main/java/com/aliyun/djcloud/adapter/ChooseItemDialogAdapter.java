@@ -30,8 +30,10 @@ public class ChooseItemDialogAdapter extends NewIWRecyclerViewAdapter<SpinnerIte
             @Override
             public void onClick(View v) {
                 // The listener gets only the view, so it reads the tapped item from the tag set
-                // below. listener must not be null.
-                listener.onClick(v);
+                // below. A dialog restored from saved state has no listener.
+                if (listener != null) {
+                    listener.onClick(v);
+                }
             }
         });
         // The tag is reset on every bind, so a recycled row always carries its current item.

@@ -1,6 +1,7 @@
 package com.aliyun.djcloud.utils.webview;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -54,6 +55,17 @@ public class WebViewLongClickListener implements View.OnLongClickListener {
     private LoadDataThread loadDataThread;
 
     public abstract class DialogItemClickListener implements Parcelable{
+        // A callback cannot be rebuilt from a Parcel, so a restored dialog has none.
+        public static final Parcelable.Creator<DialogItemClickListener> CREATOR = new Parcelable.Creator<DialogItemClickListener>() {
+            @Override
+            public DialogItemClickListener createFromParcel(Parcel source) {
+                return null;
+            }
+            @Override
+            public DialogItemClickListener[] newArray(int size) {
+                return new DialogItemClickListener[size];
+            }
+        };
         @Override
         public int describeContents() {
             return 0;
@@ -186,6 +198,9 @@ public class WebViewLongClickListener implements View.OnLongClickListener {
                 }
             }
         } catch (Exception e) {
+            MToast.makeTextLong(context, context.getString(R.string.picture_save_error) + "\n" + e.getMessage());
+            dialog.dismiss();
+            e.printStackTrace();
         }
     }
 
@@ -202,10 +217,14 @@ public class WebViewLongClickListener implements View.OnLongClickListener {
     }
 
     private void showQrCodeContent(Context context, String result) {
-        if (result.contains("http")) {
-            Uri uri = Uri.parse(result);
+        Uri uri = Uri.parse(result);
+        if ("http".equalsIgnoreCase(uri.getScheme()) || "https".equalsIgnoreCase(uri.getScheme())) {
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         } else {
             final CustomDialog dialog = new CustomDialog(context,
                     ScreenUtils.getScreenWidth(context) * 3 / 4, ScreenUtils.getScreenHeight(context) / 4,
