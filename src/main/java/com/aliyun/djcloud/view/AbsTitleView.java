@@ -83,7 +83,7 @@ public abstract class AbsTitleView implements H5TitleView {
      */
     private List<MenuData> parseOptionMenus(JSONObject option) {
         JSONArray menuList = H5Utils.getJSONArray(option, "menus", null);
-        int size = menuList.size();
+        int size = menuList == null ? 0 : menuList.size();
         List<MenuData> optionMenus = new ArrayList<>();
         for (int i = 0; i < size; i++) {
             MenuData menuData = new MenuData();
