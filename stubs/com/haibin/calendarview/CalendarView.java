@@ -112,6 +112,11 @@ public class CalendarView extends View {
         invalidate();
     }
 
+    public void setSelectRangeMode() {
+        mMode = RANGE;
+        invalidate();
+    }
+
     public void setOnCalendarInterceptListener(OnCalendarInterceptListener listener) {
         mInterceptListener = listener;
         invalidate();

@@ -70,7 +70,7 @@ public class CalendarBottomSheetDialog extends BottomSheetDialogFragment {
         mCalendarView = view.findViewById(R.id.calendarView);
         // Title and the year/month kept for the year buttons start at the calendar's current
         // month.
-        mCalendarView.setSelectSingleMode();
+        mCalendarView.setSelectRangeMode();
         int year = mCalendarView.getCurYear();
         int month = mCalendarView.getCurMonth();
         mSelectedYear = year;
