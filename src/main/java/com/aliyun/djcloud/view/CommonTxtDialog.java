@@ -121,6 +121,17 @@ public class CommonTxtDialog extends IWBaseDialogFragment<DialogCommonLayoutBind
          */
         public static abstract class OnLeftListener implements Parcelable {
             public abstract void onLeftClick(DialogFragment dialog);
+            // A callback cannot be rebuilt from a Parcel, so a restored dialog has none.
+            public static final Parcelable.Creator<OnLeftListener> CREATOR = new Parcelable.Creator<OnLeftListener>() {
+                @Override
+                public OnLeftListener createFromParcel(Parcel source) {
+                    return null;
+                }
+                @Override
+                public OnLeftListener[] newArray(int size) {
+                    return new OnLeftListener[size];
+                }
+            };
             @Override
             public int describeContents() {
                 return 0;
@@ -131,6 +142,16 @@ public class CommonTxtDialog extends IWBaseDialogFragment<DialogCommonLayoutBind
 
         public static abstract class OnRightListener implements Parcelable{
             public abstract void onRightClick(DialogFragment dialog);
+            public static final Parcelable.Creator<OnRightListener> CREATOR = new Parcelable.Creator<OnRightListener>() {
+                @Override
+                public OnRightListener createFromParcel(Parcel source) {
+                    return null;
+                }
+                @Override
+                public OnRightListener[] newArray(int size) {
+                    return new OnRightListener[size];
+                }
+            };
             @Override
             public int describeContents() {
                 return 0;

@@ -8,7 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.MotionEvent;
+import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.bean.LoginUserBean;
@@ -99,5 +104,25 @@ public class MySetActivityTest {
         fragment(activity, CommonTxtDialog.class).requireView().findViewById(R.id.btn_right).performClick();
         awaitStarted(activity, IDAuthActivity.class);
         assertFalse(face.isChecked());
+    }
+
+    @Test
+    public void anOpenQuestionComesBackAfterTheAppWasKilledInTheBackground() throws Exception {
+        MySetActivity activity = openSettings("{\"enable\":true}");
+        SwitchButton face = activity.findViewById(R.id.switch_face_login_open);
+        await(face::isChecked);
+        face.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        ShadowLooper.idleMainLooper();
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state);
+        Parcel parcel = Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle saved = Bundle.CREATOR.createFromParcel(parcel);
+        saved.setClassLoader(MySetActivity.class.getClassLoader());
+
+        MySetActivity restored = Robolectric.buildActivity(MySetActivity.class, activity.getIntent()).setup(saved).get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("是否关闭刷脸登录功能", ((TextView) fragment(restored, CommonTxtDialog.class).requireView().findViewById(R.id.title)).getText().toString());
     }
 }
