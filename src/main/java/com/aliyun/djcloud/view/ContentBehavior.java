@@ -36,11 +36,11 @@ public class ContentBehavior extends AppBarLayout.ScrollingViewBehavior {
             move = -move;
             if (listener != null && move > 0){
                 // Example: header_height 200px and y -200 gives move 200, so headClosed runs and
-                // super is skipped. y -50 gives headOpening.
+                // super still positions the pager. y -50 gives headOpening.
                 if (move >= lastMaxMoveHeight){
                     listener.headClosed();
                     LogUtils.e("@!!!!", move + "        close");
-                    return false;
+                    return super.onDependentViewChanged(parent,child,dependency);
                 }else {
                     listener.headOpening();
                     LogUtils.e("@!!!!", move + "      "+lastMaxMoveHeight);
