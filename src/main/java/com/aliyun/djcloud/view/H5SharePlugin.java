@@ -529,6 +529,8 @@ public class H5SharePlugin extends H5SimplePlugin {
                         String foreignKey = shareData.getString("recordingUrl");
                         if ( mPlay == null) {
                             mPlay = new StatedMediaPlay();
+                        } else if (playerListener != null) {
+                            mPlay.removePlayListener(playerListener);
                         }
                         playerListener = new PlayerListener();
                         mPlay.addPlayListener(playerListener);
@@ -662,6 +664,7 @@ public class H5SharePlugin extends H5SimplePlugin {
                     JsBridgeListenerManager.getInstance().sendBroadCast(SHOW_MINI_VIDEO, intent);
                 }
             }
+            return true;
         }else if (TextUtils.equals(action, SHOW_MINI_AUDIO)){
             JSONObject param = h5Event.getParam();
             JSONArray jsArray = param.getJSONArray("requestData");
