@@ -70,7 +70,7 @@ public class ShareDialogActivity extends AppCompatActivity {
 
                     ShareManager.share(ShareDialogActivity.this, 0, title, content, icon, shareUrl, 0);
                 } else {
-                    shareImage(0, title, content, icon, shareUrl);
+                    shareImage(0, title, content, icon, getIntent().getStringExtra(TAG_XYC_IMAGE));
                 }
             }
         });
@@ -82,7 +82,7 @@ public class ShareDialogActivity extends AppCompatActivity {
                     // The timeline link share uses a fixed icon URL instead of the icon extra.
                     ShareManager.share(ShareDialogActivity.this, 1, title, content, "https://bucket.example/jdStyle/20200428/8b00d035-38f8-4e54-a455-ba12780b2902.jpg", shareUrl, 0);
                 } else {
-                    shareImage(1, title, content, icon, shareUrl);
+                    shareImage(1, title, content, icon, getIntent().getStringExtra(TAG_XYC_IMAGE));
                 }
             }
         });
@@ -163,7 +163,7 @@ public class ShareDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * The last parameter is the URL to download. Callers pass the share URL, and type 0 or 1 goes
+     * The last parameter is the URL to download. Callers pass the preview image URL, and type 0 or 1 goes
      * straight to the share call.
      */
     void shareImage(final int type, final String title, final String content, final String icon, final String shareImage) {
