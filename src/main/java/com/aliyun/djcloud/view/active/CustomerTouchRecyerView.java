@@ -18,7 +18,21 @@ public class CustomerTouchRecyerView extends RecyclerView {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent e) {
-        return super.dispatchTouchEvent(e);
+        boolean handled = super.dispatchTouchEvent(e);
+        // Every event passes through here, even after the list has taken over the gesture,
+        // so the end of the gesture releases the lock at every level.
+        int action = e.getActionMasked();
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            ViewParent parent = getParent();
+            while (parent != null){
+                if(parent instanceof MultiStateView){
+                    ((MultiStateView) parent).setScrollAble(true);
+                }
+                parent.requestDisallowInterceptTouchEvent(false);
+                parent = parent.getParent();
+            }
+        }
+        return handled;
     }
 
     @Override
