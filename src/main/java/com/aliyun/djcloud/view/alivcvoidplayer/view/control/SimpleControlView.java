@@ -360,6 +360,7 @@ public class SimpleControlView extends RelativeLayout implements ViewAction,
         mAliyunMediaInfo = null;
 
         mVideoPosition = 0;
+        mVideoBufferPosition = 0;
 
         mPlayState = PlayState.NotPlaying;
 
