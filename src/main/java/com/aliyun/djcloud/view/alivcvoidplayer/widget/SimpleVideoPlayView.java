@@ -28,6 +28,7 @@ public class SimpleVideoPlayView extends RelativeLayout {
     private SurfaceView mSurfaceView;
     private int mPlayerState = IPlayer.idle;
     private GestureView mGestureView;
+    private String mSource;
     // Videos up to this duration (ms) are seeked accurately
     private final static int ACCURATE = 5 * 60 * 1000;
 
@@ -168,6 +169,27 @@ public class SimpleVideoPlayView extends RelativeLayout {
         initGestureView();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mAliyunVodPlayer == null) {
+            initAliVcPlayer();
+            if (mSource != null) {
+                setPrepareSource(mSource);
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mAliyunVodPlayer != null) {
+            mAliyunVodPlayer.release();
+            mAliyunVodPlayer = null;
+            mPlayerState = IPlayer.idle;
+        }
+        super.onDetachedFromWindow();
+    }
+
     /**
      * With the 300000 ms limit, a 4-minute video seeks accurately and a 6-minute one inaccurately.
      * A zero duration, meaning no player or no media yet, counts as short.
@@ -238,14 +260,18 @@ public class SimpleVideoPlayView extends RelativeLayout {
     }
 
     /**
-     * Every state is recorded for switchPlayerState. Only the started state updates the controls,
-     * because pause() and stop() set NotPlaying themselves.
+     * Every state is recorded for switchPlayerState. Only the started, completion and error states
+     * update the controls, because pause() and stop() set NotPlaying themselves.
      */
     private void sourceVideoPlayerStateChanged(int state) {
         mPlayerState = state;
         if (state == IPlayer.started) {
             if (mControlView != null) {
                 mControlView.setPlayState(SimpleVideoControlView.PlayState.Playing);
+            }
+        } else if (state == IPlayer.completion || state == IPlayer.error) {
+            if (mControlView != null) {
+                mControlView.setPlayState(SimpleVideoControlView.PlayState.NotPlaying);
             }
         }
     }
@@ -294,22 +320,28 @@ public class SimpleVideoPlayView extends RelativeLayout {
     }
 
     /**
-     * Only started, paused and prepared toggle playback. Idle, completed, error and other states
-     * ignore the tap.
+     * Started, paused, prepared and completed toggle playback; error prepares the source again.
+     * Idle and other states ignore the tap.
      */
     private void switchPlayerState() {
         if (mPlayerState == IPlayer.started) {
             pause();
-        } else if (mPlayerState == IPlayer.paused || mPlayerState == IPlayer.prepared) {
+        } else if (mPlayerState == IPlayer.paused || mPlayerState == IPlayer.prepared
+                || mPlayerState == IPlayer.completion) {
             start();
+        } else if (mPlayerState == IPlayer.error && mAliyunVodPlayer != null) {
+            stop();
+            mAliyunVodPlayer.prepare();
         }
     }
 
     /**
-     * The player is always non-null here, because every constructor creates it. Preparation is
+     * The player is non-null here except while the view is detached, because every constructor and
+     * each reattach creates it. Preparation is
      * asynchronous. With auto-play on, playback begins after onPrepared without a call to start().
      */
     public void setPrepareSource(String source) {
+        mSource = source;
         UrlSource urlSource = new UrlSource();
         urlSource.setUri(source);
         mAliyunVodPlayer.setAutoPlay(true);
