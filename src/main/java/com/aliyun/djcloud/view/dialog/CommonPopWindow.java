@@ -103,11 +103,13 @@ public class CommonPopWindow extends PopupWindow {
         View topLeftArrow = contentView.findViewById(R.id.iv_top_left);
         View topRightArrow = contentView.findViewById(R.id.iv_top_right);
         // Any value other than ARROW_PLACE_RIGHT shows the left arrow. Only one arrow is made
-        // visible; neither is ever hidden again.
+        // visible; the other one is hidden.
         if (topArrowPlace == ARROW_PLACE_RIGHT) {
             topRightArrow.setVisibility(View.VISIBLE);
+            topLeftArrow.setVisibility(View.GONE);
         } else {
             topLeftArrow.setVisibility(View.VISIBLE);
+            topRightArrow.setVisibility(View.GONE);
         }
     }
 
