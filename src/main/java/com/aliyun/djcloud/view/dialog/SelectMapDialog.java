@@ -98,10 +98,10 @@ public class SelectMapDialog extends BottomSheetDialogFragment {
       @Override
       public void onClick(View view) {
         // The point is sent with coord_type=gcj02, so lat and lng must already be in that system.
-        // placeName is concatenated into the query as given.
+        // placeName is encoded before it is concatenated into the query.
         Intent intent =
             new Intent(Intent.ACTION_VIEW, Uri.parse("baidumap://map/marker?location="
-                + lat + "," + lng + "&title=" + placeName + "&traffic=on" + "&src="
+                + lat + "," + lng + "&title=" + Uri.encode(placeName) + "&traffic=on" + "&src="
                 + getContext().getPackageName() + "&coord_type=gcj02"));
         getContext().startActivity(intent);
       }
@@ -112,7 +112,7 @@ public class SelectMapDialog extends BottomSheetDialogFragment {
         // Route-plan request with the point as destination: dlat takes lat and dlon takes lng.
         Intent intent =
             new Intent(Intent.ACTION_VIEW, Uri.parse("amapuri://route/plan/?did=&dlat="
-                + lat + "&dlon=" + lng + "&dname=" + placeName + "&dev=0&t=0"));
+                + lat + "&dlon=" + lng + "&dname=" + Uri.encode(placeName) + "&dev=0&t=0"));
         getContext().startActivity(intent);
       }
     });

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.bean.LoginUserBean;
 import com.aliyun.djcloud.testing.TestBackend;
+import com.aliyun.djcloud.utils.MapUtils;
 import com.haibin.calendarview.CalendarView;
 
 import org.junit.After;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** BOOK-2: book a field: its page, a day and a time slot, the order form, the result. */
@@ -156,5 +159,21 @@ public class BookFieldTest {
         TestBackend.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("不可预约"));
         time.findViewById(R.id.btn_sure).performClick();
         assertEquals(null, next(time));
+    }
+
+    @Test
+    public void theMapAppGetsTheWholePlaceName() throws Exception {
+        backend.success(P + "queryPlaceDetail", "{\"id\":\"f1\",\"placeName\":\"3#楼会议室\",\"openStatus\":1,\"introList\":[]}");
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = MapUtils.GAODE_MAP;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
+        Activity detail = Robolectric.buildActivity(FieldDetailInfoActivity.class, new Intent().putExtra("TAG_ID", "f1")).setup().get();
+        waitFor(detail, "3#楼会议室");
+        detail.findViewById(R.id.rv_address_info).performClick();
+        settle(50);
+        DialogFragment maps = (DialogFragment) ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogFragment).findFirst().get();
+        maps.getView().findViewById(R.id.tv_gaode_map).performClick();
+        assertEquals("3#楼会议室", next(detail).getData().getQueryParameter("dname"));
     }
 }
