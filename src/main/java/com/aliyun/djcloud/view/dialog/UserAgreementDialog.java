@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.webkit.WebSettings;
 
@@ -181,7 +182,7 @@ public class UserAgreementDialog extends IWBaseDialogModelFragment<DialogUserAgr
         binding.wvAgreeContent.loadUrl(url);
 
         // Closeable: OK gets the active style and the close label right away. Otherwise, only the
-        // scroll callback below enables it.
+        // callbacks below enable it, once the end of the loaded page is in view.
         if (closeAble) {
             binding.btnOk.setBackgroundResource(R.drawable.bg_btn_f75606_round_4dp_corner);
             binding.btnOk.setTextColor(getResources().getColor(R.color.white));
@@ -198,6 +199,20 @@ public class UserAgreementDialog extends IWBaseDialogModelFragment<DialogUserAgr
                         binding.btnOk.setTextColor(getResources().getColor(R.color.white));
                         binding.btnOk.setEnabled(true);
                     }
+                }
+            });
+            binding.wvAgreeContent.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+                @Override
+                public boolean onPreDraw() {
+                    // A loaded page that fits without scrolling never raises a scroll event.
+                    if (!binding.btnOk.isEnabled() && binding.wvAgreeContent.getProgress() == 100
+                            && binding.wvAgreeContent.getContentHeight() > 0
+                            && !binding.wvAgreeContent.canScrollVertically(1)) {
+                        binding.btnOk.setBackgroundResource(R.drawable.bg_btn_f75606_round_4dp_corner);
+                        binding.btnOk.setTextColor(getResources().getColor(R.color.white));
+                        binding.btnOk.setEnabled(true);
+                    }
+                    return true;
                 }
             });
         }
