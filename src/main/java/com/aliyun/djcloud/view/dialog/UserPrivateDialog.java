@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.webkit.WebSettings;
 
@@ -195,6 +196,23 @@ public class UserPrivateDialog extends IWBaseDialog<DialogUserAgreeLayoutBinding
                         binding.btnOk.setTextColor(resources.getColor(R.color.white));
                         binding.btnOk.setEnabled(true);
                     }
+                }
+            });
+            // A page shorter than the view never scrolls, so its end is also checked once loaded.
+            binding.wvAgreeContent.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+                @Override
+                public boolean onPreDraw() {
+                    if (binding.wvAgreeContent.getProgress() == 100
+                            && binding.wvAgreeContent.getContentHeight() > 0
+                            && !binding.wvAgreeContent.canScrollVertically(1)) {
+                        binding.btnOk.setBackgroundResource(R.drawable.bg_btn_f75606_round_4dp_corner);
+                        binding.btnOk.setTextColor(resources.getColor(R.color.white));
+                        binding.btnOk.setEnabled(true);
+                    }
+                    if (binding.btnOk.isEnabled()) {
+                        binding.wvAgreeContent.getViewTreeObserver().removeOnPreDrawListener(this);
+                    }
+                    return true;
                 }
             });
         }
