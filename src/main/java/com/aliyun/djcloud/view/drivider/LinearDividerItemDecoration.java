@@ -36,8 +36,11 @@ public class LinearDividerItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        for (int i = 0; i < parent.getChildCount() - 1; i++) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
+            if (parent.getChildAdapterPosition(child) == state.getItemCount() - 1) {
+                continue;
+            }
             c.drawRect(parent.getPaddingLeft() + mLeft, child.getBottom(),
                     parent.getWidth() - parent.getPaddingRight() - mRight, child.getBottom() + 1, mPaint);
         }
