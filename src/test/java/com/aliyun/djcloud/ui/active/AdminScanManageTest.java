@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
@@ -107,6 +108,20 @@ public class AdminScanManageTest {
         inDialog(R.id.tv_confirm).performClick();
         await(() -> "签到成功".equals(toast()));
         assertEquals("签到成功", toast());
+    }
+
+    @Test
+    public void anEmojiInTheOwnReasonIsLeftOut() throws Exception {
+        backend.success("com.aliyun.hzdj.common.getListByType", "[{\"code\":9,\"name\":\"其他\"}]");
+        backend.success(AI + "modifySignIn", "");
+        Activity admin = signManagement();
+        waitingTab(admin).getChildAt(1).findViewById(R.id.tv_active_other_scan).performClick();
+        await(() -> inDialog(R.id.tv_confirm) != null);
+        ((RecyclerView) inDialog(R.id.recycle_view)).getChildAt(0).performClick();
+        ((EditText) inDialog(R.id.et_reason_other)).setText("忘带手机\uD83D\uDE00");
+        inDialog(R.id.tv_confirm).performClick();
+        await(() -> "签到成功".equals(toast()));
+        assertTrue(backend.sent(AI + "modifySignIn").contains("\"checkReplaceReason\":\"忘带手机\""));
     }
 
     private static RecyclerView waitingTab(Activity admin) throws Exception {
