@@ -17,6 +17,7 @@ import android.widget.TextView;
 public class GoodView extends PopupWindow {
     private static final int DURATION = 800;
     private final TextView mText;
+    private final Runnable mDismiss = this::dismiss;
 
     public GoodView(Context context) {
         super(context);
@@ -48,6 +49,7 @@ public class GoodView extends PopupWindow {
         set.addAnimation(new AlphaAnimation(1f, 0f));
         set.setDuration(DURATION);
         mText.startAnimation(set);
-        mText.postDelayed(this::dismiss, DURATION);
+        mText.removeCallbacks(mDismiss);
+        mText.postDelayed(mDismiss, DURATION);
     }
 }
