@@ -154,8 +154,10 @@ public class StandardVideoController extends BaseVideoController {
                 }
                 return true;
             }
-            if (event.getAction() == MotionEvent.ACTION_UP && mSeekPosition >= 0) {
-                mVideoView.seekTo(mSeekPosition);
+            if ((event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) && mSeekPosition >= 0) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    mVideoView.seekTo(mSeekPosition);
+                }
                 mSeekPosition = -1;
                 for (int i = 0; i < getChildCount(); i++) {
                     if (getChildAt(i) instanceof GestureView) {
