@@ -8,9 +8,9 @@ import com.selvizo.androidlib.context
  * dimen 资源值按 dp 转 px
  */
 fun Int.toDimensionValue(): Float {
-    // Only framework dimen ids resolve against system resources. The returned value is then
-    // treated as dp.
-    return Resources.getSystem().getDimension(this).toPx()
+    // Resolves against the app's resources, so app and framework dimen ids both work. The
+    // returned value is already in px.
+    return context.resources.getDimension(this)
 }
 
 /**
