@@ -37,13 +37,16 @@ public class ScreenCaptureAndroid{
         }
         if(videoCaptureStub == null){
             videoCaptureStub = CaptureManager.getVideoCaptureStub();
-            videoCaptureStub.setScreenCapture(screenCaptureAndroid);
+            if (videoCaptureStub != null) {
+                videoCaptureStub.setScreenCapture(screenCaptureAndroid);
+            }
             Logger.d(TAG,"set value for videoCaptureStub");
         }
         if(videoCaptureStub != null){
             try {
                 VideoCaptureStub.captureScreen();
             } catch (RemoteException e) {
+                Logger.d(TAG, "captureScreen failed: " + e.getMessage());
             }
         }
     }
