@@ -127,6 +127,7 @@ public class PartyOrgOffLineActiveListFragment extends IWBaseLazyFragment<Common
 
             @Override
             public void gpsLocationError(int errorCode) {
+                mAdapter.setDataErrorView(mPage, binding.smartRefresh, mState);
                 binding.smartRefresh.finishRefresh();
                 binding.smartRefresh.finishLoadMore();
                 if (mPage > 1) {
