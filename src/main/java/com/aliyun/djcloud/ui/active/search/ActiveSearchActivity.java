@@ -109,9 +109,11 @@ public class ActiveSearchActivity extends IWBaseActivity<ActivityActiveSearchBin
         binding.autoSearch.setFocusableInTouchMode(true);
         binding.autoSearch.requestFocus();
         //延迟打开输入法
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 InputMethodManager inputManager =
                         (InputMethodManager) binding.autoSearch.getContext().
                                 getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -126,6 +128,9 @@ public class ActiveSearchActivity extends IWBaseActivity<ActivityActiveSearchBin
                 // IME_ACTION_UNSPECIFIED covers plain Enter keys that send no action. Returning
                 // true consumes the key so nothing else handles it.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                        return true;
+                    }
                     //隐藏软键盘
                     InputMethodManager imm = (InputMethodManager) ActiveSearchActivity.this.getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ActiveSearchActivity.this.getWindow().getDecorView().getWindowToken(), 0);
