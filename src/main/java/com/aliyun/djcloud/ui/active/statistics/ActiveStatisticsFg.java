@@ -94,6 +94,9 @@ public class ActiveStatisticsFg extends IWBaseLazyModelFragment<FgActiveStatisti
                 // also run its default action.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH
                         || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
+                    if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                        return true;
+                    }
                     if (binding.autoSearch.getText() != null) {
                         if (!TextUtils.isEmpty(binding.autoSearch.getText().toString().trim())) {
                             String searchTxt = binding.autoSearch.getText().toString().trim();
