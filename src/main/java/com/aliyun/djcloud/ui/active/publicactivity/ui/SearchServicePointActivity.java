@@ -112,6 +112,9 @@ public class SearchServicePointActivity extends IWBaseActivity<ActivitySearchSer
                 // UNSPECIFIED also covers the Enter key of a hardware keyboard and keyboards that
                 // send no search action. Returning true consumes the key.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                        return true;
+                    }
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
                     // A new search starts again from page 1 in the initial state.
