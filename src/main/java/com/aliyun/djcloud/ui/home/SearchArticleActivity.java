@@ -94,6 +94,9 @@ public class SearchArticleActivity extends IWBaseActivity<ActivitySearchArticleB
                 // Handles both the search action and the unspecified action. The event is consumed
                 // even when the text is empty.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                        return true;
+                    }
                     //关闭键盘
                     KeyboardUtil.closeKeyboard(binding.autoSearch, SearchArticleActivity.this);
                     //获取搜索内容
