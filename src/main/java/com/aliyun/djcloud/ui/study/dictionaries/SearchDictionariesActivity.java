@@ -97,6 +97,9 @@ public class SearchDictionariesActivity extends IWBaseActivity<ActivitySearchDic
                 // action still starts a search.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED
                         || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    if (keyEvent != null && keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+                        return true;
+                    }
                     KeyboardUtil.closeKeyboard(binding.autoSearch, SearchDictionariesActivity.this);
                     String splitContent = binding.autoSearch.getText().toString().trim();
                     // The text is trimmed first, so input of only spaces counts as empty. Then the
