@@ -3,6 +3,7 @@ package com.aliyun.djcloud.sameinterest.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -108,6 +109,7 @@ class SelectTeacherActivity : IWBaseActivity<ActivityTeachersBinding, SelectTeac
         binding.autoSearch.run {
             setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    if (event != null && event.action != KeyEvent.ACTION_DOWN) return@setOnEditorActionListener true
                     KeyboardUtil.closeKeyboard(binding.autoSearch, this@SelectTeacherActivity)
                     viewModel.userName = binding.autoSearch.text.toString().trim()
                     refreshData()
