@@ -150,6 +150,10 @@ public class ServiceSubScribeActivity extends IWBaseActivity<ActivityServiceSubs
         binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                if (mCurrentLatLng == null) {
+                    refreshLayout.finishRefresh();
+                    return;
+                }
                 viewModel.page = 1;
                 viewModel.addDatas(binding.multiplyView, getLifePointCode(), getLifePointDetailCode(), viewModel.page, "", ServiceSubScribeActivity.this, binding.smartRefreshLayout, mCurrentLatLng,
                         new ServiceSubScribeViewModel.CallBackListener() {
@@ -162,6 +166,10 @@ public class ServiceSubScribeActivity extends IWBaseActivity<ActivityServiceSubs
         binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                if (mCurrentLatLng == null) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 // Page is not reset here. The view model advances it after each successful load.
                 viewModel.addDatas(binding.multiplyView, getLifePointCode(), getLifePointDetailCode(), viewModel.page, "", ServiceSubScribeActivity.this, binding.smartRefreshLayout, mCurrentLatLng,
                         new ServiceSubScribeViewModel.CallBackListener() {
