@@ -146,6 +146,9 @@ public class SexDialog extends IWBaseDialogFragment<DialogGreetingCardMedalBindi
                 MediaStore.Images.Media.insertImage(AppUtils.getApplicationContext().getContentResolver(), path, fileName, null);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                MProgressDialogUtils.dismissProgress();
+                MToast.makeTextShort(activityWeakReference.get(), "图片保存失败");
+                return;
             }
             // 通知图库更新
             activityWeakReference.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));
