@@ -343,6 +343,9 @@ public class PlaceShareDialogActivity extends AppCompatActivity {
                 MediaStore.Images.Media.insertImage(PlaceShareDialogActivity.this.getApplicationContext().getContentResolver(), path, s, null);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                MProgressDialogUtils.dismissProgress();
+                MToast.makeTextShort(PlaceShareDialogActivity.this, "图片保存失败");
+                return;
             }
             // Asks the media scanner to index the written file so it shows in the album.
             PlaceShareDialogActivity.this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));
