@@ -306,9 +306,12 @@ public class ActiveShareDialogActivity extends AppCompatActivity {
         if (dstSize <= maxByteSize) {
             byteArray = baos.toByteArray(); // 判断bitmap占用空间是否大于允许最大空间 如果小于则直接使用
         } else {
-            baos.reset();
-            int quality = (int) Math.floor((dstSize - maxByteSize) / dstSize);// 计算新的压缩比，公式：（原大小-允许最大值）/原大小
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
+            int quality = 100;
+            while (baos.size() > maxByteSize && quality > 0) {
+                quality -= 10;
+                baos.reset();
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
+            }
 
             byteArray = baos.toByteArray();
         }
