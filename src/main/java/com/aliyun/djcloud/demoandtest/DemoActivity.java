@@ -179,7 +179,9 @@ public class DemoActivity extends IWBaseActivity<ActivityDemoBinding, DemoViewMo
 
             List<LocalMedia> mResult = PictureSelector.obtainMultipleResult(data);
             if (uploadMessageAboveL != null) {
-                final String path = mResult.get(0).getPath();
+                LocalMedia media = mResult.get(0);
+                final String path = media.isCompressed() ? media.getCompressPath()
+                        : (media.isCut() ? media.getCutPath() : media.getPath());
                 // WebView expects a Uri array, so the picked path is wrapped as a file Uri.
                 Uri result = Uri.fromFile(new File(path));
                 uploadMessageAboveL.onReceiveValue(new Uri[]{result});
