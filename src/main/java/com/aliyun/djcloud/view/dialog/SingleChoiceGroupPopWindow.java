@@ -180,12 +180,13 @@ public class SingleChoiceGroupPopWindow extends PopupWindow {
       return;
     }
 
-    // Any value other than ARROW_PLACE_RIGHT shows the left arrow. Arrows are only ever made
-    // visible here, so calls with both values leave both arrows shown.
+    // Any value other than ARROW_PLACE_RIGHT shows the left arrow; the other arrow is hidden.
     if (arrowLocation == ARROW_PLACE_RIGHT) {
       contentView.findViewById(R.id.iv_top_right).setVisibility(View.VISIBLE);
+      contentView.findViewById(R.id.iv_top_left).setVisibility(View.GONE);
     } else {
       contentView.findViewById(R.id.iv_top_left).setVisibility(View.VISIBLE);
+      contentView.findViewById(R.id.iv_top_right).setVisibility(View.GONE);
     }
   }
 
