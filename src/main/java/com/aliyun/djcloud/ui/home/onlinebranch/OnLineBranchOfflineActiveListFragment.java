@@ -389,13 +389,13 @@ public class OnLineBranchOfflineActiveListFragment extends IWBaseLazyModelFragme
                         GPSUtils.initMapLocal(getActivity(), new GPSUtils.ObservableGpsCallBackListener() {
                             @Override
                             public void gpsLocationError(int errorCode) {
-
+                                MToast.makeTextLong(getContext(), "定位失败，无法报名");
                             }
 
                             @Override
                             public void gpsObservable(Double mLongitude, Double mLatitude) {
                                 // Dismissed by the mVMSignUp observer. A location error shows
-                                // nothing, so no dialog is left open.
+                                // only a toast, so no dialog is left open.
                                 MProgressDialogUtils.showDialog(getActivity(), getString(R.string.loading));
                                 viewModel.cancelOrSignUp("1", activeNormalBean.getId(), mLongitude, mLatitude);
                             }
