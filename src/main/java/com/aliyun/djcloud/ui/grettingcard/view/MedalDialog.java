@@ -228,16 +228,19 @@ public class MedalDialog extends BaseCapShareDialog<DialogGreetingCardMedalBindi
             // 保存文件名
             String fileName = split[split.length - 1];
             // 其次把文件插入到系统图库
+            String inserted = null;
             try {
-                MediaStore.Images.Media.insertImage(AppUtils.getApplicationContext().getContentResolver(),
+                inserted = MediaStore.Images.Media.insertImage(AppUtils.getApplicationContext().getContentResolver(),
                         path, fileName, null);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
             // 最后通知图库更新
 
-            activityWeakReference.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE
-                    , Uri.parse("file://" + path)));
+            if (inserted == null) {
+                activityWeakReference.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE
+                        , Uri.parse("file://" + path)));
+            }
             MProgressDialogUtils.dismissProgress();
             MToast.makeTextShort(activityWeakReference.get(), "图片已保存到相册！");
         }
