@@ -230,13 +230,16 @@ public class PolBirthCardDialog extends BaseCapShareDialog<DialogGreetingCardHom
                 String[] split = file.split("/");
                 // Takes the last path segment, e.g. ".../DCIM/Camera/123.png" gives "123.png".
                 String fileName = split[split.length - 1];
+                String inserted = null;
                 try {
-                    MediaStore.Images.Media.insertImage(AppUtils.getApplicationContext().getContentResolver(), file, fileName, null);
+                    inserted = MediaStore.Images.Media.insertImage(AppUtils.getApplicationContext().getContentResolver(), file, fileName, null);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }
-                // Sent even when insertImage threw FileNotFoundException.
-                activityWeakReference.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + file)));
+                // Sent only when insertImage gave no gallery copy, so the picture is registered once.
+                if (inserted == null) {
+                    activityWeakReference.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + file)));
+                }
 
                 MProgressDialogUtils.dismissProgress();
                 MToast.makeTextShort(activityWeakReference.get(), "图片已保存到相册！");
