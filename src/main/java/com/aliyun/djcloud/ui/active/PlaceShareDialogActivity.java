@@ -339,16 +339,20 @@ public class PlaceShareDialogActivity extends AppCompatActivity {
             String[] split = path.split("/");
             // The last path segment, the file name, becomes the image title in MediaStore.
             String s = split[split.length - 1];
+            String inserted = null;
             try {
-                MediaStore.Images.Media.insertImage(PlaceShareDialogActivity.this.getApplicationContext().getContentResolver(), path, s, null);
+                inserted = MediaStore.Images.Media.insertImage(PlaceShareDialogActivity.this.getApplicationContext().getContentResolver(), path, s, null);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
                 MProgressDialogUtils.dismissProgress();
                 MToast.makeTextShort(PlaceShareDialogActivity.this, "图片保存失败");
                 return;
             }
-            // Asks the media scanner to index the written file so it shows in the album.
-            PlaceShareDialogActivity.this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));
+            // Without a gallery copy, asks the media scanner to index the written file so it shows
+            // in the album.
+            if (inserted == null) {
+                PlaceShareDialogActivity.this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));
+            }
             MProgressDialogUtils.dismissProgress();
             MToast.makeTextShort(PlaceShareDialogActivity.this, "图片已保存到相册！");
         }
