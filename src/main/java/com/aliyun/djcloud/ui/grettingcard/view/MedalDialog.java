@@ -234,6 +234,9 @@ public class MedalDialog extends BaseCapShareDialog<DialogGreetingCardMedalBindi
                         path, fileName, null);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                MProgressDialogUtils.dismissProgress();
+                MToast.makeTextShort(activityWeakReference.get(), "图片保存失败");
+                return;
             }
             // 最后通知图库更新
 
