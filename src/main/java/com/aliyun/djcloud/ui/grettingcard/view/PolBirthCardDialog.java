@@ -235,6 +235,9 @@ public class PolBirthCardDialog extends BaseCapShareDialog<DialogGreetingCardHom
                     inserted = MediaStore.Images.Media.insertImage(AppUtils.getApplicationContext().getContentResolver(), file, fileName, null);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    MProgressDialogUtils.dismissProgress();
+                    MToast.makeTextShort(activityWeakReference.get(), "图片保存失败");
+                    return;
                 }
                 // Sent only when insertImage gave no gallery copy, so the picture is registered once.
                 if (inserted == null) {
