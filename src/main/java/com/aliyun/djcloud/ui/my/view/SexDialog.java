@@ -141,17 +141,20 @@ public class SexDialog extends IWBaseDialogFragment<DialogGreetingCardMedalBindi
             String[] strings = path.split("/");
             // The last path segment (the file name) becomes the image title.
             String fileName = strings[strings.length - 1];
+            String inserted = null;
             try {
                 // 回调添加到媒体库
-                MediaStore.Images.Media.insertImage(AppUtils.getApplicationContext().getContentResolver(), path, fileName, null);
+                inserted = MediaStore.Images.Media.insertImage(AppUtils.getApplicationContext().getContentResolver(), path, fileName, null);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
                 MProgressDialogUtils.dismissProgress();
                 MToast.makeTextShort(activityWeakReference.get(), "图片保存失败");
                 return;
             }
-            // 通知图库更新
-            activityWeakReference.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));
+            // 没有图库副本时才通知图库更新
+            if (inserted == null) {
+                activityWeakReference.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));
+            }
             MProgressDialogUtils.dismissProgress();
             MToast.makeTextShort(activityWeakReference.get(), "图片已保存到相册！");
         }
