@@ -132,6 +132,9 @@ public class OnLineActiveSearchActivity extends IWBaseActivity<ActivityOnlineBra
                 // IME_ACTION_UNSPECIFIED is also accepted so a plain Enter key starts the search.
                 // Returning true consumes the event.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
+                    if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                        return true;
+                    }
                     //隐藏软键盘
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(OnLineActiveSearchActivity.this.getWindow().getDecorView().getWindowToken(), 0);
