@@ -140,14 +140,14 @@ public abstract class ActivitySelectTimeBinding extends ViewDataBinding {
   public static ActivitySelectTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Parent is fixed to null and attachToRoot to false.
-    return (ActivitySelectTimeBinding)ViewDataBinding.<ActivitySelectTimeBinding>inflateInternal(inflater, R.layout.activity_select_time, null, false, _bindingComponent);
+    return ViewDataBinding.<ActivitySelectTimeBinding>inflateInternal(inflater, R.layout.activity_select_time, null, false, _bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySelectTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ActivitySelectTimeBinding)ViewDataBinding.<ActivitySelectTimeBinding>inflateInternal(inflater, R.layout.activity_select_time, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<ActivitySelectTimeBinding>inflateInternal(inflater, R.layout.activity_select_time, root, attachToRoot, _bindingComponent);
   }
 
   /**

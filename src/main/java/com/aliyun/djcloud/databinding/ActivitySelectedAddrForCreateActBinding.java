@@ -79,14 +79,14 @@ public abstract class ActivitySelectedAddrForCreateActBinding extends ViewDataBi
   public static ActivitySelectedAddrForCreateActBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Parent is fixed to null and attachToRoot to false.
-    return (ActivitySelectedAddrForCreateActBinding)ViewDataBinding.<ActivitySelectedAddrForCreateActBinding>inflateInternal(inflater, R.layout.activity_selected_addr_for_create_act, null, false, _bindingComponent);
+    return ViewDataBinding.<ActivitySelectedAddrForCreateActBinding>inflateInternal(inflater, R.layout.activity_selected_addr_for_create_act, null, false, _bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySelectedAddrForCreateActBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ActivitySelectedAddrForCreateActBinding)ViewDataBinding.<ActivitySelectedAddrForCreateActBinding>inflateInternal(inflater, R.layout.activity_selected_addr_for_create_act, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<ActivitySelectedAddrForCreateActBinding>inflateInternal(inflater, R.layout.activity_selected_addr_for_create_act, root, attachToRoot, _bindingComponent);
   }
 
   /**

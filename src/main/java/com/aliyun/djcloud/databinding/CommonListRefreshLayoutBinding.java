@@ -55,7 +55,7 @@ public abstract class CommonListRefreshLayoutBinding extends ViewDataBinding {
   public static CommonListRefreshLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id decides which binding class inflateInternal builds, so the cast matches it.
-    return (CommonListRefreshLayoutBinding)ViewDataBinding.<CommonListRefreshLayoutBinding>inflateInternal(inflater, R.layout.common_list_refresh_layout, root, attachToRoot, component);
+    return ViewDataBinding.<CommonListRefreshLayoutBinding>inflateInternal(inflater, R.layout.common_list_refresh_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class CommonListRefreshLayoutBinding extends ViewDataBinding {
   public static CommonListRefreshLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false returns the view unattached.
-    return (CommonListRefreshLayoutBinding)ViewDataBinding.<CommonListRefreshLayoutBinding>inflateInternal(inflater, R.layout.common_list_refresh_layout, null, false, component);
+    return ViewDataBinding.<CommonListRefreshLayoutBinding>inflateInternal(inflater, R.layout.common_list_refresh_layout, null, false, component);
   }
 
   public static CommonListRefreshLayoutBinding bind(@NonNull View view) {

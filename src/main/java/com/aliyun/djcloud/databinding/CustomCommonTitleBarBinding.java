@@ -101,7 +101,7 @@ public abstract class CustomCommonTitleBarBinding extends ViewDataBinding {
   public static CustomCommonTitleBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id decides which binding class comes back, so the cast holds.
-    return (CustomCommonTitleBarBinding)ViewDataBinding.<CustomCommonTitleBarBinding>inflateInternal(inflater, R.layout.custom_common_title_bar, root, attachToRoot, component);
+    return ViewDataBinding.<CustomCommonTitleBarBinding>inflateInternal(inflater, R.layout.custom_common_title_bar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class CustomCommonTitleBarBinding extends ViewDataBinding {
   public static CustomCommonTitleBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with false leaves the inflated view unattached.
-    return (CustomCommonTitleBarBinding)ViewDataBinding.<CustomCommonTitleBarBinding>inflateInternal(inflater, R.layout.custom_common_title_bar, null, false, component);
+    return ViewDataBinding.<CustomCommonTitleBarBinding>inflateInternal(inflater, R.layout.custom_common_title_bar, null, false, component);
   }
 
   public static CustomCommonTitleBarBinding bind(@NonNull View view) {

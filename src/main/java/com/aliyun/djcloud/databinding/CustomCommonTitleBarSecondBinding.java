@@ -92,7 +92,7 @@ public abstract class CustomCommonTitleBarSecondBinding extends ViewDataBinding 
   public static CustomCommonTitleBarSecondBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on the layout id selecting this binding class.
-    return (CustomCommonTitleBarSecondBinding)ViewDataBinding.<CustomCommonTitleBarSecondBinding>inflateInternal(inflater, R.layout.custom_common_title_bar_second, root, attachToRoot, component);
+    return ViewDataBinding.<CustomCommonTitleBarSecondBinding>inflateInternal(inflater, R.layout.custom_common_title_bar_second, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class CustomCommonTitleBarSecondBinding extends ViewDataBinding 
   public static CustomCommonTitleBarSecondBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false: the result is not attached to any view.
-    return (CustomCommonTitleBarSecondBinding)ViewDataBinding.<CustomCommonTitleBarSecondBinding>inflateInternal(inflater, R.layout.custom_common_title_bar_second, null, false, component);
+    return ViewDataBinding.<CustomCommonTitleBarSecondBinding>inflateInternal(inflater, R.layout.custom_common_title_bar_second, null, false, component);
   }
 
   public static CustomCommonTitleBarSecondBinding bind(@NonNull View view) {

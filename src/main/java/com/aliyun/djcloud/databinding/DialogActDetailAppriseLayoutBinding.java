@@ -70,7 +70,7 @@ public abstract class DialogActDetailAppriseLayoutBinding extends ViewDataBindin
   public static DialogActDetailAppriseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id decides which binding class inflateInternal builds, so the cast matches it.
-    return (DialogActDetailAppriseLayoutBinding)ViewDataBinding.<DialogActDetailAppriseLayoutBinding>inflateInternal(inflater, R.layout.dialog_act_detail_apprise_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DialogActDetailAppriseLayoutBinding>inflateInternal(inflater, R.layout.dialog_act_detail_apprise_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class DialogActDetailAppriseLayoutBinding extends ViewDataBindin
   public static DialogActDetailAppriseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated with a null parent and false, so it stays unattached.
-    return (DialogActDetailAppriseLayoutBinding)ViewDataBinding.<DialogActDetailAppriseLayoutBinding>inflateInternal(inflater, R.layout.dialog_act_detail_apprise_layout, null, false, component);
+    return ViewDataBinding.<DialogActDetailAppriseLayoutBinding>inflateInternal(inflater, R.layout.dialog_act_detail_apprise_layout, null, false, component);
   }
 
   public static DialogActDetailAppriseLayoutBinding bind(@NonNull View view) {
