@@ -122,16 +122,16 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
         mAdapter.addData(imMessageBean);
         if (canScrollRecycle()) {
             isUserScroll = true;
-            ((LayoutImChatBinding)binding).tvHasNewMessage.setVisibility(View.VISIBLE);
+            binding.tvHasNewMessage.setVisibility(View.VISIBLE);
         } else {
             isUserScroll = false;
-            ((LayoutImChatBinding)binding).tvHasNewMessage.setVisibility(View.GONE);
+            binding.tvHasNewMessage.setVisibility(View.GONE);
             scrollBottom();
         }
     }
 
     private void addWorkInfoView(WorkInfo workInfo) {
-        View view = getLayoutInflater().inflate(R.layout.chat_workinfo, ((LayoutImChatBinding)binding).layFrame, false);
+        View view = getLayoutInflater().inflate(R.layout.chat_workinfo, binding.layFrame, false);
         TextView tv_top = view.findViewById(R.id.tv_top);
         TextView tv_position_name = view.findViewById(R.id.tv_position_name);
         TextView tv_request = view.findViewById(R.id.tv_request);
@@ -144,12 +144,12 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
         tv_price.setText(workInfo.getSalaryCn());
         tv_company_name.setText(workInfo.getCompanyName());
         tv_company_desc.setText(workInfo.getCompanySizeCn() + " | " + workInfo.getIndustryType());
-        ((LayoutImChatBinding)binding).layFrame.addView(view);
+        binding.layFrame.addView(view);
         mWorkInfoView = view;
     }
 
     private boolean canScrollRecycle() {
-        return ((LayoutImChatBinding)binding).recycleView.canScrollVertically(1);
+        return binding.recycleView.canScrollVertically(1);
     }
 
     /**
@@ -159,7 +159,7 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
      */
     private int getExistPositionWhitContent(IMMessageBean msg) {
         for (int i = 0; i < mAdapter.getDataList().size(); i++) {
-            IMMessageBean temp = (IMMessageBean) mAdapter.getDataList().get(i);
+            IMMessageBean temp = mAdapter.getDataList().get(i);
             if (msg.getSendTime() == temp.getSendTime()) {
                 temp.setMsgId(msg.getMsgId());
                 temp.setErrorCode(msg.getErrorCode());
@@ -175,7 +175,7 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
      */
     private int getExistPositionWhitPath(IMMessageBean msg) {
         for (int i = 0; i < mAdapter.getDataList().size(); i++) {
-            IMMessageBean temp = (IMMessageBean) mAdapter.getDataList().get(i);
+            IMMessageBean temp = mAdapter.getDataList().get(i);
             if (msg.getSendTime() == temp.getSendTime()) {
                 temp.setMsgId(msg.getMsgId());
                 temp.setErrorCode(temp.getErrorCode());
@@ -205,22 +205,22 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
             mConcurrentHashMap.put(mReceiveId, headPhoto);
         }
         if (mWorkInfoView != null) {
-            ((LayoutImChatBinding)binding).layFrame.removeView(mWorkInfoView);
+            binding.layFrame.removeView(mWorkInfoView);
             mWorkInfoView = null;
-            FrameLayout.LayoutParams oldParams = (FrameLayout.LayoutParams)((LayoutImChatBinding)binding).recycleView.getLayoutParams();
+            FrameLayout.LayoutParams oldParams = (FrameLayout.LayoutParams)binding.recycleView.getLayoutParams();
             oldParams.topMargin = mListTopMargin;
-            ((LayoutImChatBinding)binding).recycleView.setLayoutParams(oldParams);
+            binding.recycleView.setLayoutParams(oldParams);
         }
         if (mWorkInfoStr != null && !mWorkInfoStr.isEmpty()) {
             WorkInfo workInfo = JsonUtil.fromJson(mWorkInfoStr, WorkInfo.class);
             if (workInfo != null) {
                 LogUtils.i("aa--", workInfo.toString());
-                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)((LayoutImChatBinding)binding).recycleView.getLayoutParams();
+                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)binding.recycleView.getLayoutParams();
                 mListTopMargin = params.topMargin;
                 // The job card is laid over the top of the list, so the list is pushed down 140dp
                 // to stay clear of it.
                 params.topMargin = ScreenUtils.dip2px(this, 140);
-                ((LayoutImChatBinding)binding).recycleView.setLayoutParams(params);
+                binding.recycleView.setLayoutParams(params);
                 addWorkInfoView(workInfo);
             }
         }
@@ -238,9 +238,9 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
     }
 
     private void hideAudioButton() {
-        ((LayoutImChatBinding)binding).btnAudio.setVisibility(View.GONE);
-        ((LayoutImChatBinding)binding).etContent.setVisibility(View.VISIBLE);
-        ((LayoutImChatBinding)binding).ivAudio.setImageResource(R.drawable.ic_audio);
+        binding.btnAudio.setVisibility(View.GONE);
+        binding.etContent.setVisibility(View.VISIBLE);
+        binding.ivAudio.setImageResource(R.drawable.ic_audio);
     }
 
     /**
@@ -264,13 +264,13 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
             || (MockLauncherApplicationAgent.mChatConnect == ECDevice.ECConnectState.CONNECTING);
         if (loginFlag) {
             // 聊天模块禁用
-            ((LayoutImChatBinding)binding).panelSwitchLayout.setEnabled(false);
-            ((LayoutImChatBinding)binding).panelSwitchLayout.setClickable(false);
+            binding.panelSwitchLayout.setEnabled(false);
+            binding.panelSwitchLayout.setClickable(false);
             viewModel.loginIMChat(this, LoginUserBean.id);
         } else {
             // 聊天模块启用
-            ((LayoutImChatBinding)binding).panelSwitchLayout.setEnabled(true);
-            ((LayoutImChatBinding)binding).panelSwitchLayout.setClickable(true);
+            binding.panelSwitchLayout.setEnabled(true);
+            binding.panelSwitchLayout.setClickable(true);
         }
     }
 
@@ -281,22 +281,22 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
             mAdapter = new IMChatListAdapter(this, mConcurrentHashMap);
         }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        ((LayoutImChatBinding)binding).recycleView.setLayoutManager(linearLayoutManager);
-        ((LayoutImChatBinding)binding).recycleView.setAdapter(mAdapter);
-        ((LayoutImChatBinding)binding).ivAudio.setOnClickListener(new View.OnClickListener() {
+        binding.recycleView.setLayoutManager(linearLayoutManager);
+        binding.recycleView.setAdapter(mAdapter);
+        binding.ivAudio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (((LayoutImChatBinding)binding).btnAudio.isShown()) {
+                if (binding.btnAudio.isShown()) {
                     hideAudioButton();
-                    ((LayoutImChatBinding)binding).etContent.requestFocus();
+                    binding.etContent.requestFocus();
                 } else {
                     showAudioButton();
-                    ((LayoutImChatBinding)binding).etContent.clearFocus();
+                    binding.etContent.clearFocus();
                 }
             }
         });
-        ((LayoutImChatBinding)binding).recycleView.clearOnScrollListeners();
-        ((LayoutImChatBinding)binding).recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.recycleView.clearOnScrollListeners();
+        binding.recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -307,8 +307,8 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
                         isUserScroll = true;
                     } else {
                         isUserScroll = false;
-                        if (((LayoutImChatBinding)binding).tvHasNewMessage.getVisibility() == View.VISIBLE) {
-                            ((LayoutImChatBinding)binding).tvHasNewMessage.setVisibility(View.GONE);
+                        if (binding.tvHasNewMessage.getVisibility() == View.VISIBLE) {
+                            binding.tvHasNewMessage.setVisibility(View.GONE);
                         }
                     }
                     // Reaching the top while idle is what pulls in the next older page.
@@ -318,14 +318,14 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
                 }
             }
         });
-        ((LayoutImChatBinding)binding).tvHasNewMessage.setOnClickListener(new View.OnClickListener() {
+        binding.tvHasNewMessage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 scrollBottom();
-                ((LayoutImChatBinding)binding).tvHasNewMessage.setVisibility(View.GONE);
+                binding.tvHasNewMessage.setVisibility(View.GONE);
             }
         });
-        ((LayoutImChatBinding)binding).btnAudio.setOnRecordListener(new RecordButton.OnRecordListener() {
+        binding.btnAudio.setOnRecordListener(new RecordButton.OnRecordListener() {
             @Override
             public void onFinishedRecord() {
                 viewModel.finishVoiceMessage(IMChatActivity.this, mChatManager, System.currentTimeMillis());
@@ -337,7 +337,7 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
             }
         });
         // 相册
-        ((LayoutImChatBinding)binding).panelAddition.findViewById(R.id.rlPhoto).setOnClickListener(new View.OnClickListener() {
+        binding.panelAddition.findViewById(R.id.rlPhoto).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 进入相册
@@ -358,16 +358,16 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
                     .forResult(188);//结果回调 onActivityResult
             }
         });
-        ((LayoutImChatBinding)binding).panelAddition.findViewById(R.id.rlFile).setOnClickListener(new View.OnClickListener() {
+        binding.panelAddition.findViewById(R.id.rlFile).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         });
         // 发送
-        ((LayoutImChatBinding)binding).btnSend.setOnClickListener(new View.OnClickListener() {
+        binding.btnSend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String content = ((LayoutImChatBinding)binding).etContent.getText().toString();
+                String content = binding.etContent.getText().toString();
                 if (TextUtils.isEmpty(content)) {
                     return;
                 }
@@ -395,23 +395,23 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
                 sendMsgNotice.setSessionId(mReceiveId);
                 sendMsgNotice.setMsg(content);
                 EventBus.getDefault().post(sendMsgNotice);
-                ((LayoutImChatBinding)binding).etContent.setText("");
+                binding.etContent.setText("");
             }
         });
         if (!mListenersBound) {
-            ((LayoutImChatBinding)binding).etContent.addTextChangedListener(new TextWatcher() {
+            binding.etContent.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    if (((LayoutImChatBinding)binding).etContent.getText().toString().trim().length() > 0) {
-                        ((LayoutImChatBinding)binding).btnSend.setVisibility(View.VISIBLE);
-                        ((LayoutImChatBinding)binding).ivAdd.setVisibility(View.GONE);
+                    if (binding.etContent.getText().toString().trim().length() > 0) {
+                        binding.btnSend.setVisibility(View.VISIBLE);
+                        binding.ivAdd.setVisibility(View.GONE);
                     } else {
-                        ((LayoutImChatBinding)binding).btnSend.setVisibility(View.GONE);
-                        ((LayoutImChatBinding)binding).ivAdd.setVisibility(View.VISIBLE);
+                        binding.btnSend.setVisibility(View.GONE);
+                        binding.ivAdd.setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -431,37 +431,37 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
                     // list. Scrolling immediately would target the old height.
                     @Override
                     public void onKeyboard() {
-                        ((LayoutImChatBinding)binding).recycleView.postDelayed(new Runnable() {
+                        binding.recycleView.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 scrollBottom();
                             }
                         }, 200);
-                        ((LayoutImChatBinding)binding).ivEmo.setSelected(false);
+                        binding.ivEmo.setSelected(false);
                     }
 
                     @Override
                     public void onNone() {
-                        ((LayoutImChatBinding)binding).ivEmo.setSelected(false);
+                        binding.ivEmo.setSelected(false);
                     }
 
                     @Override
                     public void onPanel(PanelView view) {
                         scrollBottom();
-                        ((LayoutImChatBinding)binding).ivEmo.setSelected(view.getId() == R.id.panel_emotion);
+                        binding.ivEmo.setSelected(view.getId() == R.id.panel_emotion);
                     }
 
                     @Override
                     public void onPanelSizeChange(PanelView panelView, boolean portrait, int oldWidth, int oldHeight, int width, int height) {
                         switch (panelView.getId()) {
                             case R.id.panel_emotion:
-                                EmotionPagerView mEmotionPagerView = ((LayoutImChatBinding)binding).getRoot().findViewById(R.id.view_pager);
+                                EmotionPagerView mEmotionPagerView = binding.getRoot().findViewById(R.id.view_pager);
                                 // The emotion pager gets the panel height minus 30dp. For example,
                                 // a 300px panel at density 2 leaves 240px.
                                 int mEmotionHeight = height - ScreenUtils.dip2px(IMChatActivity.this, 30);
                                 mEmotionPagerView.buildEmotionViews(
-                                    (PageIndicatorView) ((LayoutImChatBinding)binding).getRoot().findViewById(R.id.pageIndicatorView),
-                                    ((LayoutImChatBinding)binding).etContent,
+                                    (PageIndicatorView) binding.getRoot().findViewById(R.id.pageIndicatorView),
+                                    binding.etContent,
                                     Emotions.getEmotions(),
                                     width, mEmotionHeight);
                                 break;
@@ -552,8 +552,8 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
                     }
                 } else {
                     // 聊天模块启用
-                    ((LayoutImChatBinding)binding).panelSwitchLayout.setEnabled(true);
-                    ((LayoutImChatBinding)binding).panelSwitchLayout.setClickable(true);
+                    binding.panelSwitchLayout.setEnabled(true);
+                    binding.panelSwitchLayout.setClickable(true);
                     ECChatManager ecChatManager = ECDevice.getECChatManager();
                     // The receive listener is installed only after a successful login, using the
                     // chat manager from that moment.
@@ -768,14 +768,14 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
      */
     private void scrollBottom() {
         if (mAdapter != null && mAdapter.getDataList() != null) {
-            if (((LayoutImChatBinding)binding).recycleView == null) {
+            if (binding.recycleView == null) {
                 return;
             }
             if (mAdapter.getDataList().size() > 0) {
                 isUserScroll = false;
-                ((LayoutImChatBinding)binding).recycleView.getLayoutManager().scrollToPosition(mAdapter.getDataList().size() - 1);
-                if (((LayoutImChatBinding)binding).tvHasNewMessage.getVisibility() == View.VISIBLE) {
-                    ((LayoutImChatBinding)binding).tvHasNewMessage.setVisibility(View.GONE);
+                binding.recycleView.getLayoutManager().scrollToPosition(mAdapter.getDataList().size() - 1);
+                if (binding.tvHasNewMessage.getVisibility() == View.VISIBLE) {
+                    binding.tvHasNewMessage.setVisibility(View.GONE);
                 }
             }
         }
@@ -850,9 +850,9 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
     }
 
     private void showAudioButton() {
-        ((LayoutImChatBinding)binding).btnAudio.setVisibility(View.VISIBLE);
-        ((LayoutImChatBinding)binding).etContent.setVisibility(View.GONE);
-        ((LayoutImChatBinding)binding).ivAudio.setImageResource(R.drawable.ic_keyboard);
+        binding.btnAudio.setVisibility(View.VISIBLE);
+        binding.etContent.setVisibility(View.GONE);
+        binding.ivAudio.setImageResource(R.drawable.ic_keyboard);
     }
 
     private void showReLoginDialog() {
