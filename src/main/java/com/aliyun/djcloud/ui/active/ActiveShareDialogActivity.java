@@ -26,7 +26,6 @@ import androidx.databinding.DataBindingUtil;
 import com.aliyun.djcloud.Global;
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.bean.ActiveDetailBean;
-import com.aliyun.djcloud.bean.AnnerBean;
 import com.aliyun.djcloud.bean.eventBean.ShareResult;
 import com.aliyun.djcloud.common.PermissionExtKt;
 import com.aliyun.djcloud.databinding.ActivityActiveShareDialogBinding;
@@ -87,7 +86,7 @@ public class ActiveShareDialogActivity extends AppCompatActivity {
         if (activeDetailBean.getAnnexList() != null && !activeDetailBean.getAnnexList().isEmpty()) {
             // Only the first annex's file path becomes the image. With no annexes the extra is
             // absent, and getStringExtra later returns null.
-            intent.putExtra("imageUrl", ((AnnerBean) activeDetailBean.getAnnexList().get(0)).getFilePath());
+            intent.putExtra("imageUrl", activeDetailBean.getAnnexList().get(0).getFilePath());
         }
         intent.putExtra("activeName", activeDetailBean.getActivityName());
         intent.putExtra("activeTime", StringUtils.formatTimeWithStartAndEnd(activeDetailBean.getStartTime(), activeDetailBean.getEndTime()));

@@ -88,38 +88,38 @@ public class LiveActivity extends IWBaseActivity<ActivityALiveBinding, LiveViewM
     private Disposable mDisposable = null;//轮询直播状态的订阅
 
     private void initAliyunPlayerView() {
-        ((ActivityALiveBinding) binding).play.setKeepScreenOn(true);
+        binding.play.setKeepScreenOn(true);
         //设置缓存目录
         String cacheDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "/test_save_cache";
-        ((ActivityALiveBinding) binding).play.setPlayingCache(false, cacheDir, 60 * 60, 300L);
+        binding.play.setPlayingCache(false, cacheDir, 60 * 60, 300L);
         //设置皮肤
-        ((ActivityALiveBinding) binding).play.setTheme(AliyunVodPlayerView.Theme.Blue);
+        binding.play.setTheme(AliyunVodPlayerView.Theme.Blue);
         //设置自动播放
 
-        ((ActivityALiveBinding) binding).play.setAutoPlay(true);
+        binding.play.setAutoPlay(true);
         /**
          * 设置事件回调监听
          */
-        ((ActivityALiveBinding) binding).play.setOnPreparedListener(new MyPrepareListener(this));
-        ((ActivityALiveBinding) binding).play.setNetConnectedListener(new MyNetConnectedListener(this));
-        ((ActivityALiveBinding) binding).play.setOnCompletionListener(new MyCompletionListener(this));
-        ((ActivityALiveBinding) binding).play.setOnFirstFrameStartListener(new MyFrameInfoListener(this));
-        ((ActivityALiveBinding) binding).play.setOnChangeQualityListener(new MyChangeQualityListener(this));
-        ((ActivityALiveBinding) binding).play.setOnStoppedListener(new MyStoppedListener(this));
-        ((ActivityALiveBinding) binding).play.setmOnPlayerViewClickListener(new MyPlayViewClickListener(this));
-        ((ActivityALiveBinding) binding).play.setOnPlayStateBtnClickListener(new MyPlayStateBtnClickListener(this));
-        ((ActivityALiveBinding) binding).play.setOnSeekCompleteListener(new MySeekCompleteListener(this));
-        ((ActivityALiveBinding) binding).play.setOnSeekStartListener(new MySeekStartListener(this));
-        ((ActivityALiveBinding) binding).play.setOnScreenBrightness(new MyOnScreenBrightnessListener(this));
-        ((ActivityALiveBinding) binding).play.setOnErrorListener(new MyOnErrorListener(this));
+        binding.play.setOnPreparedListener(new MyPrepareListener(this));
+        binding.play.setNetConnectedListener(new MyNetConnectedListener(this));
+        binding.play.setOnCompletionListener(new MyCompletionListener(this));
+        binding.play.setOnFirstFrameStartListener(new MyFrameInfoListener(this));
+        binding.play.setOnChangeQualityListener(new MyChangeQualityListener(this));
+        binding.play.setOnStoppedListener(new MyStoppedListener(this));
+        binding.play.setmOnPlayerViewClickListener(new MyPlayViewClickListener(this));
+        binding.play.setOnPlayStateBtnClickListener(new MyPlayStateBtnClickListener(this));
+        binding.play.setOnSeekCompleteListener(new MySeekCompleteListener(this));
+        binding.play.setOnSeekStartListener(new MySeekStartListener(this));
+        binding.play.setOnScreenBrightness(new MyOnScreenBrightnessListener(this));
+        binding.play.setOnErrorListener(new MyOnErrorListener(this));
         // 设置亮度记录
-        ((ActivityALiveBinding) binding).play.setScreenBrightness(BrightnessDialog.getActivityBrightness(LiveActivity.this));
+        binding.play.setScreenBrightness(BrightnessDialog.getActivityBrightness(LiveActivity.this));
         //设置SEI数据回调
-        ((ActivityALiveBinding) binding).play.setSeiDataListener(new MyOnSeiDataListener(LiveActivity.this));
+        binding.play.setSeiDataListener(new MyOnSeiDataListener(LiveActivity.this));
         /**
          * 设置直播完成回调方法
          */
-        ((ActivityALiveBinding) binding).play.setOnLivingFinishListener(new AliyunVodPlayerView.OnLivingFinishListener() {
+        binding.play.setOnLivingFinishListener(new AliyunVodPlayerView.OnLivingFinishListener() {
             @Override
             public void finishLiving() {
                 // When the player reports that the live has finished, result code 10010 goes back
@@ -133,12 +133,12 @@ public class LiveActivity extends IWBaseActivity<ActivityALiveBinding, LiveViewM
         /**
          * enable the player's native log
          */
-        ((ActivityALiveBinding) binding).play.enableNativeLog();
-        ((ActivityALiveBinding) binding).play.setIsLiving(true);
+        binding.play.enableNativeLog();
+        binding.play.setIsLiving(true);
 
-        ((ActivityALiveBinding) binding).play.setVideoScalingMode(IPlayer.ScaleMode.SCALE_ASPECT_FILL);
+        binding.play.setVideoScalingMode(IPlayer.ScaleMode.SCALE_ASPECT_FILL);
 
-        ((ActivityALiveBinding) binding).llClose.setOnClickListener(new View.OnClickListener() {
+        binding.llClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only an ended live returns 10010. Otherwise the page closes through
@@ -227,14 +227,14 @@ public class LiveActivity extends IWBaseActivity<ActivityALiveBinding, LiveViewM
                                 // which makes close and back return result 10010. The online count
                                 // below is still updated from this final response.
                                 if (result.getVideoState() != null && result.getVideoState().equals("2")) { //直播结束
-                                    ((ActivityALiveBinding) binding).play.showLivingFinish();
+                                    binding.play.showLivingFinish();
                                     if (mDisposable != null) {
                                         mDisposable.dispose();
                                     }
                                     finishLiving = true;
                                 }
 
-                                ((ActivityALiveBinding) binding).tvNowPeople.setText("当前人数" + result.getOnlineUserNum() + "人");//人数
+                                binding.tvNowPeople.setText("当前人数" + result.getOnlineUserNum() + "人");//人数
 
                             }
 
@@ -484,8 +484,8 @@ public class LiveActivity extends IWBaseActivity<ActivityALiveBinding, LiveViewM
             if (activity != null) {
                 //亮度回调
                 activity.setWindowBrightness(brightness);
-                if (((ActivityALiveBinding) activity.binding).play != null) {
-                    ((ActivityALiveBinding) activity.binding).play.setScreenBrightness(brightness);
+                if (activity.binding.play != null) {
+                    activity.binding.play.setScreenBrightness(brightness);
                 }
             }
         }
@@ -539,15 +539,15 @@ public class LiveActivity extends IWBaseActivity<ActivityALiveBinding, LiveViewM
             if (PlayParameter.PLAY_PARAM_URL.startsWith("artp")) {
                 maxDelayTime = 100;
             }
-            if (null != ((ActivityALiveBinding) binding).play) {
+            if (null != binding.play) {
                 // The config is read, changed and written back before setLocalSource, so the delay
                 // and SEI settings take effect for this source. SEI must be on for
                 // MyOnSeiDataListener to get data.
-                PlayerConfig playerConfig = ((ActivityALiveBinding) binding).play.getPlayerConfig();
+                PlayerConfig playerConfig = binding.play.getPlayerConfig();
                 playerConfig.mMaxDelayTime = maxDelayTime;
                 playerConfig.mEnableSEI = true;
-                ((ActivityALiveBinding) binding).play.setPlayerConfig(playerConfig);
-                ((ActivityALiveBinding) binding).play.setLocalSource(source);
+                binding.play.setPlayerConfig(playerConfig);
+                binding.play.setLocalSource(source);
             }
         }
     }
@@ -601,9 +601,9 @@ public class LiveActivity extends IWBaseActivity<ActivityALiveBinding, LiveViewM
     private void onFirstFrameStart() {
         // The timing lines are added only when the player view exists and debug info is not null.
         // The first-frame line always uses the current time.
-        if (((ActivityALiveBinding) binding).play != null) {
+        if (binding.play != null) {
             //获取更多调试信息，key-value的数据
-            Map<String, String> debugInfo = ((ActivityALiveBinding) binding).play.getAllDebugInfo();
+            Map<String, String> debugInfo = binding.play.getAllDebugInfo();
             if (debugInfo == null)
                 return;
             // The other debug values are added to this create time as offsets. For example,
@@ -709,12 +709,12 @@ public class LiveActivity extends IWBaseActivity<ActivityALiveBinding, LiveViewM
      * resume, on configuration change and on focus change.
      */
     private void updatePlayerViewMode() {
-        if (((ActivityALiveBinding) binding).play != null) {
+        if (binding.play != null) {
             //显示状态栏
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            ((ActivityALiveBinding) binding).play.setSystemUiVisibility(View.VISIBLE);
+            binding.play.setSystemUiVisibility(View.VISIBLE);
 
-            ConstraintLayout.LayoutParams aliVcVideoViewLayoutParams = (ConstraintLayout.LayoutParams) ((ActivityALiveBinding) binding).play.getLayoutParams();
+            ConstraintLayout.LayoutParams aliVcVideoViewLayoutParams = (ConstraintLayout.LayoutParams) binding.play.getLayoutParams();
             aliVcVideoViewLayoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             aliVcVideoViewLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         }
@@ -796,7 +796,7 @@ public class LiveActivity extends IWBaseActivity<ActivityALiveBinding, LiveViewM
     public void onBackPressed() {
         super.onBackPressed();
         // This takes the same two branches as the close button.
-        if (((ActivityALiveBinding) binding).play != null && finishLiving) {
+        if (binding.play != null && finishLiving) {
             Intent intent = new Intent();
             setResult(10010, intent);
             finish();
@@ -816,9 +816,9 @@ public class LiveActivity extends IWBaseActivity<ActivityALiveBinding, LiveViewM
         mIsInBackground = true;
         // Autoplay is turned off while the page is hidden, so the player won't start itself in the
         // background. onResume turns it back on.
-        if (((ActivityALiveBinding) binding).play != null) {
-            ((ActivityALiveBinding) binding).play.setAutoPlay(false);
-            ((ActivityALiveBinding) binding).play.onStop();
+        if (binding.play != null) {
+            binding.play.setAutoPlay(false);
+            binding.play.onStop();
         }
     }
 
@@ -827,9 +827,9 @@ public class LiveActivity extends IWBaseActivity<ActivityALiveBinding, LiveViewM
         super.onResume();
         mIsInBackground = false;
         updatePlayerViewMode();
-        if (((ActivityALiveBinding) binding).play != null) {
-            ((ActivityALiveBinding) binding).play.setAutoPlay(true);
-            ((ActivityALiveBinding) binding).play.onResume();
+        if (binding.play != null) {
+            binding.play.setAutoPlay(true);
+            binding.play.onResume();
         }
     }
 
@@ -842,8 +842,8 @@ public class LiveActivity extends IWBaseActivity<ActivityALiveBinding, LiveViewM
     public void onDestroy() {
         // The player is released and polling is disposed before super.onDestroy, so no later tick
         // updates views of a destroyed page.
-        if (((ActivityALiveBinding) binding).play != null) {
-            ((ActivityALiveBinding) binding).play.onDestroy();
+        if (binding.play != null) {
+            binding.play.onDestroy();
         }
         if (commenUtils != null) {
             commenUtils.onDestroy();

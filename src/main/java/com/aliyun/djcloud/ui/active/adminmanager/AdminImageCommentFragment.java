@@ -40,7 +40,7 @@ public class AdminImageCommentFragment extends IWBaseFragment<FragmentActiveAdmi
 
     @Override
     protected void onCreateFragment() {
-        viewModel = (AdminImageChooseViewModel) obtainViewModel(AdminImageChooseViewModel.class);
+        viewModel = obtainViewModel(AdminImageChooseViewModel.class);
         binding.setViewModel(viewModel);
         binding.setListener(new AdminImageSureListener() {
             @Override

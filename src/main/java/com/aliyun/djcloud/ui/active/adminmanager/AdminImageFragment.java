@@ -74,7 +74,7 @@ public class AdminImageFragment extends IWBaseFragment<FragmentActiveAdminImageB
 
     @Override
     protected void onCreateFragment() {
-        viewModel = (AdminImageChooseViewModel) obtainViewModel(AdminImageChooseViewModel.class);
+        viewModel = obtainViewModel(AdminImageChooseViewModel.class);
         binding.setViewModel(viewModel);
         viewModel.activityId = getArguments().getString(TAG);
         // 1 makes addDatas ask for admin-uploaded pictures.

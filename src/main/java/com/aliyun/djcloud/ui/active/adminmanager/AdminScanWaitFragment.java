@@ -69,8 +69,8 @@ public class AdminScanWaitFragment extends IWBaseFragment<FragmentActiveAdminSca
         binding.setViewModel(viewModel);
         initObserve();
 
-        ((FragmentActiveAdminScanBinding)binding).rvContent.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((FragmentActiveAdminScanBinding)binding).rvContent.setAdapter(new ActiveAdminScanWaitAdapter(new ActiveAdminScanWaitAdapter.OtherSignListener() {
+        binding.rvContent.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvContent.setAdapter(new ActiveAdminScanWaitAdapter(new ActiveAdminScanWaitAdapter.OtherSignListener() {
             @Override
             public void otherSign(ActiveAdminScanBean bean) {
                 mCurrentActiveBean = bean;

@@ -110,7 +110,7 @@ public class CloudClassOnLineLiveActivity extends IWBaseActivity<CloudOnlineLive
         // activity to start overwrites it. If the extra is missing, it is null, and startsWith in
         // setPlaySource throws when the type is localSource.
         PlayParameter.PLAY_PARAM_URL=getIntent().getStringExtra(URL);
-        ((CloudOnlineLiveBinding)binding).play.setOnErrorListener(new MyOnErrorListener(this));
+        binding.play.setOnErrorListener(new MyOnErrorListener(this));
         setPlaySource();
     }
 
@@ -139,31 +139,31 @@ public class CloudClassOnLineLiveActivity extends IWBaseActivity<CloudOnlineLive
      * 初始化player
      */
     private void initAliyunPlayerView() {
-        ((CloudOnlineLiveBinding)binding).play.setKeepScreenOn(true);
+        binding.play.setKeepScreenOn(true);
         //保存sd卡中的文件夹
         String sdDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "/test_save_cache";
         //设置缓存路径等
-        ((CloudOnlineLiveBinding)binding).play.setPlayingCache(false, sdDir, 60 * 60, 300L);
-        ((CloudOnlineLiveBinding)binding).play.setTheme(AliyunVodPlayerView.Theme.Blue);
-        ((CloudOnlineLiveBinding)binding).play.setBackGone();
-        ((CloudOnlineLiveBinding)binding).play.setAutoPlay(true);
-        ((CloudOnlineLiveBinding)binding).play.setLockPortraitMode(new LockPortraitListener() {
+        binding.play.setPlayingCache(false, sdDir, 60 * 60, 300L);
+        binding.play.setTheme(AliyunVodPlayerView.Theme.Blue);
+        binding.play.setBackGone();
+        binding.play.setAutoPlay(true);
+        binding.play.setLockPortraitMode(new LockPortraitListener() {
             @Override
             public void onLockScreenMode(int screenMode) {
             }
         });
-        ((CloudOnlineLiveBinding)binding).play.setOnPreparedListener(new MyPrepareListener(this));
-        ((CloudOnlineLiveBinding)binding).play.setNetConnectedListener(new MyNetConnectedListener(this));
-        ((CloudOnlineLiveBinding)binding).play.setOnCompletionListener(new MyCompletionListener(this));
-        ((CloudOnlineLiveBinding)binding).play.setOnFirstFrameStartListener(new MyFrameInfoListener(this));
-        ((CloudOnlineLiveBinding)binding).play.setOnChangeQualityListener(new MyChangeQualityListener(this));
-        ((CloudOnlineLiveBinding)binding).play.setOnStoppedListener(new MyStoppedListener(this));
-        ((CloudOnlineLiveBinding)binding).play.setmOnPlayerViewClickListener(new MyPlayViewClickListener(this));
-        ((CloudOnlineLiveBinding)binding).play.setOnPlayStateBtnClickListener(new MyPlayStateBtnClickListener(this));
-        ((CloudOnlineLiveBinding)binding).play.setOnSeekCompleteListener(new MySeekCompleteListener(this));
-        ((CloudOnlineLiveBinding)binding).play.setOnSeekStartListener(new MySeekStartListener(this));
-        ((CloudOnlineLiveBinding)binding).play.setOnScreenBrightness(new MyOnScreenBrightnessListener(this));
-        ((CloudOnlineLiveBinding)binding).play.setOnVideoSizeChangedListener(new IPlayer.OnVideoSizeChangedListener() {
+        binding.play.setOnPreparedListener(new MyPrepareListener(this));
+        binding.play.setNetConnectedListener(new MyNetConnectedListener(this));
+        binding.play.setOnCompletionListener(new MyCompletionListener(this));
+        binding.play.setOnFirstFrameStartListener(new MyFrameInfoListener(this));
+        binding.play.setOnChangeQualityListener(new MyChangeQualityListener(this));
+        binding.play.setOnStoppedListener(new MyStoppedListener(this));
+        binding.play.setmOnPlayerViewClickListener(new MyPlayViewClickListener(this));
+        binding.play.setOnPlayStateBtnClickListener(new MyPlayStateBtnClickListener(this));
+        binding.play.setOnSeekCompleteListener(new MySeekCompleteListener(this));
+        binding.play.setOnSeekStartListener(new MySeekStartListener(this));
+        binding.play.setOnScreenBrightness(new MyOnScreenBrightnessListener(this));
+        binding.play.setOnVideoSizeChangedListener(new IPlayer.OnVideoSizeChangedListener() {
             @Override
             public void onVideoSizeChanged(int i, int i1) {
                 // Width over height below 0.6 counts as a tall portrait stream and is drawn
@@ -171,16 +171,16 @@ public class CloudClassOnLineLiveActivity extends IWBaseActivity<CloudOnlineLive
                 // so ROTATE_90. A zero height makes the float ratio Infinity or NaN, and both fall
                 // to the ROTATE_90 branch.
                 if (1.0f * i / i1 < 0.6f) {
-                    ((CloudOnlineLiveBinding)binding).play.setRenderRotate(IPlayer.RotateMode.ROTATE_0);
+                    binding.play.setRenderRotate(IPlayer.RotateMode.ROTATE_0);
                 } else {
-                    ((CloudOnlineLiveBinding)binding).play.setRenderRotate(IPlayer.RotateMode.ROTATE_90);
+                    binding.play.setRenderRotate(IPlayer.RotateMode.ROTATE_90);
                 }
             }
         });
-        ((CloudOnlineLiveBinding)binding).play.setScreenBrightness(BrightnessDialog.getActivityBrightness(this));
+        binding.play.setScreenBrightness(BrightnessDialog.getActivityBrightness(this));
 
-        ((CloudOnlineLiveBinding)binding).play.setSeiDataListener(new MyOnSeiDataListener(this));
-        ((CloudOnlineLiveBinding)binding).play.setOnLivingFinishListener(new AliyunVodPlayerView.OnLivingFinishListener() {
+        binding.play.setSeiDataListener(new MyOnSeiDataListener(this));
+        binding.play.setOnLivingFinishListener(new AliyunVodPlayerView.OnLivingFinishListener() {
             @Override
             public void finishLiving() {
                 // Notifies the external listener before finishing, so it hears about the stop even
@@ -195,10 +195,10 @@ public class CloudClassOnLineLiveActivity extends IWBaseActivity<CloudOnlineLive
                 CloudClassOnLineLiveActivity.this.finish();
             }
         });
-        ((CloudOnlineLiveBinding)binding).play.setIsLiving(true);
-        ((CloudOnlineLiveBinding)binding).play.setVideoScalingMode(IPlayer.ScaleMode.SCALE_ASPECT_FILL);
+        binding.play.setIsLiving(true);
+        binding.play.setVideoScalingMode(IPlayer.ScaleMode.SCALE_ASPECT_FILL);
 
-        ((CloudOnlineLiveBinding)binding).llClose.setOnClickListener(new View.OnClickListener() {
+        binding.llClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showIsExist();
@@ -388,11 +388,11 @@ public class CloudClassOnLineLiveActivity extends IWBaseActivity<CloudOnlineLive
      * elsewhere is undone each time.
      */
     private void updatePlayerViewMode() {
-        if (((CloudOnlineLiveBinding)binding).play != null) {
+        if (binding.play != null) {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            ((CloudOnlineLiveBinding)binding).play.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+            binding.play.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
 
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ((CloudOnlineLiveBinding)binding).play.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.play.getLayoutParams();
             layoutParams.height = RelativeLayout.LayoutParams.MATCH_PARENT;
             layoutParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
         }
@@ -432,8 +432,8 @@ public class CloudClassOnLineLiveActivity extends IWBaseActivity<CloudOnlineLive
     }
 
     private void onFirstFrameStart() {
-        if (((CloudOnlineLiveBinding)binding).play != null) {
-            Map<String, String> allDebugInfo = ((CloudOnlineLiveBinding)binding).play.getAllDebugInfo();
+        if (binding.play != null) {
+            Map<String, String> allDebugInfo = binding.play.getAllDebugInfo();
             // Without debug info, nothing is logged, not even the first-frame line.
             if (allDebugInfo == null) {
                 return;
@@ -521,8 +521,8 @@ public class CloudClassOnLineLiveActivity extends IWBaseActivity<CloudOnlineLive
             if (activity != null) {
                 // Keeps the window brightness and the player's own brightness value in step.
                 activity.setWindowBrightness(brightness);
-                if (((CloudOnlineLiveBinding)activity.binding).play != null) {
-                    ((CloudOnlineLiveBinding)activity.binding).play.setScreenBrightness(brightness);
+                if (activity.binding.play != null) {
+                    activity.binding.play.setScreenBrightness(brightness);
                 }
             }
 
@@ -691,14 +691,14 @@ public class CloudClassOnLineLiveActivity extends IWBaseActivity<CloudOnlineLive
             if (PlayParameter.PLAY_PARAM_URL.startsWith("artp")) {
                 MaxDelayTime = 100;
             }
-            if (((CloudOnlineLiveBinding) binding).play != null) {
+            if (binding.play != null) {
                 // Reads the current config and writes it back so other settings are kept. SEI is
                 // switched on so MyOnSeiDataListener receives data.
-                PlayerConfig mPlayConfig = ((CloudOnlineLiveBinding) binding).play.getPlayerConfig();
+                PlayerConfig mPlayConfig = binding.play.getPlayerConfig();
                 mPlayConfig.mMaxDelayTime = MaxDelayTime;
                 mPlayConfig.mEnableSEI = true;
-                ((CloudOnlineLiveBinding) binding).play.setPlayerConfig(mPlayConfig);
-                ((CloudOnlineLiveBinding) binding).play.setLocalSource(urlSource);
+                binding.play.setPlayerConfig(mPlayConfig);
+                binding.play.setLocalSource(urlSource);
             }
         }
     }
@@ -718,9 +718,9 @@ public class CloudClassOnLineLiveActivity extends IWBaseActivity<CloudOnlineLive
         super.onResume();
         mIsInBackground = false;
         updatePlayerViewMode();
-        if (((CloudOnlineLiveBinding)binding).play != null) {
-            ((CloudOnlineLiveBinding)binding).play.setAutoPlay(true);
-            ((CloudOnlineLiveBinding)binding).play.onResume();
+        if (binding.play != null) {
+            binding.play.setAutoPlay(true);
+            binding.play.onResume();
         }
         if (vedioPlayStateListner!=null){
             vedioPlayStateListner.vedioStart();
@@ -732,9 +732,9 @@ public class CloudClassOnLineLiveActivity extends IWBaseActivity<CloudOnlineLive
     public void onStop() {
         super.onStop();
         mIsInBackground = true;
-        if (((CloudOnlineLiveBinding)binding).play != null) {
-            ((CloudOnlineLiveBinding)binding).play.setAutoPlay(false);
-            ((CloudOnlineLiveBinding)binding).play.onStop();
+        if (binding.play != null) {
+            binding.play.setAutoPlay(false);
+            binding.play.onStop();
         }
         if (vedioPlayStateListner!=null){
             vedioPlayStateListner.vedioStop();
@@ -746,8 +746,8 @@ public class CloudClassOnLineLiveActivity extends IWBaseActivity<CloudOnlineLive
     public void onDestroy() {
         // Releases the player, its commenUtils helper and the subscription before super.onDestroy,
         // while the binding is still reachable.
-        if (((CloudOnlineLiveBinding)binding).play != null) {
-            ((CloudOnlineLiveBinding)binding).play.onDestroy();
+        if (binding.play != null) {
+            binding.play.onDestroy();
         }
         if (commenUtils != null) {
             commenUtils.onDestroy();

@@ -178,7 +178,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
                 }
                 // The returned bean is given the id this page was opened with. Later uses of
                 // getId(), such as opening the live player, therefore use the requested id.
-                mActiveDetailBean.setId(((NewActiveDetailViewModel) viewModel).activeId);
+                mActiveDetailBean.setId(viewModel.activeId);
                 // isVideoMode controls pause, resume and back-key progress reporting. It also
                 // controls auto-advance when a course ends.
                 isVideoMode = mActiveDetailBean.getIsOnlineCourse() == 1;
@@ -217,7 +217,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
                 // arrives, a chat tap goes down the invite path.
                 mImGroupBean = null;
                 //活动绑定的会话信息
-                viewModel.getBranchIMSessionInfo("3", ((NewActiveDetailViewModel) viewModel).activeId);
+                viewModel.getBranchIMSessionInfo("3", viewModel.activeId);
             }
         });
     }
@@ -251,20 +251,20 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
 
 
     private void initObser() {
-        ((NewActiveDetailViewModel) viewModel).cycleTimeLiveData.observe(this, data -> {
+        viewModel.cycleTimeLiveData.observe(this, data -> {
             showCycleTimeDialog(data);
         });
-        ((NewActiveDetailViewModel) viewModel).mGroupInfoBean.observe(this, new Observer<IMGroupBean>() {
+        viewModel.mGroupInfoBean.observe(this, new Observer<IMGroupBean>() {
             @Override
             public void onChanged(@Nullable IMGroupBean imGroupBean) {
                 mImGroupBean = imGroupBean;
-                ActiveDetailBean detailBean = ((NewActiveDetailViewModel) viewModel).obsActiveDetailBean.get();
+                ActiveDetailBean detailBean = viewModel.obsActiveDetailBean.get();
                 if (null != detailBean) {
                     upDataClickIm(detailBean);
                 }
             }
         });
-        ((NewActiveDetailViewModel) viewModel).mutableStateLiveData.observe(this, new Observer<Integer>() {
+        viewModel.mutableStateLiveData.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
                 if (integer != null) {
@@ -272,7 +272,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
                 }
             }
         });
-        ((NewActiveDetailViewModel) viewModel).obsShowVideoHint.observe(this, new Observer<Boolean>() {
+        viewModel.obsShowVideoHint.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean integer) {
                 // The study-time notice is shown only when the value is false.
@@ -288,7 +288,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
             }
         });
 
-        ((NewActiveDetailViewModel) viewModel).inventJoinActivityMutableLiveData.observe(this, new Observer<InventJoinActivity>() {
+        viewModel.inventJoinActivityMutableLiveData.observe(this, new Observer<InventJoinActivity>() {
             @Override
             public void onChanged(@Nullable InventJoinActivity inventJoinActivity) {
                 // A successful join records the group id and name on mImGroupBean. It then opens
@@ -375,8 +375,8 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
                 view.setOpened(false);
             }
         });
-        ((NewActiveDetailViewModel) viewModel).activeId = getIntent().getStringExtra(ACTIVE_ID_KEY);
-        ((NewActiveDetailViewModel) viewModel).busOrgId = getIntent().getStringExtra(ACTIVE_BUSID_KEY);
+        viewModel.activeId = getIntent().getStringExtra(ACTIVE_ID_KEY);
+        viewModel.busOrgId = getIntent().getStringExtra(ACTIVE_BUSID_KEY);
         fromType = getIntent().getStringExtra(ACTIVE_FROM_TYPE);
 
         binding.setViewModel(viewModel);
@@ -384,7 +384,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
             @Override
             @SuppressLint("CheckResult")
             public void activeLiveObserver() {
-                ActiveDetailBean mActiveDetailBean = ((NewActiveDetailViewModel) viewModel).obsActiveDetailBean.get();
+                ActiveDetailBean mActiveDetailBean = viewModel.obsActiveDetailBean.get();
                 if (mActiveDetailBean == null) {
                     return;
                 }
@@ -589,7 +589,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
                 ActivityManager.getInstance().finishActivity(this);
                 return true;
             case R.id.menu_active_share:
-                ActiveDetailBean mActiveDetailBean = ((NewActiveDetailViewModel) viewModel).obsActiveDetailBean.get();
+                ActiveDetailBean mActiveDetailBean = viewModel.obsActiveDetailBean.get();
                 if (mActiveDetailBean != null) {
                     // isOpen 0 marks an organisation-only activity, which cannot be shared.
                     if (mActiveDetailBean.getIsOpen() == 0) {
@@ -620,7 +620,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
         if (requestCode == 999) {
             binding.btnLiveState.setText(getString(R.string.active_live_has_finished));
             //活动已经结束
-            ((NewActiveDetailViewModel) viewModel).obsActiveDetailBean.get().setVideoState("2");
+            viewModel.obsActiveDetailBean.get().setVideoState("2");
         }
         // -1 is Activity.RESULT_OK. Request 1 returns the edited remark under "TAG_DATA", and the
         // remark fragment exists only in the three-tab layout.
@@ -629,7 +629,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
             Fragment fragment = adapter.getFragments().get(2);
             if (fragment instanceof NewActiveRemarkFragment) {
                 String remark = data.getStringExtra("TAG_DATA");
-                ((NewActiveRemarkFragment) fragment).setActiveRemark(remark, ((NewActiveDetailViewModel) viewModel).activeId);
+                ((NewActiveRemarkFragment) fragment).setActiveRemark(remark, viewModel.activeId);
             }
         }
     }
@@ -689,8 +689,8 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
      */
     private void videoPause(boolean isExit) {
         ActiveDetailBean.VideoCourseBean videoCourseBean = null;
-        if (((NewActiveDetailViewModel) viewModel).obsActiveDetailBean.get() != null) {
-            videoCourseBean = ((NewActiveDetailViewModel) viewModel).obsActiveDetailBean.get().getCurrentPlayVideoBean();
+        if (viewModel.obsActiveDetailBean.get() != null) {
+            videoCourseBean = viewModel.obsActiveDetailBean.get().getCurrentPlayVideoBean();
         }
 
         if (videoCourseBean != null) {
@@ -702,7 +702,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
                 // The report needs a numeric activity id. Long.parseLong throws
                 // NumberFormatException for any other text. This method runs from onPause, the
                 // back key and video switching.
-                updateOnlineCourseTimeBean.activityId = Long.parseLong(((NewActiveDetailViewModel) viewModel).activeId);
+                updateOnlineCourseTimeBean.activityId = Long.parseLong(viewModel.activeId);
                 updateOnlineCourseTimeBean.chapterId = finalVideoCourseBean.getChapterId();
                 // The player position is in milliseconds and the report is in whole seconds. For
                 // example, 125400 ms becomes 125.
@@ -713,7 +713,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
                 // playback never started, 0 is reported.
                 long playedMs = startTimeMs > 0 ? System.currentTimeMillis() - startTimeMs : 0;
                 updateOnlineCourseTimeBean.realPlayTime = (int) (playedMs / 1000);
-                courseVideoListAdapter.updateItemPercent(((NewActiveDetailViewModel) viewModel).obsActiveDetailBean.get().getCurrentVideoIndex(), updateOnlineCourseTimeBean.playTime, updateOnlineCourseTimeBean.realPlayTime, finalVideoCourseBean.getTotalSec());
+                courseVideoListAdapter.updateItemPercent(viewModel.obsActiveDetailBean.get().getCurrentVideoIndex(), updateOnlineCourseTimeBean.playTime, updateOnlineCourseTimeBean.realPlayTime, finalVideoCourseBean.getTotalSec());
                 EventBus.getDefault().post(updateOnlineCourseTimeBean);
             }
         }
@@ -817,7 +817,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
             }
 
             //只有公开活动才展示时间段信息
-            if (((NewActiveDetailViewModel) viewModel) != null && ((NewActiveDetailViewModel) viewModel).isCycleActiveAndOpen()) {
+            if (viewModel != null && viewModel.isCycleActiveAndOpen()) {
                 binding.tvCycleTime.setVisibility(View.VISIBLE);
             }
 
@@ -864,7 +864,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
      * an annex exists, so the image preview does nothing otherwise.
      */
     private void refreshImageLayout(ActiveDetailBean mActiveDetailBean) {
-        ((NewActiveDetailViewModel) viewModel).obsActiveDetailBean.set(mActiveDetailBean);
+        viewModel.obsActiveDetailBean.set(mActiveDetailBean);
         if (mActiveDetailBean.getAnnexList() != null && mActiveDetailBean.getAnnexList().size() > 0 && !isFinishing()) {
             GlideUtils.loadRoundImage(binding.ivActiveImg, mActiveDetailBean.getAnnexList().get(0).getFilePath(), R.mipmap.default_loading, R.mipmap.default_loading, ScreenUtils.dp2px(NewActiveDetailActivity.this, 10));
             bgImgUrl = mActiveDetailBean.getAnnexList().get(0).getFilePath();
@@ -903,7 +903,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
      * The player and course list are built only when the current course has a URL.
      */
     private void refreshVideoLayout(ActiveDetailBean mActiveDetailBean) {
-        ((NewActiveDetailViewModel) viewModel).obsActiveDetailBean.set(mActiveDetailBean);
+        viewModel.obsActiveDetailBean.set(mActiveDetailBean);
         ActiveDetailBean.VideoCourseBean videoCourseBean = mActiveDetailBean.getCurrentPlayVideoBean();
         if (videoCourseBean != null && videoCourseBean.getUrl() != null && !isFinishing()) {
             playVideo(videoCourseBean);
@@ -969,7 +969,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
                     case 3: // 播放中
                         // Playback of an activity that has not started is released at once, with a
                         // notice.
-                        if (((NewActiveDetailViewModel) viewModel).obsActiveDetailBean.get() != null && ((NewActiveDetailViewModel) viewModel).obsActiveDetailBean.get().getRunningState() == 0) {
+                        if (viewModel.obsActiveDetailBean.get() != null && viewModel.obsActiveDetailBean.get().getRunningState() == 0) {
                             binding.videoPlayView.release();
                             ToastUtils.show(NewActiveDetailActivity.this, "活动暂未开始，请于开始后进行学习");
                         }
@@ -1040,7 +1040,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
             return;
         }
 
-        ActiveDetailBean mActiveDetailBean = ((NewActiveDetailViewModel) viewModel).obsActiveDetailBean.get();
+        ActiveDetailBean mActiveDetailBean = viewModel.obsActiveDetailBean.get();
         // An index of -1 means advance to the next course. For example, on index 2 of a 3-item
         // list, 3 < 3 fails, so the last course stays.
         if (index == -1) {
@@ -1048,7 +1048,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
                 ActiveDetailBean.VideoCourseBean videoSrcBean = mActiveDetailBean.getOnlineCourseList().get(mActiveDetailBean.getCurrentVideoIndex() + 1);
                 mActiveDetailBean.setCurrentPlayVideoBean(videoSrcBean);
                 mActiveDetailBean.setCurrentVideoIndex(mActiveDetailBean.getCurrentVideoIndex() + 1);
-                ((NewActiveDetailViewModel) viewModel).obsActiveDetailBean.set(mActiveDetailBean);
+                viewModel.obsActiveDetailBean.set(mActiveDetailBean);
                 courseVideoListAdapter.setCurrentPos(mActiveDetailBean.getCurrentVideoIndex());
                 playVideo(mActiveDetailBean.getCurrentPlayVideoBean());
                 binding.rlVideoList.postDelayed(new Runnable() {
@@ -1061,7 +1061,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
         } else {
             mActiveDetailBean.setCurrentPlayVideoBean(item);
             mActiveDetailBean.setCurrentVideoIndex(index);
-            ((NewActiveDetailViewModel) viewModel).obsActiveDetailBean.set(mActiveDetailBean);
+            viewModel.obsActiveDetailBean.set(mActiveDetailBean);
             courseVideoListAdapter.setCurrentPos(index);
             playVideo(item);
         }
@@ -1083,10 +1083,10 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
             }
             enterImChat(mImGroupBean.getGroupId(), mImGroupBean.getGroupName());
         } else { // 未加入组
-            ActiveDetailBean itemBean = ((NewActiveDetailViewModel) viewModel).obsActiveDetailBean.get();
+            ActiveDetailBean itemBean = viewModel.obsActiveDetailBean.get();
             if (itemBean != null) {
                 mDialog = dialog;
-                viewModel.inviteJoinActivityGroup(this, "3", ((NewActiveDetailViewModel) viewModel).activeId,
+                viewModel.inviteJoinActivityGroup(this, "3", viewModel.activeId,
                         itemBean.getCreateBy(), itemBean.getActivityName());
             }
         }

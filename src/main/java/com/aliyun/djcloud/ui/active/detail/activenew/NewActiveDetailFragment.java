@@ -156,7 +156,7 @@ public class NewActiveDetailFragment extends IWBaseFragment<FragmentActiveDetail
      */
     @Override
     protected void onCreateFragment() {
-        viewModel = (NewActiveDetailViewModel) obtainViewModel(NewActiveDetailViewModel.class);
+        viewModel = obtainViewModel(NewActiveDetailViewModel.class);
         //设置ViewModel
         binding.setViewModel(viewModel);
 

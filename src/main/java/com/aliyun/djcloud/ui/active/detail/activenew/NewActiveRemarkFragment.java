@@ -39,7 +39,7 @@ public class NewActiveRemarkFragment extends IWBaseFragment<FragmentActiveRemark
     }
     @Override
     protected void onCreateFragment() {
-        viewModel =(NewActiveDetailViewModel)obtainViewModel(NewActiveDetailViewModel.class);
+        viewModel =obtainViewModel(NewActiveDetailViewModel.class);
         binding.setViewModel(viewModel);
         // With no arguments or no bean, orgBusinessIds stays empty and the summary section is left
         // untouched.
@@ -49,7 +49,7 @@ public class NewActiveRemarkFragment extends IWBaseFragment<FragmentActiveRemark
             viewModel.obsActiveDetailBean.set(bean);
             viewModel.activeId=bean.getId();
             orgBusinessIds = bean.getOrgBusinessId();
-            ((FragmentActiveRemarkNewBinding)binding).tvActiveContent.setText(bean.getActivityContent());
+            binding.tvActiveContent.setText(bean.getActivityContent());
         }
         binding.setListener(new NewActiveRemarkListener() {
             @Override
@@ -95,8 +95,8 @@ public class NewActiveRemarkFragment extends IWBaseFragment<FragmentActiveRemark
 
             }
         },orgBusinessIds);
-        ((FragmentActiveRemarkNewBinding)binding).rvImageSee.setLayoutManager(new GridLayoutManager(getContext(),3));
-        ((FragmentActiveRemarkNewBinding)binding).rvImageSee.setAdapter(adapter);
+        binding.rvImageSee.setLayoutManager(new GridLayoutManager(getContext(),3));
+        binding.rvImageSee.setAdapter(adapter);
         if(bean!=null) {
             String summary = bean.getActivitySummary();
             // Only admins see the summary; for everyone else its title, text and edit link are
@@ -104,9 +104,9 @@ public class NewActiveRemarkFragment extends IWBaseFragment<FragmentActiveRemark
             if (UserCheckOutUtils.checkIsAdmin(bean.getOrgBusinessId())) {
                 setActiveRemark(summary, bean.getId());
             }else{
-                ((FragmentActiveRemarkNewBinding)binding).tvActiveRemarkModify.setVisibility(View.GONE);
-                ((FragmentActiveRemarkNewBinding)binding).tvActiveRemarkTitle.setVisibility(View.GONE);
-                ((FragmentActiveRemarkNewBinding)binding).tvActiveRemark.setVisibility(View.GONE);
+                binding.tvActiveRemarkModify.setVisibility(View.GONE);
+                binding.tvActiveRemarkTitle.setVisibility(View.GONE);
+                binding.tvActiveRemark.setVisibility(View.GONE);
 
             }
         }
@@ -118,7 +118,7 @@ public class NewActiveRemarkFragment extends IWBaseFragment<FragmentActiveRemark
 
         // onResume and setUserVisibleHint both reload the join count and images, so either trigger
         // refreshes the page.
-        viewModel.getJoinStateNumber(((FragmentActiveRemarkNewBinding)binding).progress);
+        viewModel.getJoinStateNumber(binding.progress);
         viewModel.addImage(new NewActiveDetailViewModel.ObservableNumberCallBackListener() {
             @Override
             public void numberSuccess(int number) {
@@ -136,19 +136,19 @@ public class NewActiveRemarkFragment extends IWBaseFragment<FragmentActiveRemark
     public void setActiveRemark(String remark,String activityid){
         int type=0;
         if(TextUtils.isEmpty(remark)){
-            ((FragmentActiveRemarkNewBinding)binding).tvActiveRemarkModify.setText("点击补充");
-            ((FragmentActiveRemarkNewBinding)binding).tvActiveRemark.setText("暂无内容");
-            ((FragmentActiveRemarkNewBinding)binding).tvActiveRemark.setGravity(Gravity.CENTER);
+            binding.tvActiveRemarkModify.setText("点击补充");
+            binding.tvActiveRemark.setText("暂无内容");
+            binding.tvActiveRemark.setGravity(Gravity.CENTER);
             type=1;
         }else{
-            ((FragmentActiveRemarkNewBinding)binding).tvActiveRemarkModify.setText("点击修改");
-            ((FragmentActiveRemarkNewBinding)binding).tvActiveRemark.setGravity(Gravity.START);
-            ((FragmentActiveRemarkNewBinding)binding).tvActiveRemark.setText(remark);
+            binding.tvActiveRemarkModify.setText("点击修改");
+            binding.tvActiveRemark.setGravity(Gravity.START);
+            binding.tvActiveRemark.setText(remark);
             type=2;
         }
         // This copy is effectively final so the anonymous click listener can capture it.
         int finalType = type;
-        ((FragmentActiveRemarkNewBinding)binding).tvActiveRemarkModify.setOnClickListener(new View.OnClickListener() {
+        binding.tvActiveRemarkModify.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AddActiveRemarkActivity.startAddActiveRemarkActivity(getActivity(),activityid, finalType,remark);
@@ -169,7 +169,7 @@ public class NewActiveRemarkFragment extends IWBaseFragment<FragmentActiveRemark
         // onCreateFragment has run.
         if(getUserVisibleHint()){
             if(binding!=null){
-                viewModel.getJoinStateNumber(((FragmentActiveRemarkNewBinding)binding).progress);
+                viewModel.getJoinStateNumber(binding.progress);
                 viewModel.addImage(new NewActiveDetailViewModel.ObservableNumberCallBackListener() {
                     @Override
                     public void numberSuccess(int number) {

@@ -33,7 +33,7 @@ public class PeopleParticipationFragment extends IWBaseFragment<FragmentActiveDe
 
     @Override
     protected void onCreateFragment() {
-        viewModel = (PeopleParticipationViewModel) obtainViewModel(PeopleParticipationViewModel.class);
+        viewModel = obtainViewModel(PeopleParticipationViewModel.class);
         // The view model is bound before addDatas fills its list, so the layout observes the same
         // list that is filled.
         binding.setViewModel(viewModel);
