@@ -99,7 +99,7 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
     protected void onCreateFragment() {
         binding.setViewModel(viewModel);
         initTitle();
-        ((FragmentPropagandaBinding) binding).smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Loads more for the visible column only; other columns keep their current pages.
@@ -125,7 +125,7 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
         initColumn();
         initHotNew();
         initElegantTop();
-        ((FragmentPropagandaBinding) binding).bannerElegantTop.setOnItemClickListener(new XBanner.OnItemClickListener() {
+        binding.bannerElegantTop.setOnItemClickListener(new XBanner.OnItemClickListener() {
             @Override
             public void onItemClick(XBanner banner, Object model, View view, int position) {
                 // Index matches the banner because fcList is the same list handed to
@@ -148,7 +148,7 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
                 startActivity(new Intent(getContext(), ElegantTopListActivity.class));
             }
         });
-        ((FragmentPropagandaBinding) binding).tvHotNew.setOnItemClickListener(new MarqueeView.OnItemClickListener() {
+        binding.tvHotNew.setOnItemClickListener(new MarqueeView.OnItemClickListener() {
             @Override
             public void onItemClick(int position, TextView textView) {
                 // hotNewsList is filled in the same order as the marquee strings, so the marquee
@@ -164,7 +164,7 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
         // The listener is static on PropagandaMessageActivity; onDestroy clears it so likes in
         // that activity no longer call into this fragment.
         PropagandaMessageActivity.setOnLikeClickListener(this);
-        ((FragmentPropagandaBinding) binding).ivLeadView.setOnClickListener(new View.OnClickListener() {
+        binding.ivLeadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ActivityHelper.openTinyApp("2019091716160050", "", "", "userInfo=" + LoginUserBean.userJson);
@@ -220,14 +220,14 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
     public void setLoginState() {
         if (LoginUserBean.isLogin) {
             if (TextUtils.equals("1", LoginUserBean.leaderFlag)) {
-                ((FragmentPropagandaBinding) binding).ivLeadView.setVisibility(View.VISIBLE);
+                binding.ivLeadView.setVisibility(View.VISIBLE);
             } else {
-                ((FragmentPropagandaBinding) binding).ivLeadView.setVisibility(View.GONE);
+                binding.ivLeadView.setVisibility(View.GONE);
             }
         } else {
-            ((FragmentPropagandaBinding) binding).ivLeadView.setVisibility(View.GONE);
+            binding.ivLeadView.setVisibility(View.GONE);
         }
-        GlideUtils.loadCircleImage(((FragmentPropagandaBinding) binding).baseToolbar.leftIcon, LoginUserBean.profilePhoto, R.mipmap.default_head_man, R.mipmap.default_head_man);
+        GlideUtils.loadCircleImage(binding.baseToolbar.leftIcon, LoginUserBean.profilePhoto, R.mipmap.default_head_man, R.mipmap.default_head_man);
     }
 
     /**
@@ -235,7 +235,7 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
      */
     public SmartRefreshLayout getRefreshView() {
         if (binding != null)
-            return ((FragmentPropagandaBinding) binding).smartRefreshLayout;
+            return binding.smartRefreshLayout;
         return null;
     }
 
@@ -245,7 +245,7 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
         pageBean.setSize(10);
         pageBean.setIsFocusNews("1");
         //0表示热新闻
-        viewModel.qryPageArticle(((FragmentPropagandaBinding) binding).smartRefreshLayout, pageBean, "0");
+        viewModel.qryPageArticle(binding.smartRefreshLayout, pageBean, "0");
     }
 
     private void initElegantTop() {
@@ -254,7 +254,7 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
         pageBean.setCurrent(1);
         pageBean.setSize(3);
         pageBean.setColumnType("5");
-        viewModel.qryPageArticle(((FragmentPropagandaBinding) binding).smartRefreshLayout, pageBean, "1");
+        viewModel.qryPageArticle(binding.smartRefreshLayout, pageBean, "1");
     }
 
     private void initColumn() {
@@ -268,7 +268,7 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
                 // An empty or null result leaves the dot hidden and the previous marquee
                 // unchanged.
                 if (articleBeans != null && articleBeans.size() > 0) {
-                    ((FragmentPropagandaBinding) binding).hotNewsDot.setVisibility(View.VISIBLE);
+                    binding.hotNewsDot.setVisibility(View.VISIBLE);
                     // Reset together with the marquee so appends do not duplicate earlier results.
                     hotNewsList = new ArrayList<>();
                     List<String> datas = new ArrayList<>();
@@ -283,7 +283,7 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
                         datas.add(msg);
                         hotNewsList.add(bannerBean);
                     }
-                    ((FragmentPropagandaBinding) binding).tvHotNew.startWithList(datas);
+                    binding.tvHotNew.startWithList(datas);
                 }
             }
         });
@@ -313,8 +313,8 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
                     // Tab titles pair with fragments by position, so both lists must follow the
                     // same skip rule.
                     FragmentSwitchAdapter fragmentSwitchAdapter = new FragmentSwitchAdapter(getChildFragmentManager(), columnTitles, fragments);
-                    ((FragmentPropagandaBinding) binding).vpContent.setAdapter(fragmentSwitchAdapter);
-                    ((FragmentPropagandaBinding) binding).tabLayout.setupWithViewPager(((FragmentPropagandaBinding) binding).vpContent);
+                    binding.vpContent.setAdapter(fragmentSwitchAdapter);
+                    binding.tabLayout.setupWithViewPager(binding.vpContent);
                 }
             }
         });
@@ -328,9 +328,9 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
                         ArticleBean articleBean = articleBeans.get(i);
                         fcList.add(articleBean);
                     }
-                    ((FragmentPropagandaBinding) binding).bannerElegantTop.setBannerData(R.layout.item_propaganda_elegant, fcList);
-                    ((FragmentPropagandaBinding) binding).bannerElegantTop.setPageTransformer(Transformer.Default);
-                    ((FragmentPropagandaBinding) binding).bannerElegantTop.loadImage(new XBanner.XBannerAdapter() {
+                    binding.bannerElegantTop.setBannerData(R.layout.item_propaganda_elegant, fcList);
+                    binding.bannerElegantTop.setPageTransformer(Transformer.Default);
+                    binding.bannerElegantTop.loadImage(new XBanner.XBannerAdapter() {
                         @Override
                         public void loadBanner(XBanner banner, Object model, View view, int position) {
                             TextView tv_elegant_title = view.findViewById(R.id.tv_elegant_title);
@@ -441,11 +441,11 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
     }
 
     private void initTitle() {
-        ((FragmentPropagandaBinding) binding).baseToolbar.titleBarTitle.setText(getString(R.string.main_tab_propaganda));
+        binding.baseToolbar.titleBarTitle.setText(getString(R.string.main_tab_propaganda));
         // Same avatar load as setLoginState.
-        GlideUtils.loadCircleImage(((FragmentPropagandaBinding) binding).baseToolbar.leftIcon, LoginUserBean.profilePhoto, R.mipmap.default_head_man, R.mipmap.default_head_man);
-        ((FragmentPropagandaBinding) binding).baseToolbar.titleBarRightIcon.setVisibility(View.VISIBLE);
-        ((FragmentPropagandaBinding) binding).baseToolbar.leftIcon.setOnClickListener(new View.OnClickListener() {
+        GlideUtils.loadCircleImage(binding.baseToolbar.leftIcon, LoginUserBean.profilePhoto, R.mipmap.default_head_man, R.mipmap.default_head_man);
+        binding.baseToolbar.titleBarRightIcon.setVisibility(View.VISIBLE);
+        binding.baseToolbar.leftIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Logged-in users open MyActivity, but only when hosted by MainActivity;
@@ -453,7 +453,7 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
                 initLoginStateView();
             }
         });
-        ((FragmentPropagandaBinding) binding).baseToolbar.titleBarRightIcon.setOnClickListener(new View.OnClickListener() {
+        binding.baseToolbar.titleBarRightIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SearchActivity.statrActivity(getActivity(), 1);
@@ -476,7 +476,7 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveMsg(WatchDictionariesBean bean) {
         // Requires the column pages to be loaded: with an empty fragments list this get throws.
-        int position = ((FragmentPropagandaBinding) binding).vpContent.getCurrentItem();
+        int position = binding.vpContent.getCurrentItem();
         Fragment fragment = fragments.get(position);
         if (fragment instanceof PropagandaContentListFragment) {
             ((PropagandaContentListFragment) fragment).setWatchNumber(bean.watchNumber);
@@ -517,7 +517,7 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
     public void setStatusBar() {
         //获取到状态栏高度
         int statusBarHeight = H5StatusBarUtils.getStatusBarHeight(getActivity());
-        ((FragmentPropagandaBinding) binding).rootPropaganda.setPadding(0, statusBarHeight, 0, 0);
+        binding.rootPropaganda.setPadding(0, statusBarHeight, 0, 0);
         // The status bar color and light mode are applied 100 ms after the padding; the padding
         // keeps the content below the status bar.
         new Handler().postDelayed(new Runnable() {

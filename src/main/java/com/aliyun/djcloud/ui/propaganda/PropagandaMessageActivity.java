@@ -867,7 +867,7 @@ public class PropagandaMessageActivity extends IWBaseActivity<ActivityPropaganda
         DisplayMetrics d = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(d); // 获取屏幕宽、高用
         // Full screen width and content height, anchored to the bottom by the gravity set above.
-        dialogWindow.setLayout((int) (d.widthPixels * 1), ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialogWindow.setLayout(d.widthPixels * 1, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.show();
     }
 

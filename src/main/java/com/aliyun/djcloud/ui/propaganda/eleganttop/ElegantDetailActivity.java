@@ -151,7 +151,7 @@ public class ElegantDetailActivity extends IWBaseActivity<ActivityElegantDetailB
         // The request is sent before the observer is attached. LiveData still delivers the latest
         // value when observation starts, so the result is not lost.
         viewModel.qryArticleByIdForElegant(articleId);
-        ((ElegantDetailViewModel) viewModel).articleElegantBean.observe(this, new Observer<ArticleBean>() {
+        viewModel.articleElegantBean.observe(this, new Observer<ArticleBean>() {
             @Override
             public void onChanged(@Nullable ArticleBean articleBean) {
                 if (articleBean != null) {
@@ -258,7 +258,7 @@ public class ElegantDetailActivity extends IWBaseActivity<ActivityElegantDetailB
         binding.tvMoreEvaluate.setOnClickListener(this::openMoreComments);
 
         /*发表评论*/
-        ((ElegantDetailViewModel) viewModel).sendCommentFlag.observe(this, new Observer<MpaasResultResponse>() {
+        viewModel.sendCommentFlag.observe(this, new Observer<MpaasResultResponse>() {
             @Override
             public void onChanged(@Nullable MpaasResultResponse deleteReplayModel) {
                 if (deleteReplayModel == null) {
@@ -271,7 +271,7 @@ public class ElegantDetailActivity extends IWBaseActivity<ActivityElegantDetailB
             }
         });
         /*删除评论的*/
-        ((ElegantDetailViewModel) viewModel).deleteCommentResp.observe(this, mpaasResultResponse -> {
+        viewModel.deleteCommentResp.observe(this, mpaasResultResponse -> {
             if (mpaasResultResponse == null) {
                 return;
             }
@@ -478,10 +478,10 @@ public class ElegantDetailActivity extends IWBaseActivity<ActivityElegantDetailB
     private void initObserve() {
 
         // 评论数量
-        ((ElegantDetailViewModel) viewModel).normalCommentCount.observe(this, (this::updateNormalCommentCount));
+        viewModel.normalCommentCount.observe(this, (this::updateNormalCommentCount));
 
         //根评论的列表
-        ((ElegantDetailViewModel) viewModel).mVMCommentActiveList.observe(ElegantDetailActivity.this, new Observer<MpaasResultResponse>() {
+        viewModel.mVMCommentActiveList.observe(ElegantDetailActivity.this, new Observer<MpaasResultResponse>() {
             @Override
             public void onChanged(@Nullable MpaasResultResponse response) {
                 //解析数据,得到根评论列表
@@ -525,7 +525,7 @@ public class ElegantDetailActivity extends IWBaseActivity<ActivityElegantDetailB
             }
         });
         //回复评论列表
-        ((ElegantDetailViewModel) viewModel).mVMCommentChildrenList.observe(ElegantDetailActivity.this, new Observer<MpaasResultResponse>() {
+        viewModel.mVMCommentChildrenList.observe(ElegantDetailActivity.this, new Observer<MpaasResultResponse>() {
             @Override
             public void onChanged(@Nullable MpaasResultResponse response) {
                 if (response != null && TextUtils.equals(response.code, "200")) {
@@ -567,7 +567,7 @@ public class ElegantDetailActivity extends IWBaseActivity<ActivityElegantDetailB
         });
 
         //修改点赞的状态
-        ((ElegantDetailViewModel) viewModel).unLike.observe(this, new Observer<Boolean>() {
+        viewModel.unLike.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 isLike = 0;
@@ -590,7 +590,7 @@ public class ElegantDetailActivity extends IWBaseActivity<ActivityElegantDetailB
         });
 
         //修改点赞的状态
-        ((ElegantDetailViewModel) viewModel).like.observe(this, new Observer<Boolean>() {
+        viewModel.like.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 isLike = 1;
