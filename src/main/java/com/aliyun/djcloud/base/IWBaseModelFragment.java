@@ -24,7 +24,7 @@ public abstract class IWBaseModelFragment<VB extends ViewDataBinding, VM extends
             // For "XFragment extends IWBaseModelFragment<XBinding, XViewModel>", this is
             // XViewModel.class. The view model is scoped to this fragment.
             Class<VM> viewModelClass = (Class<VM>) paramsTypes[1];
-            viewModel = (VM) obtainViewModel(viewModelClass);
+            viewModel = obtainViewModel(viewModelClass);
         }
     }
 

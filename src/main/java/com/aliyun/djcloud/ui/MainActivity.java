@@ -245,7 +245,7 @@ public class MainActivity extends IWBaseActivity<ActivityMainBinding, MainViewMo
         // added again.
         setDefaultFragment();
 
-        ((ActivityMainBinding) binding).bottomTab.setOnItemClickListener(new HomeBottomTab.OnItemClickListener() {
+        binding.bottomTab.setOnItemClickListener(new HomeBottomTab.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // Tab positions are 0, 2, 3 and 4; other positions are ignored. The saved index

@@ -193,7 +193,7 @@ public class UiHelper {
                 // Unknown keys are looked up in the package-specific menu map. A missing entry
                 // yields null, which showActivityInSimple ignores.
                 showActivityInSimple(context,
-                        (String) MenuConstant.mapAppMenuKey(context.getPackageName()).get(linkUrl));
+                        MenuConstant.mapAppMenuKey(context.getPackageName()).get(linkUrl));
             }
         }
         else if (TextUtils.equals(menuType, "tinyapp"))
@@ -441,7 +441,7 @@ public class UiHelper {
             else
             {
                 showActivityInSimple(context,
-                        (String) MenuConstant.mapAppMenuKey(context.getPackageName()).get(linkUrl));
+                        MenuConstant.mapAppMenuKey(context.getPackageName()).get(linkUrl));
             }
         }
         else if (TextUtils.equals(menuType, "tinyapp"))

@@ -65,7 +65,7 @@ public class AllServicesFragment extends BaseSameInterestListFragment<FragmentAl
 
     @Override
     protected void onCreateFragment() {
-        mChoiceViewModel = (ChoiceViewModel) obtainViewModel(ChoiceViewModel.class);
+        mChoiceViewModel = obtainViewModel(ChoiceViewModel.class);
         // The argument is read only when no id is set yet, so an id given to setCurrentTab before
         // creation takes priority over it.
         if (StringUtils.isEmpty(mSkipId)) {

@@ -56,7 +56,7 @@ public class ActiveParticipantActivity extends IWBaseActivity<ActivityActivePart
     protected void onCreateActivity(Bundle savedInstanceState) {
         StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.white_color), 0);
         StatusBarUtil.setLightMode(this);
-        ((ActivityActiveParticipantBinding) binding).titleBar.titleBarBack.setOnClickListener(new View.OnClickListener() {
+        binding.titleBar.titleBarBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (isChanged) {
@@ -72,7 +72,7 @@ public class ActiveParticipantActivity extends IWBaseActivity<ActivityActivePart
         activityId = getIntent().getStringExtra(TAG_ACTIVITY_ID);
         userName = getIntent().getStringExtra(TAG_USER_NAME);
         mId = id;
-        ActivityHelper.chooseMultiState(this, ((ActivityActiveParticipantBinding) binding).multiplyView, viewModel);
+        ActivityHelper.chooseMultiState(this, binding.multiplyView, viewModel);
         initObserve();
         setListener();
         viewModel.getPerson(id);
@@ -101,13 +101,13 @@ public class ActiveParticipantActivity extends IWBaseActivity<ActivityActivePart
     }
 
     private void setListener() {
-        ((ActivityActiveParticipantBinding) binding).tvContact.setOnClickListener(new View.OnClickListener() {
+        binding.tvContact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 goCall();
             }
         });
-        ((ActivityActiveParticipantBinding) binding).btnBlacklist.setOnClickListener(new View.OnClickListener() {
+        binding.btnBlacklist.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 intoBlackList();
@@ -118,7 +118,7 @@ public class ActiveParticipantActivity extends IWBaseActivity<ActivityActivePart
     private void goCall() {
         // Uses the displayed text as the number. ACTION_DIAL only opens the dialer prefilled, and
         // places no call.
-        String phone = ((ActivityActiveParticipantBinding) binding).tvContact.getText().toString();
+        String phone = binding.tvContact.getText().toString();
         if (TextUtils.isEmpty(phone) || "无".equals(phone)) {
             return;
         }
@@ -174,19 +174,19 @@ public class ActiveParticipantActivity extends IWBaseActivity<ActivityActivePart
     }
 
     private void setPerson(ActiveParticipantBean participantBean) {
-        ((ActivityActiveParticipantBinding) binding).llPerson.setVisibility(View.VISIBLE);
-        ((ActivityActiveParticipantBinding) binding).titleBar.titleBarTitle.setText(participantBean.getFullName());
-        GlideUtils.loadCircleImage(((ActivityActiveParticipantBinding) binding).ivPhotoPerson, participantBean.getProfilePhoto(), R.mipmap.active_publihser_avatar, R.mipmap.active_publihser_avatar);
+        binding.llPerson.setVisibility(View.VISIBLE);
+        binding.titleBar.titleBarTitle.setText(participantBean.getFullName());
+        GlideUtils.loadCircleImage(binding.ivPhotoPerson, participantBean.getProfilePhoto(), R.mipmap.active_publihser_avatar, R.mipmap.active_publihser_avatar);
         // Only 1, 2 and 0 are mapped. Other values keep whatever text the view already had.
         switch (participantBean.getGender()) {
             case 1:
-                ((ActivityActiveParticipantBinding) binding).tvSexPerson.setText("男");
+                binding.tvSexPerson.setText("男");
                 break;
             case 2:
-                ((ActivityActiveParticipantBinding) binding).tvSexPerson.setText("女");
+                binding.tvSexPerson.setText("女");
                 break;
             case 0:
-                ((ActivityActiveParticipantBinding) binding).tvSexPerson.setText("未知");
+                binding.tvSexPerson.setText("未知");
                 break;
             default:
                 break;
@@ -194,18 +194,18 @@ public class ActiveParticipantActivity extends IWBaseActivity<ActivityActivePart
         // partyUserType indexes array_pro. An index outside the array throws, and the label is
         // blanked instead of crashing. For example, an array of 3 entries with type 5 shows "".
         try {
-            ((ActivityActiveParticipantBinding) binding).tvProPerson.setText(getResources().getStringArray(R.array.array_pro)[participantBean.getPartyUserType()]);
+            binding.tvProPerson.setText(getResources().getStringArray(R.array.array_pro)[participantBean.getPartyUserType()]);
         } catch (Exception e) {
-            ((ActivityActiveParticipantBinding) binding).tvProPerson.setText("");
+            binding.tvProPerson.setText("");
         }
-        ((ActivityActiveParticipantBinding) binding).tvContact.setText(TextUtils.isEmpty(participantBean.getMobilePhone()) ? "无" : participantBean.getMobilePhone());
-        ((ActivityActiveParticipantBinding) binding).tvSameInterestPerson.setText(Html.fromHtml(getString(R.string.active_common_insterest_value, "<font color= '#F75606'>" + participantBean.getSameInterestNum() + "</font>")));
+        binding.tvContact.setText(TextUtils.isEmpty(participantBean.getMobilePhone()) ? "无" : participantBean.getMobilePhone());
+        binding.tvSameInterestPerson.setText(Html.fromHtml(getString(R.string.active_common_insterest_value, "<font color= '#F75606'>" + participantBean.getSameInterestNum() + "</font>")));
         // The layout manager and adapter are created once. Later reloads, such as after a
         // blacklist change, only replace the data.
         if (mSameInterestAdapter == null) {
             mSameInterestAdapter = new PublisherSameInterestAdapter(this);
-            ((ActivityActiveParticipantBinding) binding).rvSameInterestPerson.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-            ((ActivityActiveParticipantBinding) binding).rvSameInterestPerson.setAdapter(mSameInterestAdapter);
+            binding.rvSameInterestPerson.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+            binding.rvSameInterestPerson.setAdapter(mSameInterestAdapter);
         }
         // A null interest list leaves the previously shown items in place.
         if (participantBean.getUserInterestInfo() != null) {
@@ -218,14 +218,14 @@ public class ActiveParticipantActivity extends IWBaseActivity<ActivityActivePart
             // Integer.parseInt throws on non-numeric text.
             if (!TextUtils.isEmpty(blackState)) {
                 viewModel.blackState = Integer.parseInt(blackState);
-                ((ActivityActiveParticipantBinding) binding).btnBlacklist.setVisibility(View.VISIBLE);
+                binding.btnBlacklist.setVisibility(View.VISIBLE);
                 // Values other than 1 or 0 hide the button.
                 if (viewModel.blackState == 1) {
-                    ((ActivityActiveParticipantBinding) binding).btnBlacklist.setText(getString(R.string.btn_text_into_blacklist));
+                    binding.btnBlacklist.setText(getString(R.string.btn_text_into_blacklist));
                 } else if (viewModel.blackState == 0) {
-                    ((ActivityActiveParticipantBinding) binding).btnBlacklist.setText(getString(R.string.btn_text_out_of_blacklist));
+                    binding.btnBlacklist.setText(getString(R.string.btn_text_out_of_blacklist));
                 } else {
-                    ((ActivityActiveParticipantBinding) binding).btnBlacklist.setVisibility(View.GONE);
+                    binding.btnBlacklist.setVisibility(View.GONE);
                 }
             }
         }

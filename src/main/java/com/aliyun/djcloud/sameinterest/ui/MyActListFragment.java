@@ -171,7 +171,7 @@ public class MyActListFragment extends BaseSameInterestListFragment<FragmentMyAc
 
     @Override
     protected void onCreateFragment() {
-        mChoiceViewModel = (ChoiceViewModel) obtainViewModel(ChoiceViewModel.class);
+        mChoiceViewModel = obtainViewModel(ChoiceViewModel.class);
         initData();
         initView();
         initListener();

@@ -75,7 +75,7 @@ public class SameInterestListFragment extends BaseSameInterestListFragment<Fragm
 
     @Override
     protected void onCreateFragment() {
-        mChoiceViewModel = (ChoiceViewModel) obtainViewModel(ChoiceViewModel.class);
+        mChoiceViewModel = obtainViewModel(ChoiceViewModel.class);
         // Registered once per created view and unregistered in onDestroyView. EventBus throws if
         // the same subscriber registers twice.
         EventBus.getDefault().register(this);

@@ -285,14 +285,14 @@ public class SameInterestingActivity extends IWBaseActivity<ActivitySameInsteres
 
     void initObserver() {
 
-        ((SameInterestingViewModel) viewModel).mApplyCommunityListLiveData.observe(this, new Observer<List<ApplyCommunityBean>>() {
+        viewModel.mApplyCommunityListLiveData.observe(this, new Observer<List<ApplyCommunityBean>>() {
             @Override
             public void onChanged(@Nullable List<ApplyCommunityBean> data) {
                 showApplyCommunityDialog(0, data);
             }
         });
 
-        ((SameInterestingViewModel) viewModel).mProtocolLiveData.observe(this, new Observer<CheckProtocolBean>() {
+        viewModel.mProtocolLiveData.observe(this, new Observer<CheckProtocolBean>() {
             @Override
             public void onChanged(@Nullable CheckProtocolBean data) {
                 // A null result is treated as a network failure and closes the screen. Unsigned
@@ -307,7 +307,7 @@ public class SameInterestingActivity extends IWBaseActivity<ActivitySameInsteres
             }
         });
 
-        ((SameInterestingViewModel) viewModel).mNotificationsLiveData.observe(this, list -> showNotifications(list));
+        viewModel.mNotificationsLiveData.observe(this, list -> showNotifications(list));
     }
 
     void initView() {

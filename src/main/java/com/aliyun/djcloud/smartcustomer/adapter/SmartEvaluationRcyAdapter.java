@@ -92,7 +92,7 @@ public class SmartEvaluationRcyAdapter extends RecyclerView.Adapter<SmartEvaluat
         if (mList == null || mList.size() <= position) {
             return;
         }
-        SmartCustomHead categoryEntranceBean = (SmartCustomHead) mList.get(position);
+        SmartCustomHead categoryEntranceBean = mList.get(position);
 
         GlideUtils.loadImagehasMemory(uploadViewHolde.mHomeTabImageview, categoryEntranceBean.getResId(),
                 R.drawable.icon_smart_head_1, R.drawable.icon_smart_head_1);

@@ -63,7 +63,7 @@ public class ListenBookListCommnetAdapter extends NewIWRecyclerViewAdapter<Class
         adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(BaseQuickAdapter adapter1, View view, int position) {
-                ClassAudioCommentRespon.ChildCommentContent content= (ClassAudioCommentRespon.ChildCommentContent) adapter.getData().get(position);
+                ClassAudioCommentRespon.ChildCommentContent content= adapter.getData().get(position);
                 if(listener!=null  && content.getUserId().equals(LoginUserBean.id)){
                     return listener.onItemLongClick(view,content);
                 }

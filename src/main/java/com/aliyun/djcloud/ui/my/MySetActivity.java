@@ -272,7 +272,7 @@ public class MySetActivity extends IWBaseActivity<ActivityMySetBinding, MySetMod
     }
 
     private void initObserver() {
-        ((MySetModel) viewModel).userFaceLoginStatus.observe(this, new Observer<MpaasResultResponse>() {
+        viewModel.userFaceLoginStatus.observe(this, new Observer<MpaasResultResponse>() {
             @Override
             public void onChanged(@Nullable MpaasResultResponse mpaasResultResponse) {
                 if (mpaasResultResponse == null) {
@@ -290,7 +290,7 @@ public class MySetActivity extends IWBaseActivity<ActivityMySetBinding, MySetMod
                 binding.switchFaceLoginOpen.setChecked(bean.isEnable());
             }
         });
-        ((MySetModel) viewModel).closeLoginFaceResp.observe(this, new Observer<MpaasResultResponse>() {
+        viewModel.closeLoginFaceResp.observe(this, new Observer<MpaasResultResponse>() {
             @Override
             public void onChanged(@Nullable MpaasResultResponse mpaasResultResponse) {
                 if (mpaasResultResponse == null) {
@@ -306,7 +306,7 @@ public class MySetActivity extends IWBaseActivity<ActivityMySetBinding, MySetMod
             }
         });
         //查询用户登录认证数据是否超过30天，"true"表示过期
-        ((MySetModel) viewModel).loginSaveIsExpired30Day.observe(this, new Observer<MpaasResultResponse>() {
+        viewModel.loginSaveIsExpired30Day.observe(this, new Observer<MpaasResultResponse>() {
             @Override
             public void onChanged(@Nullable MpaasResultResponse mpaasResultResponse) {
                 if (mpaasResultResponse == null) {
@@ -327,7 +327,7 @@ public class MySetActivity extends IWBaseActivity<ActivityMySetBinding, MySetMod
                 }
             }
         });
-        ((MySetModel) viewModel).isReOpenLoginFace.observe(this, new Observer<MpaasResultResponse>() {
+        viewModel.isReOpenLoginFace.observe(this, new Observer<MpaasResultResponse>() {
             @Override
             public void onChanged(@Nullable MpaasResultResponse mpaasResultResponse) {
                 if (mpaasResultResponse == null) {
@@ -342,7 +342,7 @@ public class MySetActivity extends IWBaseActivity<ActivityMySetBinding, MySetMod
                 binding.switchFaceLoginOpen.setChecked(mpaasResultResponse.success);
             }
         });
-        ((MySetModel) viewModel).loginOutStatus.observe(this, new Observer<MpaasResultResponse>() {
+        viewModel.loginOutStatus.observe(this, new Observer<MpaasResultResponse>() {
             @Override
             public void onChanged(@Nullable MpaasResultResponse mpaasResultResponse) {
                 if (mpaasResultResponse == null) {
@@ -356,7 +356,7 @@ public class MySetActivity extends IWBaseActivity<ActivityMySetBinding, MySetMod
                 onUserLogout();
             }
         });
-        ((MySetModel) viewModel).deleteUserData.observe(this, new Observer<MpaasResultResponse>() {
+        viewModel.deleteUserData.observe(this, new Observer<MpaasResultResponse>() {
             @Override
             public void onChanged(@Nullable MpaasResultResponse mpaasResultResponse) {
                 if (mpaasResultResponse == null) {
@@ -370,7 +370,7 @@ public class MySetActivity extends IWBaseActivity<ActivityMySetBinding, MySetMod
                 onUserLogout();
             }
         });
-        ((MySetModel) viewModel).sentAppUseTime.observe(this, new Observer<MpaasResultResponse>() {
+        viewModel.sentAppUseTime.observe(this, new Observer<MpaasResultResponse>() {
             @Override
             public void onChanged(@Nullable MpaasResultResponse mpaasResultResponse) {
                 // A null or failed time upload only dismisses the progress dialog. loginOut is
@@ -379,7 +379,7 @@ public class MySetActivity extends IWBaseActivity<ActivityMySetBinding, MySetMod
                     MProgressDialogUtils.dismissProgress();
 
                 }
-                ((MySetModel) viewModel).loginOut(MySetActivity.this);
+                viewModel.loginOut(MySetActivity.this);
 
             }
         });
@@ -487,7 +487,7 @@ public class MySetActivity extends IWBaseActivity<ActivityMySetBinding, MySetMod
                     @Override
                     public void onRightClick(DialogFragment dialogFragment) {
                         dialogFragment.dismiss();
-                        ((MySetModel)viewModel).closeFaceLogin(MySetActivity.this);
+                        viewModel.closeFaceLogin(MySetActivity.this);
                     }
                 })
                 .build().show(getSupportFragmentManager());

@@ -372,7 +372,7 @@ public class PersonCenterFragment extends IWBaseFragment<FragmentPersonCenterBin
     @Override
     protected void onCreateFragment() {
         setStatusBar();
-        viewModel = (PersonCenterViewModel) obtainViewModel(PersonCenterViewModel.class);
+        viewModel = obtainViewModel(PersonCenterViewModel.class);
 
         //设置待审核事项，常用功能的适配器以及常用功能GridView的布局管理器
         binding.personWait2DealList.setAdapter(new WaitToDealListAdatper(getContext(),

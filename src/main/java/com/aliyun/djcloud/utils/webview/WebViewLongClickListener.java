@@ -169,7 +169,7 @@ public class WebViewLongClickListener implements View.OnLongClickListener {
                     try {
                         String scanResult = QRCodeUtils.scanQRPic(bitmap);
                         if (!StringUtils.isBlank(scanResult)) {
-                            ((ChooseItemDialog) dialog).setItemDatas(geAllItem(imgUrl, scanResult));
+                            dialog.setItemDatas(geAllItem(imgUrl, scanResult));
                         }
                     } catch (Exception e) {
                     }

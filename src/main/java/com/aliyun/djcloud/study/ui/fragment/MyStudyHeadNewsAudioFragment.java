@@ -48,7 +48,7 @@ public class MyStudyHeadNewsAudioFragment extends IWBaseFragment<FragmentMyStudy
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The item is read from the fragment's adapter field, not the callback parameter,
                 // so position must index this adapter's data.
-                MyStudyClassBean item = (MyStudyClassBean) MyStudyHeadNewsAudioFragment.this.adapter.getData().get(position);
+                MyStudyClassBean item = MyStudyHeadNewsAudioFragment.this.adapter.getData().get(position);
                 // The param map must hold "coursewareId" as a String and "source" as an Integer. A
                 // missing "source" fails on unboxing, and a wrong type fails the cast.
                 String coursewareId = (String) item.getParam().get("coursewareId");

@@ -46,7 +46,7 @@ public class MyStudyHeadNewsFragment extends IWBaseFragment<FragmentMyStudyHeadN
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Position indexes the fragment's own adapter data, not the adapter passed to the
                 // callback.
-                MyStudyClassBean item = (MyStudyClassBean) MyStudyHeadNewsFragment.this.adapter.getData().get(position);
+                MyStudyClassBean item = MyStudyHeadNewsFragment.this.adapter.getData().get(position);
                 String coursewareId = (String) item.getParam().get("coursewareId");
                 // "source" must be stored as an Integer. It is turned into a String only for the
                 // player call.

@@ -112,7 +112,7 @@ public class StudyVideoEvaluateFragment  extends IWBaseLazyFragment<FragmentStud
 
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                ClassAudioCommentRespon commentRespon = (ClassAudioCommentRespon) StudyVideoEvaluateFragment.this.adapter.getData().get(position);
+                ClassAudioCommentRespon commentRespon = StudyVideoEvaluateFragment.this.adapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.tv_comment_plnum:
                         sendPl(commentRespon.getCommentId()+"");
@@ -199,7 +199,7 @@ public class StudyVideoEvaluateFragment  extends IWBaseLazyFragment<FragmentStud
                     try {
                         // The row is patched in place instead of reloading the page. If the index
                         // is no longer in the list, the exception is caught and nothing changes.
-                        ClassAudioCommentRespon commentRespon = (ClassAudioCommentRespon) adapter.getData().get(commentPostion);
+                        ClassAudioCommentRespon commentRespon = adapter.getData().get(commentPostion);
                         if (commentRespon != likeComment) return;
                         commentRespon.setIsLike(0);
                         commentRespon.setLikeNum(commentRespon.getLikeNum() - 1);
@@ -215,7 +215,7 @@ public class StudyVideoEvaluateFragment  extends IWBaseLazyFragment<FragmentStud
             public void onChanged(@Nullable Boolean aBoolean) {
                 if (aBoolean != null && aBoolean) {
                     try {
-                        ClassAudioCommentRespon commentRespon = (ClassAudioCommentRespon) adapter.getData().get(commentPostion);
+                        ClassAudioCommentRespon commentRespon = adapter.getData().get(commentPostion);
                         if (commentRespon != likeComment) return;
                         commentRespon.setIsLike(1);
                         commentRespon.setLikeNum(commentRespon.getLikeNum() + 1);

@@ -53,7 +53,7 @@ public class FieldOrderDetailActivity extends IWBaseActivity<ActivityFieldOrderD
         StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.white_color), 0);
         //状态栏深色
         StatusBarUtil.setLightMode(this);
-        binding.setViewModel(((MyOrderViewModel) viewModel));
+        binding.setViewModel(viewModel);
         binding.titleBar.titleBarTitle.setText(getString(R.string.apply_info));
         binding.titleBar.titleBarBack.setOnClickListener(v-> ActivityManager.getInstance().finishActivity(FieldOrderDetailActivity.this));
 
@@ -61,7 +61,7 @@ public class FieldOrderDetailActivity extends IWBaseActivity<ActivityFieldOrderD
 
         viewModel.getFieldOrderDetail(id);
 
-        ((MyOrderViewModel) viewModel).mFieldDetailBean.observe(this, new Observer<OrderFieldDetailBean>() {
+        viewModel.mFieldDetailBean.observe(this, new Observer<OrderFieldDetailBean>() {
             @Override
             public void onChanged(@Nullable OrderFieldDetailBean bean) {
                 binding.stateView.setViewState(0);
@@ -72,7 +72,7 @@ public class FieldOrderDetailActivity extends IWBaseActivity<ActivityFieldOrderD
                     binding.btnCancelOrder.setVisibility(View.GONE);
                     binding.btnEvaluate.setVisibility(View.VISIBLE);
                 } else {
-                    ((MyOrderViewModel) viewModel).mCancelStateBean.observe(FieldOrderDetailActivity.this, new Observer<Boolean>() {
+                    viewModel.mCancelStateBean.observe(FieldOrderDetailActivity.this, new Observer<Boolean>() {
                         @Override
                         public void onChanged(@Nullable Boolean aBoolean) {
                             // Only a true result counts as a cancelled order. Null or false leaves
@@ -100,7 +100,7 @@ public class FieldOrderDetailActivity extends IWBaseActivity<ActivityFieldOrderD
                                 // The id is read again from the intent when OK is pressed, so it
                                 // is the same id the detail was loaded with.
                                 String id = getIntent().getStringExtra("TAG_ORDER_ID");
-                                ((MyOrderViewModel) viewModel).cancelFieldOrderDetail(id);
+                                viewModel.cancelFieldOrderDetail(id);
                             }
                         }).build().show(getSupportFragmentManager());
                     });

@@ -64,7 +64,7 @@ public class FieldOrderWaitPreviewActivity extends IWBaseActivity<ActivityFieldO
         // The post-increment sends page 1 and leaves mPage at 2 for any later page.
         viewModel.listRecommendPlace(id,mPage++);
 
-        ((FieldOrderWaitPreviewViewModel) viewModel).mList.observe(this, new Observer<List<FieldRecommendBean>>() {
+        viewModel.mList.observe(this, new Observer<List<FieldRecommendBean>>() {
             @Override
             public void onChanged(@Nullable List<FieldRecommendBean> fieldRecommendBeans) {
                 // The adapter and item spacing are created once, on the first list value. Adding

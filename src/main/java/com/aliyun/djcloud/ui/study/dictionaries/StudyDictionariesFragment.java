@@ -83,7 +83,7 @@ public class StudyDictionariesFragment extends IWBaseFragment<FragmentStudyDicti
     protected void onCreateFragment() {
         // The view model must exist before the init steps, because each of them queries or
         // observes it.
-        viewModel=(StudyDictionariesViewModel) obtainViewModel(StudyDictionariesViewModel.class);
+        viewModel=obtainViewModel(StudyDictionariesViewModel.class);
         binding.setViewModel(viewModel);
         ActivityHelper.chooseMultiState(this, binding.msvLoading, viewModel);
         initFileType();

@@ -106,7 +106,7 @@ public class StudyDictionariesMessageViewModel extends IWBaseViewModel {
             public void onSuccess(MpaasResultResponse result) {
                 // The server returns the new access id as a String in datas. It is stored before
                 // like fires so the observer can read it.
-                accessId = (String) result.datas;
+                accessId = result.datas;
                 like.setValue(true);
             }
 
@@ -136,7 +136,7 @@ public class StudyDictionariesMessageViewModel extends IWBaseViewModel {
             public void onSuccess(MpaasResultResponse result) {
                 // datas holds the updated download count as a string. An empty value leaves the
                 // shown count unchanged.
-                String updateNum = (String) result.datas;
+                String updateNum = result.datas;
                 if (!TextUtils.isEmpty(updateNum)) {
                     downloadNum.setValue(updateNum);
                 }

@@ -189,7 +189,7 @@ public class StudyRecommendFragment extends IWBaseFragment<FragmentStudyRecommen
 
     @Override
     protected void onCreateFragment() {
-        viewModel = (StudyRecommendViewModel) obtainViewModel(StudyRecommendViewModel.class);
+        viewModel = obtainViewModel(StudyRecommendViewModel.class);
         binding.setViewModel(viewModel);
 
         // The view model must be obtained before this point, because initColumn uses it to send

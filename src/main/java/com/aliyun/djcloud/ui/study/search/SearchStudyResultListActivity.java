@@ -135,7 +135,7 @@ public class SearchStudyResultListActivity extends IWBaseActivity<ActivitySearch
                     // Saved before opening the detail page, so the counts sent back on return go
                     // to this row.
                     mIndex = position;
-                    WorkDictBean dictBean = (WorkDictBean) adapter.getData().get(position);
+                    WorkDictBean dictBean = adapter.getData().get(position);
                     Intent intent = new Intent(SearchStudyResultListActivity.this, StudyDictionariesMessageActivity.class);
                     intent.putExtra("workDictId", dictBean.getId());
                     intent.putExtra("fileType", dictBean.getFileType());
@@ -151,7 +151,7 @@ public class SearchStudyResultListActivity extends IWBaseActivity<ActivitySearch
             adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-                    PropagandaOrStudySearchBean propagandaBean = (PropagandaOrStudySearchBean) adapter.getData().get(position);
+                    PropagandaOrStudySearchBean propagandaBean = adapter.getData().get(position);
                     // columnType "3" always opens the propaganda detail. Other items are routed by
                     // column id, and an id matching none of the branches below opens nothing.
                     if (TextUtils.equals("3", propagandaBean.getColumnType())) {

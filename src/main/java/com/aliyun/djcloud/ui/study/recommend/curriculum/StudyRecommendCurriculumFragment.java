@@ -59,7 +59,7 @@ public class StudyRecommendCurriculumFragment extends IWBaseFragment<FragmentStu
 
     @Override
     protected void onCreateFragment() {
-        viewModel = (StudyRecommendCurriculumViewModel) obtainViewModel(StudyRecommendCurriculumViewModel.class);
+        viewModel = obtainViewModel(StudyRecommendCurriculumViewModel.class);
         binding.setViewModel(viewModel);
         // Connects the multi-state loading view to the view model's state.
         ActivityHelper.chooseMultiState(this, binding.msvLoading, viewModel);

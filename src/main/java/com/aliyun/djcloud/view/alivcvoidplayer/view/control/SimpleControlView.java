@@ -142,7 +142,7 @@ public class SimpleControlView extends RelativeLayout implements ViewAction,
         mPlayStateBtn = (ImageView) findViewById(R.id.player_state);
 
         // 小屏的控制栏
-        mSmallInfoBar = (View) findViewById(R.id.alivc_info_small_bar);
+        mSmallInfoBar = findViewById(R.id.alivc_info_small_bar);
         mSmallPositionText = (TextView) findViewById(R.id.alivc_info_small_position);
         mSmallDurationText = (TextView) findViewById(R.id.alivc_info_small_duration);
         mSmallSeekbar = (SeekBar) findViewById(R.id.seekbar);
