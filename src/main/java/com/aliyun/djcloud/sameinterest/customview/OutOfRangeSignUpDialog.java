@@ -2,6 +2,7 @@ package com.aliyun.djcloud.sameinterest.customview;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,8 +126,8 @@ public class OutOfRangeSignUpDialog extends IWBaseDialogModelFragment<DialogList
         WindowManager.LayoutParams params = window.getAttributes();
         params.width = mWindowWidth;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        // 17 is the value of Gravity.CENTER, so the dialog sits in the middle of the screen.
-        window.setGravity(17);
+        // The dialog sits in the middle of the screen.
+        window.setGravity(Gravity.CENTER);
     }
 
     public void setOnCancelListener( DialogInterface.OnCancelListener onCancelListener) {

@@ -3,6 +3,7 @@ package com.aliyun.djcloud.sameinterest.customview;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -155,8 +156,8 @@ public class SameInterestDetailAppriseDialog extends IWBaseDialogModelFragment<D
         WindowManager.LayoutParams params = window.getAttributes();
         params.width = mWindowWidth;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        // 17 is the value of Gravity.CENTER, so the dialog sits in the middle of the screen.
-        window.setGravity(17);
+        // The dialog sits in the middle of the screen.
+        window.setGravity(Gravity.CENTER);
     }
 
     public void setAppriseCallBAck(AppriseCallBAck appriseCallBAck) {
