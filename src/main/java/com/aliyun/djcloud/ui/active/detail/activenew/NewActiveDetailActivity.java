@@ -622,9 +622,9 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
             //活动已经结束
             viewModel.obsActiveDetailBean.get().setVideoState("2");
         }
-        // -1 is Activity.RESULT_OK. Request 1 returns the edited remark under "TAG_DATA", and the
-        // remark fragment exists only in the three-tab layout.
-        if (-1 == resultCode && 1 == requestCode) {
+        // Request 1 returns the edited remark under "TAG_DATA", and the remark fragment exists
+        // only in the three-tab layout.
+        if (RESULT_OK == resultCode && 1 == requestCode) {
             //同步活动纪要
             Fragment fragment = adapter.getFragments().get(2);
             if (fragment instanceof NewActiveRemarkFragment) {
