@@ -134,12 +134,12 @@ public class SignManagerActivity extends IWBaseActivity<ActivitySignManageWaitPr
     }
 
     /**
-     * -1 is Activity.RESULT_OK, which tells the caller to start another scan. Closing through
+     * RESULT_OK tells the caller to start another scan. Closing through
      * finish() alone sets no result, so the caller sees RESULT_CANCELED.
      */
     private void repeatScan() {
         Intent intent = new Intent();
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 
