@@ -137,7 +137,7 @@ public class SameInterestingViewModel extends IWBaseViewModel {
                 TeacherConfirmActiveReq req = new TeacherConfirmActiveReq();
                 req.setId(remindId);
                 //2通过 3驳回
-                req.setType(isPass ? 2 : 3);
+                req.setType(isPass ? TeacherConfirmActiveReq.TYPE_AGREE : TeacherConfirmActiveReq.TYPE_REFUSE);
                 return client.teacherConfirmActive(req);
             }
 

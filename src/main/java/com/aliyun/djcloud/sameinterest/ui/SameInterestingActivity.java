@@ -134,19 +134,19 @@ public class SameInterestingActivity extends IWBaseActivity<ActivitySameInsteres
                 return;
             }
             switch (bean.getType()) {
-                case 1:
+                case SameInterestNotificationBean.TYPE_ACTIVE_INVITE:
                     //显示老师邀请信息
                     DialogUtil.newCommonDialog(getString(R.string.active_teacher_sure), bean.getMsgInfo(), () -> agreeActiveInvite(index, list, bean),
                                     () -> refuseActiveInvite(bean, index, list))
                             .show(getSupportFragmentManager(), "TYPE_ACTIVE_INVITE");
                     break;
-                case 2:
+                case SameInterestNotificationBean.TYPE_ACTIVE_INVITE_AGREE:
                     //已确认老师信息，通知发活动信息
                     DialogUtil.newCommonSingleDialog(getString(R.string.active_teacher_info), bean.getMsgInfo(),
                                     () -> acknowledgeActiveInvite(bean, index, list))
                             .show(getSupportFragmentManager(), "TYPE_ACTIVE_INVITE_AGREE");
                     break;
-                case 3:
+                case SameInterestNotificationBean.TYPE_ACTIVE_INVITE_REFUSE:
                     //老师已拒绝参加活动
                     DialogUtil.newCommonDialog(getString(R.string.active_teacher_info), bean.getMsgInfo(),
                                     () -> publishActiveIgnoringTeacher(bean, index, list),
