@@ -211,9 +211,9 @@ public class DemoActivity extends IWBaseActivity<ActivityDemoBinding, DemoViewMo
         });
 
 
-        // -1, -1 is MATCH_PARENT in both directions, so the web view fills binding.linWeb.
+        // The web view fills binding.linWeb.
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(binding.linWeb, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.linWeb, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
                 .setWebChromeClient(mWebChromeClient)
                 .createAgentWeb()

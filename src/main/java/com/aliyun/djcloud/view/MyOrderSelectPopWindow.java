@@ -2,6 +2,7 @@ package com.aliyun.djcloud.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -93,7 +94,7 @@ public class MyOrderSelectPopWindow extends PopupWindow {
     setFocusable(true);
     setOutsideTouchable(true);
     update();
-    setBackgroundDrawable(new ColorDrawable(0));
+    setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     // The context must be an Activity or this cast throws. The host window is dimmed to 0.8 and
     // the dismiss listener restores it to 1.
     backgroundAlpha((Activity) context, 0.8f);

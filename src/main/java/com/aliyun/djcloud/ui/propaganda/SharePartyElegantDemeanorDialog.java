@@ -1,5 +1,6 @@
 package com.aliyun.djcloud.ui.propaganda;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -44,7 +45,7 @@ public class SharePartyElegantDemeanorDialog extends DialogFragment {
     if (getDialog().getWindow() != null) {
       // A fully transparent window background lets the layout's own shape show instead of the
       // default dialog frame.
-      getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+      getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
     ArticleBean bean = getArguments().getParcelable(TAG_BEAN);
     DialogShowPartyElegantDemeanorBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_show_party_elegant_demeanor, container, false);

@@ -74,7 +74,7 @@ public class CommonWebViewActivity
         AgentWeb.AgentBuilder agentBuilder = AgentWeb.with(this);
         compatibleInAndroid51(agentBuilder);
         mAgentWeb = agentBuilder
-                .setAgentWebParent(binding.linWeb, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.linWeb, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
                 .setWebChromeClient(mWebChromeClient)
                 .setWebViewClient(new WebViewClient())

@@ -69,7 +69,7 @@ public class DYXFDWebViewActivity
                 if (!TextUtils.isEmpty(dataStr)) {
                     final String url = JsonUtil.parseObject(dataStr).getString("url");
                     mAgentWeb = AgentWeb.with(DYXFDWebViewActivity.this)
-                            .setAgentWebParent(binding.linWeb, new LinearLayout.LayoutParams(-1, -1))
+                            .setAgentWebParent(binding.linWeb, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                             .closeIndicator()
                             .setWebChromeClient(mWebChromeClient)
                             .createAgentWeb()

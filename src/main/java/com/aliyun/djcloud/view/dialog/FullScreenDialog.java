@@ -2,9 +2,11 @@ package com.aliyun.djcloud.view.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
 
@@ -38,9 +40,8 @@ public class FullScreenDialog extends Dialog {
         GlideUtils.loadImage(ivImg, res.getStartImage(), R.mipmap.default_loading_small, R.mipmap.default_loading_small);
         Window dialogWindow = getWindow();
         dialogWindow.setContentView(view);
-        // A ColorDrawable of 0 is fully transparent, which drops the default dialog background.
-        dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
-        // -1 is MATCH_PARENT for both width and height.
-        dialogWindow.setLayout(-1, -1);
+        // A fully transparent background drops the default dialog background.
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 }

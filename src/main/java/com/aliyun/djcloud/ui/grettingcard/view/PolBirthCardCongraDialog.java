@@ -192,8 +192,7 @@ public class PolBirthCardCongraDialog extends BaseCapShareDialog<DialogGreetingC
 
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
 
-        // -1 is MATCH_PARENT for both width and height.
-        getDialog().getWindow().setLayout(-1, -1);//设置dialog的宽高为屏幕的宽高
+        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);//设置dialog的宽高为屏幕的宽高
     }
 
     /**

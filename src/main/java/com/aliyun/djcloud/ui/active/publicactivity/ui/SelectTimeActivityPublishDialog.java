@@ -2,6 +2,7 @@ package com.aliyun.djcloud.ui.active.publicactivity.ui;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -319,7 +320,7 @@ public class SelectTimeActivityPublishDialog extends DialogFragment {
         p.width = ViewGroup.LayoutParams.MATCH_PARENT;
         p.height = ViewGroup.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes(p);
-        dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     public void setOnClickListener(OnClickListener onClickListener) {
