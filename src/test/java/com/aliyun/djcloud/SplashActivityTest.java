@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** START-1: the launcher, the splash with its agreement or its start page, and the move to the main screen. */
+/** The launcher, the splash with its agreement or its start page, and the move to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @Rule

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** DEV-1: the developer demo screens. */
+/** The developer demo screens. */
 @RunWith(RobolectricTestRunner.class)
 public class DemoScreensTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** IM-3: the members of a group and handing over the group lead, reached from group info. */
+/** The members of a group and handing over the group lead, reached from group info. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupMembersTest {
     static final String GROUP_OP = "com.aliyun.hzdj.im.partyUser.selectAllByGroupId";

@@ -59,7 +59,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** IM-1: a group chat opened from the message centre; sending, receiving, history. */
+/** A group chat opened from the message centre; sending, receiving, history. */
 @RunWith(RobolectricTestRunner.class)
 public class IMChatActivityTest {
     static final String GROUP = "{\"groupName\":\"一支部群\",\"groupLead\":\"u1\",\"userList\":["

@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** IM-2: group info, as the chat's title bar opens it. */
+/** Group info, as the chat's title bar opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class IMGroupInfoActivityTest {
     static final String GROUP_OP = "com.aliyun.hzdj.im.partyUser.selectAllByGroupId";

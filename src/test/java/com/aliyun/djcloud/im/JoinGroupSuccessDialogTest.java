@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** IM-1: after signing up to an activity, the dialog that offers its IM group. */
+/** After signing up to an activity, the dialog that offers its IM group. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinGroupSuccessDialogTest {
     @Rule

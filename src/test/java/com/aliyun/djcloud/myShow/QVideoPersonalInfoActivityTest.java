@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** QV-1: a publisher's video home, opened from the avatar in the feed. */
+/** A publisher's video home, opened from the avatar in the feed. */
 @RunWith(RobolectricTestRunner.class)
 public class QVideoPersonalInfoActivityTest {
     @Rule

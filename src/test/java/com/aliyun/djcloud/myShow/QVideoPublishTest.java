@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** QV-2: the H5 page's openUploadVideo: import a clip, edit (compose) it, publish it and tell the page. */
+/** The H5 page's openUploadVideo: import a clip, edit (compose) it, publish it and tell the page. */
 @RunWith(RobolectricTestRunner.class)
 public class QVideoPublishTest {
     private static final String UPLOAD = "activity_video_uploadData";

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-/** QV-1: the short-video feed as the home page's "today" item opens it, and what a viewer does there. */
+/** The short-video feed as the home page's "today" item opens it, and what a viewer does there. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoListActivityTest {
     static final String LIST = "com.aliyun.hzdj.showhomepageApi.getShowVideoInfoListByLabelIdApi";

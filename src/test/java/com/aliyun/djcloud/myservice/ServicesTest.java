@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** SVC-1: the services tab shows the service groups and their services; the search finds services by name. */
+/** The services tab shows the service groups and their services; the search finds services by name. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
     private static final String BY_NAME = "com.aliyun.hzdj.index.qryPrivilegeByName";

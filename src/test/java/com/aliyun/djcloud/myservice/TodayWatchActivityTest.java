@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** HOME-3: "today watch" shows its modules as tabs and the items of the module on show. */
+/** "Today watch" shows its modules as tabs and the items of the module on show. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayWatchActivityTest {
     @Rule

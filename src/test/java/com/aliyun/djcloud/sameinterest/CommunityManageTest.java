@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-5: creating a community, its admin's transfer and dismissal, participants and my blacklist. */
+/** Creating a community, its admin's transfer and dismissal, participants and my blacklist. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
 public class CommunityManageTest {

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-2: interest activities: the list, a detail, sign up, sign in, cancel, rate. */
+/** Interest activities: the list, a detail, sign up, sign in, cancel, rate. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
 public class InterestActivityTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** COMM-6: the hub's mine tab: my activities, my communities; my interests. */
+/** The hub's mine tab: my activities, my communities; my interests. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
 public class MineTest {

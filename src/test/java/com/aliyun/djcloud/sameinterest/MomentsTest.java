@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-7: the discover tab's moments: the feed, a like, publishing as a person and for a community. */
+/** The discover tab's moments: the feed, a like, publishing as a person and for a community. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
 public class MomentsTest {

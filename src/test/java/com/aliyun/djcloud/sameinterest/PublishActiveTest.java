@@ -30,7 +30,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.GregorianCalendar;
 
-/** COMM-3: publishing an interest activity: the form's checks, then a pinned activity with a cover. */
+/** Publishing an interest activity: the form's checks, then a pinned activity with a cover. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
 public class PublishActiveTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-1: the interest hub's start: event agreement, teacher invitations, join requests, blacklist notes. */
+/** The interest hub's start: event agreement, teacher invitations, join requests, blacklist notes. */
 @RunWith(RobolectricTestRunner.class)
 public class SameInterestHubTest {
     @Rule

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** COMM-8: teachers: adding one with their SMS code, deleting my own, inviting another's. */
+/** Teachers: adding one with their SMS code, deleting my own, inviting another's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
 public class TeacherTest {

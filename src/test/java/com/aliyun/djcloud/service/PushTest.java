@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** MSG-2: a pushed message shows a notification; its tap opens the main screen, which routes the notice. */
+/** A pushed message shows a notification; its tap opens the main screen, which routes the notice. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     private static final String CARD = "{\"title\":\"纪念日\",\"content\":\"入党纪念日快乐\",\"silent\":false,"

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** HOME-7: the customer-service robot, opened from the home page's robot icon. */
+/** The customer-service robot, opened from the home page's robot icon. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartCustomerActivityTest {
     static final String ROBOT = "com.aliyun.hzdj.IntelligentServiceRobot.getMessage";

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** START-3: the main screen logs in with a saved token and runs the post-login work. */
+/** The main screen logs in with a saved token and runs the post-login work. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoLoginTest {
     private static final String BY_TOKEN = "com.aliyun.hzdj.index.qryAppUserInfoByToken";

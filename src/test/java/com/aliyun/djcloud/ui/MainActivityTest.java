@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** START-2: the main shell's bottom tabs, ACTION_TAG deep links and the double-back exit. */
+/** The main shell's bottom tabs, ACTION_TAG deep links and the double-back exit. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private ActivityController<MainActivity> controller;

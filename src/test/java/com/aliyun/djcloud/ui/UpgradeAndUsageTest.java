@@ -36,7 +36,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
-/** START-4: the upgrade offer on the main screen and the report of the time spent in the app. */
+/** The upgrade offer on the main screen and the report of the time spent in the app. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeAndUsageTest {
     private static final String BEHAVIOR = "com.aliyun.hzdj.userBehaviorLog.addAppUserBehaviorLog";

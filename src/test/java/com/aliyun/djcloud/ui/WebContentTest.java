@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** SVC-2: a menu entry opens its web content in the app's web view, the integral mall at the address the backend gives. */
+/** A menu entry opens its web content in the app's web view, the integral mall at the address the backend gives. */
 @RunWith(RobolectricTestRunner.class)
 public class WebContentTest {
     @Rule

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** SVC-3 and SVC-4: what the home page does for the JavaScript calls of its H5 pages, and paying from them. */
+/** What the home page does for the JavaScript calls of its H5 pages, and paying from them. */
 @RunWith(RobolectricTestRunner.class)
 public class H5BridgeTest {
     @Rule

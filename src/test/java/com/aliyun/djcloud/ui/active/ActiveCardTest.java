@@ -22,7 +22,7 @@ import static com.aliyun.djcloud.ui.active.ActiveTesting.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** ACT-2: signing in, asking for leave and cancelling a sign-up straight from a list card. */
+/** Signing in, asking for leave and cancelling a sign-up straight from a list card. */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveCardTest {
     @Rule

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** ACT-4: an activity's comments and replies, writing a comment, deleting one's own. */
+/** An activity's comments and replies, writing a comment, deleting one's own. */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveCommentTest {
     @Rule

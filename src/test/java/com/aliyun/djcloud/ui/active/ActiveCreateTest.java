@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** ACT-10: an admin starts creating an offline activity from the activity tab; the form's checks. */
+/** An admin starts creating an offline activity from the activity tab; the form's checks. */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveCreateTest {
     @Rule

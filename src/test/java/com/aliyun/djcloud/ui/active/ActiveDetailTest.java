@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** ACT-3: an offline activity's detail, opened from a list card; sign-up, guests, sharing. */
+/** An offline activity's detail, opened from a list card; sign-up, guests, sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveDetailTest {
     @Rule

@@ -23,7 +23,7 @@ import static com.aliyun.djcloud.ui.active.ActiveTesting.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** ACT-7: searching activities by name, and the activities starting right away. */
+/** Searching activities by name, and the activities starting right away. */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveFindTest {
     @Rule

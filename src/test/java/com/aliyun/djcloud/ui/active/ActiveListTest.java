@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** ACT-1: the activity tab lists activities with the user's counts, filters and the sign-proxy tip. */
+/** The activity tab lists activities with the user's counts, filters and the sign-proxy tip. */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveListTest {
     @Rule

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** ACT-8: the activities I joined (from the activity tab's counters) and those I created. */
+/** The activities I joined (from the activity tab's counters) and those I created. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivePersonalTest {
     @Rule

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** ACT-5: the summary tab of an activity, written by its admin, with the photo wall. */
+/** The summary tab of an activity, written by its admin, with the photo wall. */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveRemarkTest {
     @Rule

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** ACT-9: the activity statistics per service point. */
+/** The activity statistics per service point. */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveStatisticsTest {
     @Rule

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** ACT-6: the admin's sign management of an activity: lists, the sign QR code, signing for a member. */
+/** The admin's sign management of an activity: lists, the sign QR code, signing for a member. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h1200dp")
 public class AdminScanManageTest {

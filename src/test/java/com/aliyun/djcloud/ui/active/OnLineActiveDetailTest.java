@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** LIVE-1: an online activity's detail, opened from an online list card; signing up. */
+/** An online activity's detail, opened from an online list card; signing up. */
 @RunWith(RobolectricTestRunner.class)
 public class OnLineActiveDetailTest {
     @Rule

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** LIVE-3: the anchor hosts an online activity's live from its detail, then ends it. */
+/** The anchor hosts an online activity's live from its detail, then ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class OnLineLivePushTest {
     @Rule

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** LIVE-2: watching an online activity's live stream, its chat room, its end, and a replay with its chat history. */
+/** Watching an online activity's live stream, its chat room, its end, and a replay with its chat history. */
 @RunWith(RobolectricTestRunner.class)
 public class OnLineLiveTest {
     @Rule

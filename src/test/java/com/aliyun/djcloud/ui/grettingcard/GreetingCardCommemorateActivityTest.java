@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** CARD-1: my political-birthday cards (opening one marks it read) and my memorial medal. */
+/** My political-birthday cards (opening one marks it read) and my memorial medal. */
 @RunWith(RobolectricTestRunner.class)
 public class GreetingCardCommemorateActivityTest {
     private static final String OP = "com.aliyun.hzdj.";

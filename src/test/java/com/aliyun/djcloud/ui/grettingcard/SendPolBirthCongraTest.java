@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** CARD-2: congratulate a member whose political birthday is within 7 days, with a card and a message. */
+/** Congratulate a member whose political birthday is within 7 days, with a card and a message. */
 @RunWith(RobolectricTestRunner.class)
 public class SendPolBirthCongraTest {
     private static final String OP = "com.aliyun.hzdj.commonCard.";

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-/** HOME-6: the evaluation index ranking of the month picked, one tab a kind of index. */
+/** The evaluation index ranking of the month picked, one tab a kind of index. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluateIndexRankingTest {
     private static final String RANGE = "com.aliyun.hzdj.party.api.controller.hotIndex.qryHotIndexRange";

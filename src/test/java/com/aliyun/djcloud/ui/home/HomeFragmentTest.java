@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** HOME-1 and HOME-2: the home page shows what the backend sends; its menu entries open their pages. */
+/** The home page shows what the backend sends; its menu entries open their pages. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     private static final String P = "com.aliyun.hzdj.";

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** HOME-4 and HOME-5: the home page's scan button, on a living point's code and on an activity's. */
+/** The home page's scan button, on a living point's code and on an activity's. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScanTest {
     private static final String LPP = "com.aliyun.hzdj.livingPointPlace.";

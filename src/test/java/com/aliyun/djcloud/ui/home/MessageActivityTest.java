@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.text.SimpleDateFormat;
 import java.util.concurrent.TimeUnit;
 
-/** MSG-1: the message centre shows the count of system messages and the chats with their latest message. */
+/** The message centre shows the count of system messages and the chats with their latest message. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageActivityTest {
     @Rule

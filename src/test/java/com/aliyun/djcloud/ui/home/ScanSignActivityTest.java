@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** HOME-5: the sign-in page opened from an activity's code signs in at the place where the person is. */
+/** The sign-in page opened from an activity's code signs in at the place where the person is. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanSignActivityTest {
     private static final String SIGN = "com.aliyun.hzdj.activity.index.activityIndex.modifySignIn";

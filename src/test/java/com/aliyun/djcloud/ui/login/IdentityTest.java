@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** AUTH-4: verify identity by ID card and name; face-login enrolment stays behind real-person verification. */
+/** Verify identity by ID card and name; face-login enrolment stays behind real-person verification. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityTest {
     @Rule

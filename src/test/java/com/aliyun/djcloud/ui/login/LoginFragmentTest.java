@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** AUTH-1: log in with account and password or phone and SMS code, then the page asked for opens. */
+/** Log in with account and password or phone and SMS code, then the page asked for opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFragmentTest {
     @Rule

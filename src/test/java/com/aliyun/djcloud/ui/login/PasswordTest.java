@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.security.KeyPairGenerator;
 
-/** AUTH-3: reset a forgotten password by SMS, and change the password that the login asks to change. */
+/** Reset a forgotten password by SMS, and change the password that the login asks to change. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest {
     @Rule

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** AUTH-2: register with an SMS code and the user agreement, then the new account is logged in. */
+/** Register with an SMS code and the user agreement, then the new account is logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterFragmentTest {
     @Rule

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** ME-6: the integral balance and tasks, then the monthly details and the branch ranking. */
+/** The integral balance and tasks, then the monthly details and the branch ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralActivityTest {
     private static final String OP = "com.aliyun.hzdj.";

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** ME-3: the "my" page shows who is logged in and their pending items, and each entry opens its page. */
+/** The "my" page shows who is logged in and their pending items, and each entry opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class MyActivityTest {
     @Rule

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** ME-5: feedback with a photo picked from the phone's pictures. */
+/** Feedback with a photo picked from the phone's pictures. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFeedbackActivityTest {
     @Rule

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** ME-4: my profile shows and its party tag changes; the phone number changes by SMS code. */
+/** My profile shows and its party tag changes; the phone number changes by SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class MyInfoActivityTest {
     private static final String OP = "com.aliyun.hzdj.personalCenter.myHome.";

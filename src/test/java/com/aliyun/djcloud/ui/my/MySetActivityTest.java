@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** AUTH-5: settings: log out, close the account, face login off and (behind verification) on. */
+/** Settings: log out, close the account, face login off and (behind verification) on. */
 @RunWith(RobolectricTestRunner.class)
 public class MySetActivityTest {
     private static final String OP = "com.aliyun.hzdj.";

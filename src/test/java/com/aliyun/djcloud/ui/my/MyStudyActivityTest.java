@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * STUDY-6: "my study" shows today's progress, the headlines from the backend and its menu (更多 opens all entries),
+ * "My study" shows today's progress, the headlines from the backend and its menu (更多 opens all entries),
  * and alerts about study hours once a day.
  */
 @RunWith(RobolectricTestRunner.class)

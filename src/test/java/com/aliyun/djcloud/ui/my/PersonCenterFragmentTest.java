@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** ME-1: the Me tab shows the profile summary, integral, medal, to-dos and common functions. */
+/** The Me tab shows the profile summary, integral, medal, to-dos and common functions. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonCenterFragmentTest {
     private static final String OP = "com.aliyun.hzdj.";

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** ME-2: all pending to-dos behind "more", and customising the common functions. */
+/** All pending to-dos behind "more", and customising the common functions. */
 @RunWith(RobolectricTestRunner.class)
 public class WaitDealAndFunctionsTest {
     private static final String OP = "com.aliyun.hzdj.";

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** BRANCH-4: the branch's member roster, in pinyin order, filtered by the search box. */
+/** The branch's member roster, in pinyin order, filtered by the search box. */
 @RunWith(RobolectricTestRunner.class)
 public class BranchMemberActivityTest {
     @Rule

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** BRANCH-1: my online branch and its activity search. */
+/** My online branch and its activity search. */
 @RunWith(RobolectricTestRunner.class)
 public class OnLineBranchActivityTest {
     private static final String P = "com.aliyun.hzdj.";

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** BRANCH-3: party-affairs openness: list, detail, publish, batch delete. */
+/** Party-affairs openness: list, detail, publish, batch delete. */
 @RunWith(RobolectricTestRunner.class)
 public class PartyAffairsPublicTest {
     private static final String P = "com.aliyun.hzdj.activity.BranchMembers.";

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** BRANCH-5: choose a branch theme item and fill its form (members for a live class, vote options). */
+/** Choose a branch theme item and fill its form (members for a live class, vote options). */
 @RunWith(RobolectricTestRunner.class)
 public class PublishThemeTest {
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** BRANCH-2: publish a small-blackboard notice, read it with its readers, manage my notices. */
+/** Publish a small-blackboard notice, read it with its readers, manage my notices. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallBlackBoardTest {
     private static final String P = "com.aliyun.hzdj.activity.onlineParty.tinyBlackboard.";

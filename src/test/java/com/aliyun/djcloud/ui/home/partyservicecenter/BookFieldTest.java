@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** BOOK-2: book a field: its page, a day and a time slot, the order form, the result. */
+/** Book a field: its page, a day and a time slot, the order form, the result. */
 @RunWith(RobolectricTestRunner.class)
 public class BookFieldTest {
     private static final String P = "com.aliyun.hzdj.livingPointPlace.";

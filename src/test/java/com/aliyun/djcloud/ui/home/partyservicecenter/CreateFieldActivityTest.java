@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** BOOK-4: register a new open-life field at a point, from the point's fields tab. */
+/** Register a new open-life field at a point, from the point's fields tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateFieldActivityTest {
     @Rule

@@ -31,7 +31,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** BOOK-3: my field booking: evaluate it with a photo, or cancel it. */
+/** My field booking: evaluate it with a photo, or cancel it. */
 @RunWith(RobolectricTestRunner.class)
 public class FieldOrderTest {
     private static final String P = "com.aliyun.hzdj.livingPointPlace.";

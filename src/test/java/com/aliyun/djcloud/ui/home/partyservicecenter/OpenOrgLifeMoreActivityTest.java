@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** MAP-3: open living points nearby; a point opens its page; the points page's history loads its next page at its end. */
+/** Open living points nearby; a point opens its page; the points page's history loads its next page at its end. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenOrgLifeMoreActivityTest {
     @Rule

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** MAP-2: a service centre's page from its map card, with its activities and fields tabs. */
+/** A service centre's page from its map card, with its activities and fields tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class OrgMainTabActivityTest {
     private static final String P = "com.aliyun.hzdj.";

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** MAP-1: the party map around my location, by category. */
+/** The party map around my location, by category. */
 @RunWith(RobolectricTestRunner.class)
 public class PartyMapActivityTest {
     private static final String P = "com.aliyun.hzdj.";

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** MAP-4: a centre's photo album; a photo opens full screen. */
+/** A centre's photo album; a photo opens full screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PartyServicePhotosActivityTest {
     @Rule

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** BOOK-5, admin side: a service's sign-ins, and signing a member in on their behalf. */
+/** Admin side: a service's sign-ins, and signing a member in on their behalf. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceAdminScanManageActivityTest {
     private static final String P = "com.aliyun.hzdj.activity.index.activityIndex.";

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** BOOK-1: bookable places near me; a place opens its booking page, for a signed-in person only. */
+/** Bookable places near me; a place opens its booking page, for a signed-in person only. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceSubScribeActivityTest {
     @Rule

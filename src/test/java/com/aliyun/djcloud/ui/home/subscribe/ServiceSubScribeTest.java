@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** BOOK-5: volunteer services near me; book one from its page. */
+/** Volunteer services near me; book one from its page. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceSubScribeTest {
     private static final String P = "com.aliyun.hzdj.activity.index.activityIndex.";
