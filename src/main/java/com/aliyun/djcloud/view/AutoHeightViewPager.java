@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 public class AutoHeightViewPager extends ViewPager {
     private boolean noScroll = false;
     //下边代码控制事否有滚动动画
-    private boolean noScrollAnim = false;
+    private boolean scrollAnim = false;
 
     /**
      * 是否可以切换
@@ -71,7 +71,7 @@ public class AutoHeightViewPager extends ViewPager {
 
     //设置页面的动画
     public void setScrollAnim(boolean enabledAnim) {
-        this.noScrollAnim = enabledAnim;
+        this.scrollAnim = enabledAnim;
     }
 
     /**
@@ -79,7 +79,7 @@ public class AutoHeightViewPager extends ViewPager {
      */
     @Override
     public void setCurrentItem(int item) {
-        super.setCurrentItem(item, noScrollAnim);
+        super.setCurrentItem(item, scrollAnim);
     }
 
     @Override
