@@ -47,7 +47,6 @@ public class ActiveAttendPeopleViewModel extends IWBaseViewModel {
         ArrayList<ActiveDetailBean.NeedJoinUserBean> originalList = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
             ActiveDetailBean.NeedJoinUserBean src = data.get(i);
-            ActiveDetailBean.NeedJoinUserBean target = src;
 
             String name = src.getUserName();
             if (TextUtils.isEmpty(name)) {
@@ -56,11 +55,11 @@ public class ActiveAttendPeopleViewModel extends IWBaseViewModel {
             String firstLetter = PinyinUtils.getPingYin(name).substring(0, 1).toUpperCase();
             //正则表达式，判断首字母是否是英文字母
             if (firstLetter.matches("[A-Z]")) {
-                target.setLetters(firstLetter.toUpperCase());
+                src.setLetters(firstLetter.toUpperCase());
             } else {
-                target.setLetters("#");
+                src.setLetters("#");
             }
-            originalList.add(target);
+            originalList.add(src);
         }
         // Collections.sort is stable, so entries with the same letter keep the order the server
         // sent them in.

@@ -302,10 +302,9 @@ public class PlaceShareDialogActivity extends AppCompatActivity {
             public void run() {
                 String sdcardPath = Environment.getExternalStorageDirectory()
                         .getPath();
-                final String nowTime = picName;
                 // The file is named after activityId, so saving the same place again writes to the
                 // same path.
-                String fileName = sdcardPath + File.separator + Environment.DIRECTORY_DCIM + "/Camera/" + nowTime + ".png";
+                String fileName = sdcardPath + File.separator + Environment.DIRECTORY_DCIM + "/Camera/" + picName + ".png";
                 File file = new File(fileName);
                 try {
                     file.createNewFile();

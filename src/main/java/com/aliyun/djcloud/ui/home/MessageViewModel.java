@@ -316,9 +316,8 @@ public class MessageViewModel extends IWBaseViewModel {
         RxNetHelper.instance().dataSourceTransformation(new IWAsyncListener<MpaasResultResponse>() {
             @Override
             public MpaasResultResponse async(IWAsyncClient client) {
-                String string = userIds;
                 QuerySingleChatUserInfo singleChatUserInfo = new QuerySingleChatUserInfo();
-                singleChatUserInfo.userIds = string;
+                singleChatUserInfo.userIds = userIds;
                 return client.querySingleChatUserInfo(singleChatUserInfo);
             }
 

@@ -135,7 +135,6 @@ public class MyFeedbackViewModel extends IWBaseViewModel {
      */
     public void uploadImage(final Context context,List<File> files) {
         List<MultipartBody.Part> parts = FileUploadUtils.filesToMultipartBodyParts(files);
-        final Context context1 = context;
         RxNetHelper.instance().dataSourceTransformation(RetrofitUtils.createService(MyServerApi.class).uploadPhoto(parts), new IWNetNavigator<List<ImageUploadBean>>() {
             @Override
             public void onSuccess(List<ImageUploadBean> imageUploadBeans) {
@@ -160,7 +159,7 @@ public class MyFeedbackViewModel extends IWBaseViewModel {
             @Override
             public void onStart() {
                 super.onStart();
-                MProgressDialogUtils.showDialog(context1, "正在上传图片...");
+                MProgressDialogUtils.showDialog(context, "正在上传图片...");
             }
 
             // On failure the photo list is left as it was; only the dialog closes.
