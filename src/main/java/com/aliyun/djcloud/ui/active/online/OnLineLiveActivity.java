@@ -777,7 +777,7 @@ public class OnLineLiveActivity extends IWBaseActivity<ActivityOnlineLiveBinding
     private void updatePlayerViewMode() {
         if (this.binding.play != null) {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            this.binding.play.setSystemUiVisibility(0);
+            this.binding.play.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) this.binding.play.getLayoutParams();
             lp.height = RelativeLayout.LayoutParams.MATCH_PARENT;
             lp.width = RelativeLayout.LayoutParams.MATCH_PARENT;
