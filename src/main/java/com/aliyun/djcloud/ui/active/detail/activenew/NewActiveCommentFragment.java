@@ -301,7 +301,7 @@ public class NewActiveCommentFragment extends IWBaseFragment<FragmentActiveComme
         super.onAttach(activity);
         // From API 23 on, onAttach(Context) already calls onAttachToContext. This check keeps it
         // from running twice when both callbacks fire.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             onAttachToContext(activity);
         }
     }
