@@ -954,19 +954,18 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
         binding.videoPlayView.setOnStateChangeListener(new VideoView.OnStateChangeListener() {
             @Override
             public void onPlayStateChanged(int playState) {
-                // 5 means complete, 4 paused and 3 playing, as labelled. Completion advances to
-                // the next course only in video mode.
+                // Completion advances to the next course only in video mode.
                 switch (playState) {
-                    case 5: // 播放完成
+                    case VideoView.STATE_PLAYBACK_COMPLETED: // 播放完成
                         if (isVideoMode) {
                             shiftVideoSrc(-1, null);
                         }
                         break;
-                    case 4: // 暂停
+                    case VideoView.STATE_PAUSED: // 暂停
                         // In the pause state the start time is kept as it is. The playing state
                         // always sets startTimeMs to the current time again.
                         break;
-                    case 3: // 播放中
+                    case VideoView.STATE_PLAYING: // 播放中
                         // Playback of an activity that has not started is released at once, with a
                         // notice.
                         if (viewModel.obsActiveDetailBean.get() != null && viewModel.obsActiveDetailBean.get().getRunningState() == 0) {
