@@ -492,14 +492,14 @@ public class CloudClassOnLineLiveActivity extends IWBaseActivity<CloudOnlineLive
     }
     private void onPlayStateSwitch(int newPlayState) {
 
-        // Only states 3 and 4 are acted on: 3 is handled as pause and notifies vedioStop, 4 as
-        // start and notifies vedioStart. Other values are ignored.
-        if (newPlayState == 3) {
+        // Only the started and paused states are acted on: started is handled as pause and
+        // notifies vedioStop, paused as start and notifies vedioStart. Other values are ignored.
+        if (newPlayState == IPlayer.started) {
             if (vedioPlayStateListner!=null){
                 vedioPlayStateListner.vedioStop();
             }
             LogUtils.e("@!!!", format.format(new Date())+" "+ "暂停"+" \n");
-        } else if (newPlayState == 4) {
+        } else if (newPlayState == IPlayer.paused) {
             if (vedioPlayStateListner!=null){
                 vedioPlayStateListner.vedioStart();
             }

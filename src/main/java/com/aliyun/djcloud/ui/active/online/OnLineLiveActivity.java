@@ -690,11 +690,11 @@ public class OnLineLiveActivity extends IWBaseActivity<ActivityOnlineLiveBinding
      */
     private void onPlayStateSwitch(int playState) {
 
-        // Only states 3 and 4 are logged; other values are ignored.
-        if (playState == 3) {
+        // Only the started and paused states are logged; other values are ignored.
+        if (playState == IPlayer.started) {
             String format1 = format.format(new Date()) + " 暂停" + " \n";
             LogUtils.e("@!!!", format1);
-        } else if (playState == 4) {
+        } else if (playState == IPlayer.paused) {
             String format1 = format.format(new Date()) + " 开始" + " \n";
             LogUtils.e("@!!!", format1);
         }
