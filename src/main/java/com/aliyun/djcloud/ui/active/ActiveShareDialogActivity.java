@@ -251,20 +251,20 @@ public class ActiveShareDialogActivity extends AppCompatActivity {
         mBinding.dingding.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startShareAction(2);
+                startShareAction(ShareManager.SHARE_TYPE_DINGDING);
             }
         });
         mBinding.weixin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startShareAction(0);
+                startShareAction(ShareManager.SHARE_TYPE_WEIXIN);
             }
         });
 
         mBinding.weixinTimeline.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startShareAction(1);
+                startShareAction(ShareManager.SHARE_TYPE_WEIXIN_TIMELINE);
             }
         });
     }
@@ -280,10 +280,10 @@ public class ActiveShareDialogActivity extends AppCompatActivity {
 
         if (!isShareding) {
             beforeShareTimestamp = System.currentTimeMillis();
-            // Channel 2 (the dingding button) neither sets isShareding nor shows the progress
-            // dialog, so it can be triggered again right away. For channels 0 and 1, only a
-            // ShareResult event clears the flag.
-            if (i != 2) {
+            // The DingTalk channel neither sets isShareding nor shows the progress dialog, so it
+            // can be triggered again right away. For the WeChat channels, only a ShareResult event
+            // clears the flag.
+            if (i != ShareManager.SHARE_TYPE_DINGDING) {
                 isShareding = true;
                 MProgressDialogUtils.showDialog(this, "分享拉起中...");
             }

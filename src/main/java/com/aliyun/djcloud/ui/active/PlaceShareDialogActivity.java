@@ -211,7 +211,7 @@ public class PlaceShareDialogActivity extends AppCompatActivity {
         mBinding.placeDingding.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ShareManager.share(PlaceShareDialogActivity.this, 2, placeName, placeContent,
+                ShareManager.share(PlaceShareDialogActivity.this, ShareManager.SHARE_TYPE_DINGDING, placeName, placeContent,
                         imageUrl, shareUrl, 0);
             }
         });
@@ -223,10 +223,10 @@ public class PlaceShareDialogActivity extends AppCompatActivity {
                 // Image data is sent only when it exists and is strictly under IMAGE_SIZE;
                 // otherwise the share goes by imageUrl.
                 if (bytes != null && bytes.length < IMAGE_SIZE) {
-                    ShareManager.activeShare(PlaceShareDialogActivity.this, 0, placeName, placeContent,
+                    ShareManager.activeShare(PlaceShareDialogActivity.this, ShareManager.SHARE_TYPE_WEIXIN, placeName, placeContent,
                             bytes, shareUrl, 1);
                 } else {
-                    ShareManager.share(PlaceShareDialogActivity.this, 0, placeName, placeContent,
+                    ShareManager.share(PlaceShareDialogActivity.this, ShareManager.SHARE_TYPE_WEIXIN, placeName, placeContent,
                             imageUrl, shareUrl, 0);
                 }
             }
@@ -238,10 +238,10 @@ public class PlaceShareDialogActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Same rule as the WeChat button above.
                 if (bytes != null && bytes.length < IMAGE_SIZE) {
-                    ShareManager.activeShare(PlaceShareDialogActivity.this, 1, placeName, placeContent,
+                    ShareManager.activeShare(PlaceShareDialogActivity.this, ShareManager.SHARE_TYPE_WEIXIN_TIMELINE, placeName, placeContent,
                             bytes, shareUrl, 1);
                 } else {
-                    ShareManager.share(PlaceShareDialogActivity.this, 1, placeName, placeContent,
+                    ShareManager.share(PlaceShareDialogActivity.this, ShareManager.SHARE_TYPE_WEIXIN_TIMELINE, placeName, placeContent,
                             imageUrl, shareUrl, 0);
                 }
             }
