@@ -181,7 +181,7 @@ public class ActiveShareDialogActivity extends AppCompatActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onSelectedStatuRefresh(ShareResult evBusVersionBean) {
+    public void onSelectedStatuRefresh(ShareResult shareResult) {
         // Events that arrive while the dialog is closing are ignored. Otherwise the progress
         // dialog is dismissed and sharing is unlocked.
         if (isFinishing()) {
@@ -269,7 +269,7 @@ public class ActiveShareDialogActivity extends AppCompatActivity {
         });
     }
 
-    private void startShareAction(int i) {
+    private void startShareAction(int shareType) {
         long currentTimeMillis = System.currentTimeMillis();
         // Clicks within 200 ms of the last accepted share are dropped. The timestamp is static, so
         // the window applies across every instance of this dialog. For example, after a share at
@@ -283,12 +283,12 @@ public class ActiveShareDialogActivity extends AppCompatActivity {
             // The DingTalk channel neither sets isShareding nor shows the progress dialog, so it
             // can be triggered again right away. For the WeChat channels, only a ShareResult event
             // clears the flag.
-            if (i != ShareManager.SHARE_TYPE_DINGDING) {
+            if (shareType != ShareManager.SHARE_TYPE_DINGDING) {
                 isShareding = true;
                 MProgressDialogUtils.showDialog(this, "分享拉起中...");
             }
             comPressPicture();
-            ShareManager.activeShare(this, i, activeTitle, activeContent, bytes, shareUrl, 1);
+            ShareManager.activeShare(this, shareType, activeTitle, activeContent, bytes, shareUrl, 1);
         }
     }
 
@@ -362,11 +362,11 @@ public class ActiveShareDialogActivity extends AppCompatActivity {
         // own width. If the layout has not been laid out yet, either value is 0 and createBitmap
         // throws.
         int childCount = list.getChildCount();
-        int c = 0;
+        int totalHeight = 0;
         for (int i = 0; i < childCount; i++) {
-            c += list.getChildAt(i).getHeight();
+            totalHeight += list.getChildAt(i).getHeight();
         }
-        Bitmap bitmap = Bitmap.createBitmap(list.getWidth(), c, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(list.getWidth(), totalHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         list.draw(canvas);
         saveToAlbum(bitmap);
