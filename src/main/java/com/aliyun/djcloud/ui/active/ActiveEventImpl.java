@@ -68,9 +68,8 @@ public class ActiveEventImpl extends ActiveAdapter.OnChildClickListener {
             return;
         }
         String remark = bean.getActivitySummary();
-        // releaseType is 1 when the summary is empty and 2 when it has text. The current summary
-        // is passed along for editing.
-        int releaseType = TextUtils.isEmpty(remark) ? 1 : 2;
+        // The current summary is passed along for editing.
+        int releaseType = TextUtils.isEmpty(remark) ? AddActiveRemarkActivity.TAG_ADD : AddActiveRemarkActivity.TAG_UPDATE;
         AddActiveRemarkActivity.startAddActiveRemarkActivity(mActivityRef.get(), bean.getId(),
                 releaseType, remark);
 

@@ -130,8 +130,7 @@ public class NewActiveRemarkFragment extends IWBaseFragment<FragmentActiveRemark
     }
 
     /**
-     * type is 1 when remark is null or empty and 2 otherwise. It is passed with the remark and id
-     * when the edit link is clicked.
+     * The type is passed with the remark and id when the edit link is clicked.
      */
     public void setActiveRemark(String remark,String activityid){
         int type=0;
@@ -139,12 +138,12 @@ public class NewActiveRemarkFragment extends IWBaseFragment<FragmentActiveRemark
             binding.tvActiveRemarkModify.setText("点击补充");
             binding.tvActiveRemark.setText("暂无内容");
             binding.tvActiveRemark.setGravity(Gravity.CENTER);
-            type=1;
+            type=AddActiveRemarkActivity.TAG_ADD;
         }else{
             binding.tvActiveRemarkModify.setText("点击修改");
             binding.tvActiveRemark.setGravity(Gravity.START);
             binding.tvActiveRemark.setText(remark);
-            type=2;
+            type=AddActiveRemarkActivity.TAG_UPDATE;
         }
         // This copy is effectively final so the anonymous click listener can capture it.
         int finalType = type;
