@@ -18,6 +18,7 @@ import com.aliyun.djcloud.bean.MpaasResultResponse;
 import com.aliyun.djcloud.bean.eventBean.SignInResultEvent;
 import com.aliyun.djcloud.common.PermissionExtKt;
 import com.aliyun.djcloud.databinding.ActivityNewActivePersonalBinding;
+import com.aliyun.djcloud.ui.active.ActiveConstant;
 import com.aliyun.djcloud.ui.active.detail.event.CommitCommentSuccessEvent;
 import com.aliyun.djcloud.ui.home.partyservicecenter.callback.ActiveListListenerManager;
 import com.aliyun.djcloud.utils.ActivityManager;
@@ -114,9 +115,9 @@ public class ActivePersonalActivity extends IWBaseActivity<ActivityNewActivePers
         fragments = new ArrayList<>();
         // List order must match pager positions, because refreshCurrentList looks up a fragment by
         // the pager's current item.
-        MyActiveListFragment myActiveListFragment1 = MyActiveListFragment.newInstance(1);
-        MyActiveListFragment myActiveListFragment2 = MyActiveListFragment.newInstance(2);
-        MyActiveListFragment myActiveListFragment3 = MyActiveListFragment.newInstance(3);
+        MyActiveListFragment myActiveListFragment1 = MyActiveListFragment.newInstance(ActiveConstant.MY_ACTIVE_NEED_JOIN);
+        MyActiveListFragment myActiveListFragment2 = MyActiveListFragment.newInstance(ActiveConstant.MY_ACTIVE_SIN_UP_SELF);
+        MyActiveListFragment myActiveListFragment3 = MyActiveListFragment.newInstance(ActiveConstant.MY_ACTIVE_HISTORY);
         fragments.add(myActiveListFragment1);
         fragments.add(myActiveListFragment2);
         fragments.add(myActiveListFragment3);

@@ -17,6 +17,7 @@ import com.aliyun.djcloud.bean.ActiveWithCycleStateBean;
 import com.aliyun.djcloud.bean.MpaasResultResponse;
 import com.aliyun.djcloud.databinding.CommonListRefreshLayoutBinding;
 import com.aliyun.djcloud.ui.UiHelper;
+import com.aliyun.djcloud.ui.active.ActiveConstant;
 import com.aliyun.djcloud.ui.active.adpter.ActiveAdapter;
 import com.aliyun.djcloud.ui.active.detail.activenew.dialog.CycleActiveCancelSignUpDialog;
 import com.aliyun.djcloud.ui.home.partyservicecenter.callback.ActiveListListenerManager;
@@ -121,11 +122,10 @@ public class MyActiveOffLineListFragment extends IWBaseLazyModelFragment<CommonL
             }
         });
         int activeType = getArguments().getInt(TAG_ACTIVE_TYPE, 0);
-        // 1 maps to need-join, 2 to signed-up-self, and any other value, including the default 0,
-        // to history. The online fragment maps differently: there 3 is history and the fallback is
-        // signed-up-self.
-        ActiveAdapter.PagerType pagerType = activeType == 1 ? ActiveAdapter.PagerType.MY_ACTIVE_UNDERLINE_NEED_JOIN
-                :   (activeType == 2 ? ActiveAdapter.PagerType.MY_ACTIVE_UNDERLINE_SIGN_UP_SELF : ActiveAdapter.PagerType.MY_ACTIVE_UNDERLINE_HISTORY) ;
+        // Any value other than need-join or signed-up-self, including the default 0, maps to
+        // history. The online fragment maps differently: there the fallback is signed-up-self.
+        ActiveAdapter.PagerType pagerType = activeType == ActiveConstant.MY_ACTIVE_NEED_JOIN ? ActiveAdapter.PagerType.MY_ACTIVE_UNDERLINE_NEED_JOIN
+                :   (activeType == ActiveConstant.MY_ACTIVE_SIN_UP_SELF ? ActiveAdapter.PagerType.MY_ACTIVE_UNDERLINE_SIGN_UP_SELF : ActiveAdapter.PagerType.MY_ACTIVE_UNDERLINE_HISTORY) ;
 
         mAdapter = new ActiveAdapter(getContext(),
                 pagerType,

@@ -12,6 +12,7 @@ import com.aliyun.djcloud.bean.ActiveNormalBean;
 import com.aliyun.djcloud.bean.ActiveWithCycleStateBean;
 import com.aliyun.djcloud.bean.MpaasResultResponse;
 import com.aliyun.djcloud.databinding.CommonListRefreshLayoutBinding;
+import com.aliyun.djcloud.ui.active.ActiveConstant;
 import com.aliyun.djcloud.ui.active.adpter.ActiveAdapter;
 import com.aliyun.djcloud.ui.active.detail.activenew.dialog.CycleActiveCancelSignUpDialog;
 import com.aliyun.djcloud.ui.home.onlinebranch.OnLineActiveDetailActivity;
@@ -70,10 +71,10 @@ public class MyActiveOnLineListFragment extends IWBaseLazyModelFragment<CommonLi
         // throws.
         int activeType = getArguments().getInt(TAG_ACTIVE_TYPE, 0);
 
-        // 1 maps to need-join and 3 to history, and anything else, including the default 0 and 2,
-        // to signed-up-self. The offline fragment falls back to history instead.
-        ActiveAdapter.PagerType pagerType = activeType == 1 ? ActiveAdapter.PagerType.MY_ACTIVE_ONLINE_NEED_JOIN
-                : (activeType == 3 ? ActiveAdapter.PagerType.MY_ACTIVE_ONLINE_HISTORY
+        // Any value other than need-join or history, including the default 0, maps to
+        // signed-up-self. The offline fragment falls back to history instead.
+        ActiveAdapter.PagerType pagerType = activeType == ActiveConstant.MY_ACTIVE_NEED_JOIN ? ActiveAdapter.PagerType.MY_ACTIVE_ONLINE_NEED_JOIN
+                : (activeType == ActiveConstant.MY_ACTIVE_HISTORY ? ActiveAdapter.PagerType.MY_ACTIVE_ONLINE_HISTORY
                 : ActiveAdapter.PagerType.MY_ACTIVE_ONLINE_SIGN_UP_SELF);
 
         mAdapter = new ActiveAdapter(getContext(), pagerType, new ActiveAdapter.OnChildClickListener() {
