@@ -66,17 +66,16 @@ public class SelectOrgizationAnchorAdapter extends IWRecyclerViewAdapter<Categor
     protected void getItemView(@NonNull ItemSingleSelectCategoryMemberAdapterBinding binding, int position, int itemViewType, @Nullable CategoryItem item) {
         super.getItemView(binding, position, itemViewType, item);
         if (item == null) return;
-        final CategoryItem categoryItem = item;
         binding.tvOrgizationName.setText(StringUtils.getNullToEmpty(item.getCategoryName()));
         binding.tvRole.setText(StringUtils.getNullToEmpty(item.getRole()));
 
         // The checkbox mirrors the item's stored selection on every bind.
-        binding.cbSelectItem.setChecked(categoryItem.isSelected());
+        binding.cbSelectItem.setChecked(item.isSelected());
 
         // Captured at bind time. A checked row ignores taps, so the selection can change but never
         // be cleared from here.
         final boolean isCheck = binding.cbSelectItem.isChecked();
-        GlideUtils.loadCircleImage(binding.userIcon, categoryItem.getHeadIcon(),R.drawable.icon_im_default_head,R.drawable.icon_im_default_head);
+        GlideUtils.loadCircleImage(binding.userIcon, item.getHeadIcon(),R.drawable.icon_im_default_head,R.drawable.icon_im_default_head);
 
         binding.cbSelectItem.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,8 +87,8 @@ public class SelectOrgizationAnchorAdapter extends IWRecyclerViewAdapter<Categor
                 // 单选：先清除其他选中项
                 if (mOnItemClickListener != null) {
                     cleanDataListCheck();
-                    categoryItem.setSelected(!isCheck);
-                    mOnItemClickListener.onItemClick(categoryItem, !isCheck);
+                    item.setSelected(!isCheck);
+                    mOnItemClickListener.onItemClick(item, !isCheck);
                     notifyDataSetChanged();
                 }
             }

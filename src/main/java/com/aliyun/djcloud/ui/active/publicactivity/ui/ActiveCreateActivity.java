@@ -1373,12 +1373,11 @@ public class ActiveCreateActivity extends IWBaseActivity<ActivityActiveCreateBin
                     }
                 } else if (binding.cbPeople.isChecked()) {
                     selectType = "2";
-                    List<CategoryItem> mMemberList = memberResult;
-                    if (mMemberList.isEmpty()) {
+                    if (memberResult.isEmpty()) {
                         MToast.makeTextShort(this, "请选择参与人员");
                         return;
                     }
-                    for (CategoryItem categoryItem : mMemberList) {
+                    for (CategoryItem categoryItem : memberResult) {
                         ReqActivityCreate.ActivityUserRelation activityUserRelation = new ReqActivityCreate.ActivityUserRelation();
                         activityUserRelation.orgBusinessId = categoryItem.getParentId();
                         activityUserRelation.orgName = categoryItem.getPname();
@@ -1391,12 +1390,11 @@ public class ActiveCreateActivity extends IWBaseActivity<ActivityActiveCreateBin
         } else {
             selectType = "";
             if (binding.cbPeople.isChecked()) {
-                List<CategoryItem> mMemberList = memberResult;
-                if (mMemberList.isEmpty()) {
+                if (memberResult.isEmpty()) {
                     MToast.makeTextShort(this, "请选择参与人员");
                     return;
                 }
-                for (CategoryItem categoryItem : mMemberList) {
+                for (CategoryItem categoryItem : memberResult) {
                     ReqActivityCreate.ActivityUserRelation activityUserRelation = new ReqActivityCreate.ActivityUserRelation();
                     activityUserRelation.orgBusinessId = categoryItem.getParentId();
                     activityUserRelation.orgName = categoryItem.getPname();

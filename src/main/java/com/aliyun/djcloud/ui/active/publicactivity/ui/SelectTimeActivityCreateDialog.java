@@ -373,12 +373,11 @@ public class SelectTimeActivityCreateDialog extends DialogFragment {
         }
         Calendar calendar = new Calendar(mStartTime);
         LocalDate startTime = LocalDate.of(calendar.getYear(), calendar.getMonth(), calendar.getDay());
-        int type = limitType;
         mCalendarView.setOnCalendarInterceptListener(new CalendarView.OnCalendarInterceptListener() {
             @Override
             public boolean onCalendarIntercept(Calendar calendar) {
                 if (calendar.getDay() != 0 && calendar.getYear() != 0 && calendar.getMonth() != 0) {
-                    if (type == TAG_LIMIT_TODAY){
+                    if (limitType == TAG_LIMIT_TODAY){
                         //仅可选开始日期
                         LocalDate selectDay = LocalDate.of(calendar.getYear(), calendar.getMonth(), calendar.getDay());
                         return !selectDay.isEqual(startTime);
