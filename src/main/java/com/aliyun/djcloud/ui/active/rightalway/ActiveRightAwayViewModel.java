@@ -52,7 +52,7 @@ public class ActiveRightAwayViewModel extends IWBaseViewModel {
     public void addDatas(SmartRefreshLayout refreshLayout) {
         IWAsyncMultiRefreshNetListener<PageResultResponse<ActivePersonalBean>> serviceStationNetListener = new IWAsyncMultiRefreshNetListener<PageResultResponse<ActivePersonalBean>>(mutableStateLiveData, refreshLayout) {
             @Override
-            public MpaasResultResponse async(IWAsyncClient toYun微Client) {
+            public MpaasResultResponse async(IWAsyncClient client) {
                 GetActivityBeginInaMinuteBean getActivityBeginInaMinuteBean = new GetActivityBeginInaMinuteBean();
                 // The current flag is read when the request is built, not when addDatas is called.
                 getActivityBeginInaMinuteBean.chooseNum = flag;
@@ -60,7 +60,7 @@ public class ActiveRightAwayViewModel extends IWBaseViewModel {
                 // The page size is fixed at 10, so page 3 asks for the third block of ten records.
                 getActivityBeginInaMinuteBean.size = 10;
                 getActivityBeginInaMinuteBean.fuseId = 0;
-                return toYun微Client.getActivityBeginInaMinute(getActivityBeginInaMinuteBean);
+                return client.getActivityBeginInaMinute(getActivityBeginInaMinuteBean);
             }
 
             @Override
@@ -96,14 +96,14 @@ public class ActiveRightAwayViewModel extends IWBaseViewModel {
         IWAsyncListener<MpaasResultResponse> asyncListener = new IWAsyncListener<MpaasResultResponse>() {
 
             @Override
-            public MpaasResultResponse async(IWAsyncClient toYun微Client) {
+            public MpaasResultResponse async(IWAsyncClient client) {
                 SignUpAndCancelBean signUpAndCancelBean = new SignUpAndCancelBean();
                 signUpAndCancelBean.activityId = activeId;
                 signUpAndCancelBean.chooseNum = enrollType;
                 // Cancelling sends empty coordinates, unlike sign-in, which sends real ones.
                 signUpAndCancelBean.lng = "";
                 signUpAndCancelBean.lat = "";
-                return toYun微Client.signUpAndCancel(signUpAndCancelBean);
+                return client.signUpAndCancel(signUpAndCancelBean);
             }
 
             @Override
@@ -143,12 +143,12 @@ public class ActiveRightAwayViewModel extends IWBaseViewModel {
         // operation 2.
         RxNetHelper.instance().dataSourceTransformation(new IWAsyncListener<MpaasResultResponse>() {
             @Override
-            public MpaasResultResponse async(IWAsyncClient toYun微Client) {
+            public MpaasResultResponse async(IWAsyncClient client) {
                 AddLeaveBean leaveBean = new AddLeaveBean();
                 leaveBean.activityId = bean.getId();
                 leaveBean.context = content;
                 leaveBean.userAndActivityType = "1";
-                return toYun微Client.addLeave(leaveBean);
+                return client.addLeave(leaveBean);
             }
 
             @Override
@@ -187,7 +187,7 @@ public class ActiveRightAwayViewModel extends IWBaseViewModel {
         // request.
         RxNetHelper.instance().dataSourceTransformation(new IWAsyncListener<MpaasResultResponse>() {
             @Override
-            public MpaasResultResponse async(IWAsyncClient toYun微Client) {
+            public MpaasResultResponse async(IWAsyncClient client) {
                 ModifySignInBean modifySignInBean = new ModifySignInBean();
                 modifySignInBean.activityId = bean.getId();
                 modifySignInBean.lng = lng.toString();
@@ -197,7 +197,7 @@ public class ActiveRightAwayViewModel extends IWBaseViewModel {
                 // This is sent as 1 when UserCheckOutUtils reports the user as admin of the
                 // activity's organisation, and as 0 otherwise.
                 modifySignInBean.isAdministrator = UserCheckOutUtils.checkIsAdmin(bean.getOrgBusinessId()) ? 1 : 0;
-                return toYun微Client.modifySignIn(modifySignInBean);
+                return client.modifySignIn(modifySignInBean);
             }
 
             @Override

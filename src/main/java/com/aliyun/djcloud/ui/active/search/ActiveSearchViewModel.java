@@ -34,14 +34,14 @@ public class ActiveSearchViewModel extends IWBaseViewModel {
     public void addDatas(Activity activity, String searchName, LatLng mCurrentLatLng, CallBackListener callBackListener) {
         IWAsyncMultiStateNetListener<ActiveSearchResultBean> serviceStationNetListener = new IWAsyncMultiStateNetListener<ActiveSearchResultBean>(mutableStateLiveData) {
             @Override
-            public MpaasResultResponse async(IWAsyncClient toYun微Client) {
+            public MpaasResultResponse async(IWAsyncClient client) {
                 QryRelationActivityV1Bean qryRelationActivityV1Bean = new QryRelationActivityV1Bean();
                 qryRelationActivityV1Bean.activityName = searchName;
                 qryRelationActivityV1Bean.lat = String.valueOf(mCurrentLatLng.latitude);
                 qryRelationActivityV1Bean.lng = String.valueOf(mCurrentLatLng.longitude);
                 RequestParam requestParam = new RequestParam();
                 requestParam._requestBody = qryRelationActivityV1Bean;
-                return toYun微Client.qryRelationActivityV1(requestParam);
+                return client.qryRelationActivityV1(requestParam);
             }
 
             @Override
