@@ -278,12 +278,12 @@ public class AdminScanManageActivity extends IWBaseActivity<ActivityActiveAdminS
                                 public void ok() {
                                     GPSUtils.initMapLocal(AdminScanManageActivity.this, viewModel, new GPSUtils.ObservableCallBackListener() {
                                         @Override
-                                        public void gpsObservable(Double aDouble, Double aDouble2) {
+                                        public void gpsObservable(Double longitude, Double latitude) {
                                             // Coordinates come from a fresh location fix. On
                                             // success the button switches to the same signed state
                                             // as operation 4 without reloading the activity
                                             // detail.
-                                            viewModel.sureToSign(AdminScanManageActivity.this, aDouble.toString(), aDouble2.toString(), "", 3, new ActiveDetailViewModel.ObservableCallBackListener() {
+                                            viewModel.sureToSign(AdminScanManageActivity.this, longitude.toString(), latitude.toString(), "", 3, new ActiveDetailViewModel.ObservableCallBackListener() {
                                                 @Override
                                                 public void success() {
                                                     binding.smartRefreshLayout.autoRefresh();
@@ -403,11 +403,11 @@ public class AdminScanManageActivity extends IWBaseActivity<ActivityActiveAdminS
                     } else {
                         GPSUtils.initMapLocal(AdminScanManageActivity.this, new GPSUtils.ObservableGpsCallBackListener() {
                             @Override
-                            public void gpsObservable(Double aDouble, Double aDouble2) {
+                            public void gpsObservable(Double longitude, Double latitude) {
                                 MProgressDialogUtils.showDialog(AdminScanManageActivity.this, "加载中...");
                                 // The result arrives through mVMSignFlag, whose observer closes
                                 // this progress dialog.
-                                viewModel.modifySignInForPioneerCode(code, viewModel.activityId, String.valueOf(aDouble), String.valueOf(aDouble2), "1");
+                                viewModel.modifySignInForPioneerCode(code, viewModel.activityId, String.valueOf(longitude), String.valueOf(latitude), "1");
                             }
 
                             @Override
