@@ -95,9 +95,9 @@ public class UnderLineActiveListFragment extends IWBaseLazyModelFragment<ActiveL
                                             }
 
                                             @Override
-                                            public void gpsObservable(Double latitude, Double longitude) {
-                                                viewModel.sureToSign(getActivity(), data, latitude,
-                                                        longitude);
+                                            public void gpsObservable(Double longitude, Double latitude) {
+                                                viewModel.sureToSign(getActivity(), data, longitude,
+                                                        latitude);
                                             }
                                         });
                             }
@@ -181,7 +181,7 @@ public class UnderLineActiveListFragment extends IWBaseLazyModelFragment<ActiveL
                     // Location must succeed before any list request is sent, yet the coordinates
                     // are not passed on. On the first visit of type 1 only the distance preview is
                     // requested instead of the list.
-                    @Override public void gpsObservable(Double latitude, Double longitude) {
+                    @Override public void gpsObservable(Double longitude, Double latitude) {
                         /*定位完成再调用*/
                         if (isFirst && state == 1) {
                             viewModel.previewActiveDistance(2, state, mPage);

@@ -91,8 +91,8 @@ public class ActivePersonalFragment extends IWBaseFragment<FragmentActivePersona
                         public void ok() {
                             GPSUtils.initMapLocal(getActivity(), viewModel, new GPSUtils.ObservableCallBackListener() {
                                 @Override
-                                public void gpsObservable(Double latitude, Double longitude) {
-                                    viewModel.sureToSign(getContext(), bean, position,latitude,longitude, new ActivePersonalViewModel.ObservableUpdateListener() {
+                                public void gpsObservable(Double longitude, Double latitude) {
+                                    viewModel.sureToSign(getContext(), bean, position,longitude,latitude, new ActivePersonalViewModel.ObservableUpdateListener() {
                                         @Override
                                         public void success() {
                                             activeContentPersonalJoinAdapter.notifyItemChanged(position);

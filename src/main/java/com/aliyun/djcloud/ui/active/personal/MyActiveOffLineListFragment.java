@@ -181,7 +181,7 @@ public class MyActiveOffLineListFragment extends IWBaseLazyModelFragment<CommonL
                                             }
 
                                             @Override
-                                            public void gpsObservable(Double lat, Double lon) {
+                                            public void gpsObservable(Double lon, Double lat) {
                                                 // The fixed 3 and the coordinates are sent together
                                                 // with the id and org business id of the tapped
                                                 // item.
@@ -189,8 +189,8 @@ public class MyActiveOffLineListFragment extends IWBaseLazyModelFragment<CommonL
                                                         mActiveNormalBean.getId(),
                                                         mActiveNormalBean.getOrgBusinessId(),
                                                         3,
-                                                        lat,
-                                                        lon
+                                                        lon,
+                                                        lat
                                                 );
                                             }
 

@@ -163,8 +163,8 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
     /**
      * The coordinates are null when location failed or was refused.
      */
-    private void getActiveDetail(Double latitude, Double longitude) {
-        viewModel.getActiveDetail(this, latitude, longitude, null, new NewActiveDetailViewModel.ObservableCallBackListener() {
+    private void getActiveDetail(Double longitude, Double latitude) {
+        viewModel.getActiveDetail(this, longitude, latitude, null, new NewActiveDetailViewModel.ObservableCallBackListener() {
             @Override
             public void success(ActiveDetailBean mActiveDetailBean) {
                 // Late callbacks are dropped once the page is destroyed or its state has been
@@ -229,8 +229,8 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
     private void initContent() {
         LocationHelper.requestLocation(this, new LocationHelper.OnLocationResult() {
             @Override
-            public void onSuccess(Double latitude, Double longitude) {
-                getActiveDetail(latitude, longitude);
+            public void onSuccess(Double longitude, Double latitude) {
+                getActiveDetail(longitude, latitude);
             }
 
             @Override
