@@ -165,12 +165,12 @@ public class CloudClassOnLineLiveActivity extends IWBaseActivity<CloudOnlineLive
         binding.play.setOnScreenBrightness(new MyOnScreenBrightnessListener(this));
         binding.play.setOnVideoSizeChangedListener(new IPlayer.OnVideoSizeChangedListener() {
             @Override
-            public void onVideoSizeChanged(int i, int i1) {
+            public void onVideoSizeChanged(int width, int height) {
                 // Width over height below 0.6 counts as a tall portrait stream and is drawn
                 // unrotated. For example, 720x1280 gives 0.5625, so ROTATE_0; 1280x720 gives 1.78,
                 // so ROTATE_90. A zero height makes the float ratio Infinity or NaN, and both fall
                 // to the ROTATE_90 branch.
-                if (1.0f * i / i1 < 0.6f) {
+                if (1.0f * width / height < 0.6f) {
                     binding.play.setRenderRotate(IPlayer.RotateMode.ROTATE_0);
                 } else {
                     binding.play.setRenderRotate(IPlayer.RotateMode.ROTATE_90);

@@ -217,13 +217,13 @@ public class OnLineLiveActivity extends IWBaseActivity<ActivityOnlineLiveBinding
         this.binding.play.setOnScreenBrightness(new MyOnScreenBrightnessListener(this));
         this.binding.play.setOnVideoSizeChangedListener(new IPlayer.OnVideoSizeChangedListener() {
             @Override
-            public void onVideoSizeChanged(int i, int i1) {
+            public void onVideoSizeChanged(int width, int height) {
 
                 // Width over height decides rotation. 720x1280 gives 0.5625 (below 0.6), so it is
                 // not rotated; 1280x720 gives about 1.78 and is rendered at 90 degrees. A height
                 // of 0 gives Infinity or NaN, and both fall into the ROTATE_90 branch.
-                float a = (float) i / (float) i1;
-                if (a < 0.6f) {
+                float ratio = (float) width / (float) height;
+                if (ratio < 0.6f) {
                     binding.play.setRenderRotate(IPlayer.RotateMode.ROTATE_0);
                 } else {
                     binding.play.setRenderRotate(IPlayer.RotateMode.ROTATE_90);
@@ -297,16 +297,16 @@ public class OnLineLiveActivity extends IWBaseActivity<ActivityOnlineLiveBinding
 
     private void initChat() {
         // A missing extra counts as true, so chat is enabled unless the caller passes false.
-        boolean aBoolean = getIntent().getBooleanExtra(DATA_SUPPORT_MESSAGE, true);
+        boolean supportMessage = getIntent().getBooleanExtra(DATA_SUPPORT_MESSAGE, true);
         //为false不显示聊天室
-        if (!aBoolean)
+        if (!supportMessage)
             return;
         // IM login is started only while the connection state is CONNECT_FAILED or CONNECTING.
         // Every other state goes straight to joining the room, and the login result reaches
         // initIMListener through the mFlagLogin observer.
-        boolean b = MockLauncherApplicationAgent.mChatConnect == ECDevice.ECConnectState.CONNECT_FAILED ||
+        boolean needLogin = MockLauncherApplicationAgent.mChatConnect == ECDevice.ECConnectState.CONNECT_FAILED ||
                 MockLauncherApplicationAgent.mChatConnect == ECDevice.ECConnectState.CONNECTING;
-        if (b) {
+        if (needLogin) {
             this.viewModel.loginIMChat(this, LoginUserBean.id);
         } else {
             this.initIMListener();
@@ -328,8 +328,8 @@ public class OnLineLiveActivity extends IWBaseActivity<ActivityOnlineLiveBinding
                 goodView.show(view);
                 // The code point lies outside the Basic Multilingual Plane, so toChars returns a
                 // surrogate pair. The like is sent as an ordinary text chat message.
-                String nickName = new String(Character.toChars(0x1F44D));
-                sendMes(nickName);
+                String thumbsUp = new String(Character.toChars(0x1F44D));
+                sendMes(thumbsUp);
 
             }
         });

@@ -266,8 +266,8 @@ public class OnLineVideoActivity extends IWBaseActivity<ActivityOnlineVideoRepla
         goodView.show(v);
         // The code point lies above 0xFFFF, so toChars returns a surrogate pair of two chars, not
         // one.
-        String s = new String(Character.toChars(0X1F44D));
-        sendMes(s);
+        String thumbsUp = new String(Character.toChars(0X1F44D));
+        sendMes(thumbsUp);
         KeyboardUtil.closeKeyboard(binding.editCommit, this);
     }
 
@@ -277,8 +277,8 @@ public class OnLineVideoActivity extends IWBaseActivity<ActivityOnlineVideoRepla
     private void initChat() {
         // While IM is not connected (failed or still connecting), this logs in and does not join
         // the room here. The room is joined only when the state is anything else.
-        boolean b = MockLauncherApplicationAgent.mChatConnect == ECDevice.ECConnectState.CONNECT_FAILED || MockLauncherApplicationAgent.mChatConnect == ECDevice.ECConnectState.CONNECTING;
-        if (b) {
+        boolean needLogin = MockLauncherApplicationAgent.mChatConnect == ECDevice.ECConnectState.CONNECT_FAILED || MockLauncherApplicationAgent.mChatConnect == ECDevice.ECConnectState.CONNECTING;
+        if (needLogin) {
             viewModel.loginIMChat(this, LoginUserBean.id);
         } else {
             initIMListener();
