@@ -274,9 +274,9 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
         });
         viewModel.obsShowVideoHint.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(@Nullable Boolean integer) {
+            public void onChanged(@Nullable Boolean isDone) {
                 // The study-time notice is shown only when the value is false.
-                if (integer != null && !integer) {//提示在规定时间内在线学习
+                if (isDone != null && !isDone) {//提示在规定时间内在线学习
                     new NormalMessageDialog
                             .Builder()
                             .setTitile("请在规定时间内在线学习，完成全部视频课程后将自动记为签到")
