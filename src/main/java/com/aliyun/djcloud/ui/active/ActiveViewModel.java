@@ -48,7 +48,7 @@ public class ActiveViewModel extends IWBaseViewModel {
 
     /**
      * Clears every cached filter list so the next getScreen* call rebuilds it with the current
-     * isDj, type and selectedIndex. The getters otherwise keep returning the first list they
+     * isMass, type and selectedIndex. The getters otherwise keep returning the first list they
      * built.
      */
     public void cleanAllScreen() {
@@ -62,28 +62,28 @@ public class ActiveViewModel extends IWBaseViewModel {
     /**
      * 组织活动 开放活动
      */
-    public List<ActiveListScreenItemBean> getScreenIsOpen(boolean isDj) {
-        // A non-empty cached list is returned as is, whatever isDj is now. Call cleanAllScreen
-        // first if isDj can change.
+    public List<ActiveListScreenItemBean> getScreenIsOpen(boolean isMass) {
+        // A non-empty cached list is returned as is, whatever isMass is now. Call cleanAllScreen
+        // first if isMass can change.
         if (tabListIsOpen != null && !tabListIsOpen.isEmpty()) {
             return tabListIsOpen;
         }
         tabListIsOpen = new ArrayList<>();
-        // The first entry starts selected. The second entry is added only when isDj is false.
+        // The first entry starts selected. The second entry is added only when isMass is false.
         tabListIsOpen.add(new ActiveListScreenItemBean(1, "开放活动", true));
-        if (!isDj) {
+        if (!isMass) {
             tabListIsOpen.add(new ActiveListScreenItemBean(0, "组织活动", false));
         }
         return tabListIsOpen;
     }
 
-    public List<ActiveListScreenItemBean> getScreenRange(boolean isDj) {
+    public List<ActiveListScreenItemBean> getScreenRange(boolean isMass) {
         if (tabListRange != null && !tabListRange.isEmpty()) {
             return tabListRange;
         }
         tabListRange = new ArrayList<>();
         tabListRange.add(new ActiveListScreenItemBean(0, "全部", true));
-        if (!isDj) {
+        if (!isMass) {
             tabListRange.add(new ActiveListScreenItemBean(1, "本组织", false));
         }
         return tabListRange;
