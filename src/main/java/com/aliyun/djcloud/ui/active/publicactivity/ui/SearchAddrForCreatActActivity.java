@@ -15,6 +15,7 @@ import com.aliyun.djcloud.ui.active.publicactivity.adapter.SearchAddrAdapter;
 import com.aliyun.djcloud.ui.active.publicactivity.model.ChoiceViewModel;
 import com.aliyun.djcloud.ui.active.publicactivity.model.bean.SearchAddrBean;
 import com.aliyun.djcloud.utils.ActivityManager;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.InputtipsQuery;
 import com.amap.api.services.help.Tip;
@@ -109,10 +110,10 @@ public class SearchAddrForCreatActActivity extends IWBaseActivity<ActivitySearch
 
     @Override
     public void onGetInputtips(List<Tip> tipList, int rCode) {
-        // Any code other than 1000 passes an empty list to the adapter, and tipList is iterated
-        // only on success.
+        // Any code other than CODE_AMAP_SUCCESS passes an empty list to the adapter, and tipList
+        // is iterated only on success.
         List<SearchAddrBean> list = new ArrayList<>();
-        if (rCode == 1000) {// 正确返回
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {// 正确返回
             for ( Tip tip : tipList){
                 SearchAddrBean searchAddrBean = new SearchAddrBean(tip);
                 list.add(searchAddrBean);

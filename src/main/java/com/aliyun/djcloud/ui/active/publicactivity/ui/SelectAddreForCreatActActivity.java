@@ -494,8 +494,7 @@ public class SelectAddreForCreatActActivity extends IWBaseActivity<ActivitySelec
         isNeedUpdataPoi = true;
         List<PoiItem> pois = new ArrayList<>();
         List<SelectAddressBean> selectAddressBeanList = new ArrayList<>();
-        // 1000 is the same success code checked in onPoiItemSearched.
-        if (i == 1000) {
+        if (i == AMapException.CODE_AMAP_SUCCESS) {
             pois = poiResult.getPois();
             for (PoiItem poiItem : pois) {
                 selectAddressBeanList.add(new SelectAddressBean(poiItem));
