@@ -193,7 +193,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
                 String[] titles;
                 // && binds tighter than ||. Guests therefore always get the single tab, whatever
                 // the activity flags say.
-                if (mActiveDetailBean.getIsOpen() == 1 && mActiveDetailBean.getOperation() == 1 && mActiveDetailBean.getRunningState() != 2 || UserCheckOutUtils.checkIsGuest()) {
+                if (mActiveDetailBean.getIsOpen() == 1 && mActiveDetailBean.getOperation() == 1 && mActiveDetailBean.getRunningState() != ActiveDetailBean.TAG_FINISH || UserCheckOutUtils.checkIsGuest()) {
                     binding.tabLayout.setVisibility(View.GONE);
                     titles = new String[]{"活动介绍"};
                     fragmentList.add(NewActiveDetailFragment.getInstance(mActiveDetailBean));
@@ -389,11 +389,11 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
                     return;
                 }
 
-                // The anchor starts a stream only when the activity has not ended (runningState
-                // 2). Viewers are routed by videoState: null means not started, "1" means live,
-                // "2" means ended, and any other value does nothing.
+                // The anchor starts a stream only when the activity has not ended. Viewers are
+                // routed by videoState: null means not started, "1" means live, "2" means ended,
+                // and any other value does nothing.
                 if (TextUtils.equals(mActiveDetailBean.getAnchorId(), LoginUserBean.id)) {
-                    if (mActiveDetailBean.getRunningState() != 2) {
+                    if (mActiveDetailBean.getRunningState() != ActiveDetailBean.TAG_FINISH) {
                         //开始直播
                         PermissionsHelper.requestPermission(NewActiveDetailActivity.this, new PermissionsHelper.OnPermissionsResult() {
                             @Override
@@ -740,7 +740,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
             binding.tvActiveStateC.setVisibility(View.GONE);
             binding.tvCycleTime.setVisibility(View.GONE);
             //活动结束
-            if (activityState == 2) {
+            if (activityState == ActiveDetailBean.TAG_FINISH) {
                 binding.tvActiveStateB.setClickable(false);
                 binding.tvActiveStateB.setText("活动已结束");
                 binding.tvActiveStateB.setBackgroundResource(R.drawable.shape_radius_normal_gray_bg);
@@ -875,13 +875,13 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
             if (mActiveDetailBean.getAnchorId() != null) {
                 binding.btnLiveState.setVisibility(View.VISIBLE);
                 if (mActiveDetailBean.getAnchorId().equals(LoginUserBean.id)) { //登陆用户是主持人
-                    if (mActiveDetailBean.getRunningState() == 2) {
+                    if (mActiveDetailBean.getRunningState() == ActiveDetailBean.TAG_FINISH) {
                         binding.btnLiveState.setText(getString(R.string.active_live_has_finished));
                     } else {
                         binding.btnLiveState.setText(getString(R.string.active_start_live));
                     }
                 } else {
-                    if (mActiveDetailBean.getRunningState() == 2) {
+                    if (mActiveDetailBean.getRunningState() == ActiveDetailBean.TAG_FINISH) {
                         binding.btnLiveState.setText(getString(R.string.active_live_has_finished));
                     } else if (mActiveDetailBean.getVideoState() == null) {
                         binding.btnLiveState.setText(getString(R.string.active_live_no_start));
@@ -912,8 +912,8 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
             courseVideoListAdapter.setClickListener(new CourseVideoListAdapter.ClickItemListener() {
                 @Override
                 public void onClick(ActiveDetailBean.VideoCourseBean item, int position) {
-                    // runningState 0 means not started, and switching courses is refused then.
-                    if (mActiveDetailBean.getRunningState() == 0) {
+                    // Switching courses is refused while the activity has not started.
+                    if (mActiveDetailBean.getRunningState() == ActiveDetailBean.TAG_NOT_START) {
                         ToastUtils.show(NewActiveDetailActivity.this, "活动暂未开始，请于开始后进行学习");
                         return;
                     }
@@ -968,7 +968,7 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
                     case VideoView.STATE_PLAYING: // 播放中
                         // Playback of an activity that has not started is released at once, with a
                         // notice.
-                        if (viewModel.obsActiveDetailBean.get() != null && viewModel.obsActiveDetailBean.get().getRunningState() == 0) {
+                        if (viewModel.obsActiveDetailBean.get() != null && viewModel.obsActiveDetailBean.get().getRunningState() == ActiveDetailBean.TAG_NOT_START) {
                             binding.videoPlayView.release();
                             ToastUtils.show(NewActiveDetailActivity.this, "活动暂未开始，请于开始后进行学习");
                         }
@@ -1093,19 +1093,19 @@ public class NewActiveDetailActivity extends IWBaseActivity<ActivityActiveDetail
 
     /**
      * The chat button is hidden when no user is logged in. It is also hidden for open activities
-     * with operation 1, unless runningState is 2.
+     * with operation 1, unless runningState is TAG_FINISH.
      */
     private void upDataClickIm(ActiveDetailBean mActiveDetailBean) {
         if (TextUtils.isEmpty(LoginUserBean.id)) {
             binding.tvEnterIm.setVisibility(View.GONE);
             return;
         }
-        if (1 == mActiveDetailBean.getIsOpen() && 1 == mActiveDetailBean.getOperation() && 2 != mActiveDetailBean.getRunningState()) {
+        if (1 == mActiveDetailBean.getIsOpen() && 1 == mActiveDetailBean.getOperation() && ActiveDetailBean.TAG_FINISH != mActiveDetailBean.getRunningState()) {
             binding.tvEnterIm.setVisibility(View.GONE);
         } else {
             // After the activity ends, the button is enabled only once a group id is known. Before
             // that, it is always enabled.
-            if (2 == mActiveDetailBean.getRunningState()) {
+            if (ActiveDetailBean.TAG_FINISH == mActiveDetailBean.getRunningState()) {
                 if (1 == mActiveDetailBean.getOperation() && 1 == mActiveDetailBean.getIsOpen()) {
                     binding.tvEnterIm.setVisibility(View.GONE);
                 } else {
