@@ -667,9 +667,9 @@ public class NewActiveDetailFragment extends IWBaseFragment<FragmentActiveDetail
         final ActiveDetailBean detailBean = viewModel.obsActiveDetailBean.get();
         if (detailBean == null) return;
 
-        int i = detailBean.getOperation();
+        int operation = detailBean.getOperation();
 
-        if (i == 3 || i == 4) {
+        if (operation == 3 || operation == 4) {
             //是否已经签到标识
             boolean isSignedUp = false;
             if (detailBean.getCheckUserIds() != null) {
@@ -717,7 +717,7 @@ public class NewActiveDetailFragment extends IWBaseFragment<FragmentActiveDetail
                 intent.putExtra("activity_operation", detailBean.getOperation());
                 startActivity(intent);
             }
-        } else if (i == 1) {
+        } else if (operation == 1) {
             // Only operation 1 starts sign-up; values other than 1, 3 and 4 do nothing.
             onSignUp();
         }
