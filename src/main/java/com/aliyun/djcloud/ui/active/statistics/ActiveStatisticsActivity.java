@@ -48,24 +48,24 @@ public class ActiveStatisticsActivity extends IWBaseActivity<ActivityActiveStati
         if(map == null || map.isEmpty()){
             return;
         }
-        List<Fragment> ids = new ArrayList<>();
+        List<Fragment> fragments = new ArrayList<>();
         List<String> titles = new ArrayList<>();
-        for (String str : map.keySet()) {
-            ids.add(ActiveStatisticsFg.newInstance(map.get(str)));
-            titles.add(str);
+        for (String title : map.keySet()) {
+            fragments.add(ActiveStatisticsFg.newInstance(map.get(title)));
+            titles.add(title);
         }
-        ActiveStatisticsPagerAdapter pagerAdapter = new ActiveStatisticsPagerAdapter(getSupportFragmentManager(), ids, titles);
+        ActiveStatisticsPagerAdapter pagerAdapter = new ActiveStatisticsPagerAdapter(getSupportFragmentManager(), fragments, titles);
         binding.viewPager.setAdapter(pagerAdapter);
         binding.viewPager.setOffscreenPageLimit(1);
         binding.tabLayout.setupWithViewPager(binding.viewPager, false);
         // setupWithViewPager creates tabs from the page titles; these are removed so the custom
         // text views below replace them.
         binding.tabLayout.removeAllTabs();
-        for (String str : map.keySet()) {
-            if (str != null) {
+        for (String title : map.keySet()) {
+            if (title != null) {
                 TabLayout.Tab tab = binding.tabLayout.newTab();
                 TextView tvTab = (TextView) View.inflate(this, R.layout.tab_my_interest_text_layout, null);
-                tvTab.setText(str);
+                tvTab.setText(title);
                 tab.setCustomView(tvTab);
                 binding.tabLayout.addTab(tab, false);
             }

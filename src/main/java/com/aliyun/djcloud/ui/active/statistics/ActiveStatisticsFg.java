@@ -148,9 +148,9 @@ public class ActiveStatisticsFg extends IWBaseLazyModelFragment<FgActiveStatisti
         }
     }
 
-    private void searchText(String str) {
+    private void searchText(String text) {
         if (viewModel != null) {
-            viewModel.searchText = str;
+            viewModel.searchText = text;
         }
         refresh();
     }
