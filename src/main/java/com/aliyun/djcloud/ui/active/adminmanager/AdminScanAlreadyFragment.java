@@ -71,18 +71,18 @@ public class AdminScanAlreadyFragment extends IWBaseFragment<FragmentActiveAdmin
     }
 
     public void loadMore(SmartRefreshLayout smartRefreshLayout, CallBack callBack) {
-        // onSuccess receives the total count t. The tab title and callBack are updated only when
+        // onSuccess receives the total count. The tab title and callBack are updated only when
         // the host is AdminScanManageActivity and its adapter is set; otherwise the count is
         // dropped.
         viewModel.addDatas("1", smartRefreshLayout, new AdminScanViewModel.ObservableNumberListener() {
             @Override
-            public void onSuccess(int t) {
-                FragmentActivity a = getActivity();
-                if (a instanceof AdminScanManageActivity) {
-                    if (((AdminScanManageActivity) a).getAdapter() != null) {
-                        ((AdminScanManageActivity) a).getAdapter().setPageTitle(0, "已签到(" + t + ")");
+            public void onSuccess(int number) {
+                FragmentActivity activity = getActivity();
+                if (activity instanceof AdminScanManageActivity) {
+                    if (((AdminScanManageActivity) activity).getAdapter() != null) {
+                        ((AdminScanManageActivity) activity).getAdapter().setPageTitle(0, "已签到(" + number + ")");
                         if (callBack != null) {
-                            callBack.ok(t);
+                            callBack.ok(number);
                         }
                     }
 
