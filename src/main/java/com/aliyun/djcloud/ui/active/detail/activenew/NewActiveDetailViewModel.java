@@ -97,14 +97,14 @@ public class NewActiveDetailViewModel extends IWBaseViewModel {
 
             @Override
             public MpaasResultResponse async(IWAsyncClient client) {
-                QryCommentPictures2Bean unReadMsgBean = new QryCommentPictures2Bean();
-                unReadMsgBean.activityId = activeId;
-                unReadMsgBean.pictureSource = "1";
-                unReadMsgBean.current = 1;
+                QryCommentPictures2Bean requestBean = new QryCommentPictures2Bean();
+                requestBean.activityId = activeId;
+                requestBean.pictureSource = "1";
+                requestBean.current = 1;
                 // Only the first page of three pictures is fetched. The server total can be larger
                 // than imageList.size().
-                unReadMsgBean.size = 3;
-                return client.qryCommentPictures2(unReadMsgBean);
+                requestBean.size = 3;
+                return client.qryCommentPictures2(requestBean);
             }
 
             @Override
@@ -142,21 +142,21 @@ public interface ObservableNumberCallBackListener {
         RxNetHelper.instance().dataSourceTransformation(new IWAsyncListener<MpaasResultResponse>() {
             @Override
             public MpaasResultResponse async(IWAsyncClient client) {
-                SignUpAndCancelBean unReadMsgBean = new SignUpAndCancelBean();
-                unReadMsgBean.activityId = activeId;
-                unReadMsgBean.chooseNum = activityType;
+                SignUpAndCancelBean requestBean = new SignUpAndCancelBean();
+                requestBean.activityId = activeId;
+                requestBean.chooseNum = activityType;
                 // A missing coordinate is sent as an empty string instead of failing.
                 if (lat == null) {
-                    unReadMsgBean.lat = "";
+                    requestBean.lat = "";
                 } else {
-                    unReadMsgBean.lat = lat.toString();
+                    requestBean.lat = lat.toString();
                 }
                 if (lng == null) {
-                    unReadMsgBean.lng = "";
+                    requestBean.lng = "";
                 } else {
-                    unReadMsgBean.lng = lng.toString();
+                    requestBean.lng = lng.toString();
                 }
-                return client.signUpAndCancel(unReadMsgBean);
+                return client.signUpAndCancel(requestBean);
             }
 
             @Override
@@ -193,16 +193,16 @@ public interface ObservableNumberCallBackListener {
         RxNetHelper.instance().dataSourceTransformation(new IWAsyncListener<MpaasResultResponse>() {
             @Override
             public MpaasResultResponse async(IWAsyncClient client) {
-                ModifySignInBean unReadMsgBean = new ModifySignInBean();
-                unReadMsgBean.activityId = activeId;
+                ModifySignInBean requestBean = new ModifySignInBean();
+                requestBean.activityId = activeId;
                 // lng and lat must not be null; toString is called on them directly.
-                unReadMsgBean.lng = lng.toString();
-                unReadMsgBean.lat = lat.toString();
-                unReadMsgBean.signInType = 3;
-                unReadMsgBean.userId = "";
+                requestBean.lng = lng.toString();
+                requestBean.lat = lat.toString();
+                requestBean.signInType = 3;
+                requestBean.userId = "";
                 // The server expects 1 for an administrator of busOrgId and 0 otherwise.
-                unReadMsgBean.isAdministrator = UserCheckOutUtils.checkIsAdmin(busOrgId)?1:0;
-                return client.modifySignIn(unReadMsgBean);
+                requestBean.isAdministrator = UserCheckOutUtils.checkIsAdmin(busOrgId)?1:0;
+                return client.modifySignIn(requestBean);
             }
 
             @Override
