@@ -31,10 +31,10 @@ public class SelectServicePointFieldAdapter extends NewIWRecyclerViewAdapter<Par
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, PartyMapFieldBean_ s) {
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, PartyMapFieldBean_ item) {
 
-        baseViewHolder.setText(R.id.tv_field_title, s.getPlaceName());
-        String validStr = s.getWeekValid();
+        baseViewHolder.setText(R.id.tv_field_title, item.getPlaceName());
+        String validStr = item.getWeekValid();
         // getWeekValid() must be non-null. The parts are rejoined with spaces, so "Mon、Tue" shows
         // as "Mon Tue ". The else branch is reached only when the string consists solely of
         // separators, since split then drops every empty part.
@@ -51,11 +51,11 @@ public class SelectServicePointFieldAdapter extends NewIWRecyclerViewAdapter<Par
         } else {
             baseViewHolder.setText(R.id.tv_open_time, mContext.getString(R.string.open_time_value, validStr));
         }
-        baseViewHolder.setText(R.id.tv_capacity, mContext.getString(R.string.capacity_value, String.valueOf(s.getUserLimit())));
+        baseViewHolder.setText(R.id.tv_capacity, mContext.getString(R.string.capacity_value, String.valueOf(item.getUserLimit())));
         // The first annex file is used as the image. The path stays empty when the list is null or
         // empty.
         String headUrl = "";
-        List<PartyMapFieldBean_.AnnexListBean> annexList = s.getAnnexList();
+        List<PartyMapFieldBean_.AnnexListBean> annexList = item.getAnnexList();
 
         if (annexList != null && !annexList.isEmpty()) {
             headUrl = annexList.get(0).getFilePath();
