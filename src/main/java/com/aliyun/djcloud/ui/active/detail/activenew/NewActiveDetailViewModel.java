@@ -511,8 +511,8 @@ public interface ObservableNumberCallBackListener {
             }
 
             @Override
-            public void onSuccess(MpaasResultResponse p) {
-                String datas = p.datas;
+            public void onSuccess(MpaasResultResponse response) {
+                String datas = response.datas;
                 // An empty payload posts nothing and logs nothing.
                 if (TextUtils.isEmpty(datas)) {
                     return;
@@ -562,15 +562,15 @@ public interface ObservableNumberCallBackListener {
             }
 
             @Override
-            public void onSuccess(MpaasResultResponse p) {
+            public void onSuccess(MpaasResultResponse response) {
                 MProgressDialogUtils.dismissProgress();
-                String datas = p.datas;
+                String datas = response.datas;
                 // An empty payload returns before success is checked, so no message is shown in
                 // that case.
                 if (TextUtils.isEmpty(datas)) {
                     return;
                 }
-                if (p.success) {
+                if (response.success) {
                     InventJoinActivity inventJoinActivity = null;
                     try {
                         inventJoinActivity = JsonUtil.parseObject(datas, InventJoinActivity.class);
@@ -582,10 +582,10 @@ public interface ObservableNumberCallBackListener {
                     } else {
                        // A successful response whose payload cannot be parsed still shows the
                        // server message.
-                       MToast.makeTextLong(mContext,p.msg);
+                       MToast.makeTextLong(mContext,response.msg);
                     }
                 }else {
-                    MToast.makeTextLong(mContext,p.msg);
+                    MToast.makeTextLong(mContext,response.msg);
                 }
             }
         });
