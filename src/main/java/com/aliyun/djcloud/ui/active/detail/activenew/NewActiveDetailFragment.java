@@ -184,14 +184,14 @@ public class NewActiveDetailFragment extends IWBaseFragment<FragmentActiveDetail
             //是否限制人数
             if (activeDetailBean.getIsOpen() != 0) {
                 int autonomyNum = activeDetailBean.getAutonomyNum();
-                int atteAtendNum = 0;
+                int signLimit = 0;
                 try {
-                    atteAtendNum = Integer.parseInt(activeDetailBean.getSignLimit());
+                    signLimit = Integer.parseInt(activeDetailBean.getSignLimit());
                 } catch (Exception e) {
                 }
                 //取最小的
-                int min = autonomyNum > atteAtendNum ? atteAtendNum : autonomyNum;
-                binding.tvActiveLimitPeople.setText(getString(R.string.active_detail_limit) + min + "/" + atteAtendNum);
+                int min = autonomyNum > signLimit ? signLimit : autonomyNum;
+                binding.tvActiveLimitPeople.setText(getString(R.string.active_detail_limit) + min + "/" + signLimit);
             }
 
             //初始化活动时间轴
