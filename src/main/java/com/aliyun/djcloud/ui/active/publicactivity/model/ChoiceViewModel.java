@@ -156,20 +156,20 @@ public class ChoiceViewModel extends IWBaseViewModel {
             }
 
             @Override
-            public void onSuccess(MpaasResultResponse s) {
+            public void onSuccess(MpaasResultResponse response) {
                 // 取消Loading
                 MProgressDialogUtils.dismissProgress();
                 // 进行数据处理
-                if (s == null) {
+                if (response == null) {
                     // A null response or empty datas returns quietly, with no toast and no
                     // LiveData update.
                     return;
                 }
 
-                String datas = s.datas;
+                String datas = response.datas;
 
                 if (TextUtils.isEmpty(datas)) return;
-                if (s.success) {
+                if (response.success) {
                     List<PartyOrgizListResp.PartOrgizListBean> memberListBeans = null;
                     try {
                         // A parse failure is only logged and leaves the list null, so the toast
@@ -184,12 +184,12 @@ public class ChoiceViewModel extends IWBaseViewModel {
                         // before the main thread runs, only the last one is delivered.
                         memberMutableLiveData.postValue(memberListBeans);
                     } else {
-                        MToast.makeTextLong(getApplication(), s.msg);
+                        MToast.makeTextLong(getApplication(), response.msg);
                     }
 
 
                 } else {
-                    MToast.makeTextLong(getApplication(), s.msg);
+                    MToast.makeTextLong(getApplication(), response.msg);
                 }
 
             }
@@ -235,18 +235,18 @@ public class ChoiceViewModel extends IWBaseViewModel {
             }
 
             @Override
-            public void onSuccess(MpaasResultResponse s) {
+            public void onSuccess(MpaasResultResponse response) {
                 // 取消Loading
                 MProgressDialogUtils.dismissProgress();
                 // 进行数据处理
-                if (s == null) {
+                if (response == null) {
                     return;
                 }
 
-                String datas = s.datas;
+                String datas = response.datas;
 
                 if (TextUtils.isEmpty(datas)) return;
-                if (s.success) {
+                if (response.success) {
                     List<PartyOrgizListResp.PartOrgizListBean> listBeans = null;
                     try {
                         listBeans = JsonUtil.parseArray(datas, PartyOrgizListResp.PartOrgizListBean.class);
@@ -261,7 +261,7 @@ public class ChoiceViewModel extends IWBaseViewModel {
                         if(judge){
                             multiStateView.setViewState(2);
                         }
-                        MToast.makeTextLong(getApplication(), s.msg);
+                        MToast.makeTextLong(getApplication(), response.msg);
                     }
 
 
@@ -269,7 +269,7 @@ public class ChoiceViewModel extends IWBaseViewModel {
                     if(judge){
                         multiStateView.setViewState(2);
                     }
-                    MToast.makeTextLong(getApplication(), s.msg);
+                    MToast.makeTextLong(getApplication(), response.msg);
                 }
 
             }

@@ -62,8 +62,8 @@ public class CommonActiveViewModel extends IWBaseViewModel {
             }
 
             @Override
-            public void onSuccess(MpaasResultResponse s) {
-                leaveLiveData.postValue(s);
+            public void onSuccess(MpaasResultResponse response) {
+                leaveLiveData.postValue(response);
 
             }
 
@@ -95,9 +95,9 @@ public class CommonActiveViewModel extends IWBaseViewModel {
             }
 
             @Override
-            public void onSuccess(Boolean s) {
+            public void onSuccess(Boolean cycleOpen) {
                 if (activeNormalBean != null) {
-                    cycleOpenLiveData.postValue(new ActiveWithCycleStateBean(activeNormalBean, s));
+                    cycleOpenLiveData.postValue(new ActiveWithCycleStateBean(activeNormalBean, cycleOpen));
                 }
 
 
@@ -137,8 +137,8 @@ public class CommonActiveViewModel extends IWBaseViewModel {
             }
 
             @Override
-            public void onSuccess(MpaasResultResponse s) {
-                cancelSignUpLiveData.postValue(s);
+            public void onSuccess(MpaasResultResponse response) {
+                cancelSignUpLiveData.postValue(response);
                 hideLoading();
             }
 
@@ -173,10 +173,10 @@ public class CommonActiveViewModel extends IWBaseViewModel {
             }
 
             @Override
-            public void onSuccess(MpaasResultResponse s) {
+            public void onSuccess(MpaasResultResponse response) {
                 // The server message is shown as a toast before the response is posted.
-                toastLiveData.postValue(s.msg);
-                cancelSignUpLiveData.postValue(s);
+                toastLiveData.postValue(response.msg);
+                cancelSignUpLiveData.postValue(response);
             }
 
             @Override

@@ -33,17 +33,17 @@ public class MyCreateActivityViewModel extends IWBaseViewModel {
     public void queryMyCreateActive(int createType, final int runningState, int pageNum, SmartRefreshLayout smartRefreshLayout) {
         NetClient.instance().dataSourceTransformation(new IWAsyncMultiRefreshNetListener<PageResultResponse<ActiveNormalBean>>(mutableStateLiveData, smartRefreshLayout) {
             @Override
-            public void onSuccess(PageResultResponse<ActiveNormalBean> s) {
+            public void onSuccess(PageResultResponse<ActiveNormalBean> response) {
                 // The base listener runs first, before the records are touched.
-                super.onSuccess(s);
-                if (s != null && s.getRecords() != null) {
-                    for (ActiveNormalBean bean : s.getRecords()) {
+                super.onSuccess(response);
+                if (response != null && response.getRecords() != null) {
+                    for (ActiveNormalBean bean : response.getRecords()) {
                         // The record is changed in place before posting, so observers see the
                         // queried state on every item.
                         bean.setRunningState(runningState);
                     }
                 }
-                activeLiveData.postValue(s);
+                activeLiveData.postValue(response);
             }
 
             @Override
