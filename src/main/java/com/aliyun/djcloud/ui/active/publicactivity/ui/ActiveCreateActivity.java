@@ -675,7 +675,7 @@ public class ActiveCreateActivity extends IWBaseActivity<ActivityActiveCreateBin
             public void chooseEndCancelTime() {
                 // 可取消报名截止时间
                 if (mSelectEndCancelTimeSheetDialog == null) {
-                    mSelectEndCancelTimeSheetDialog = SelectTimeActivityCreateDialog.newInstance(0);
+                    mSelectEndCancelTimeSheetDialog = SelectTimeActivityCreateDialog.newInstance(SelectTimeActivityCreateDialog.TAG_NO_LIMIT);
                     mSelectEndCancelTimeSheetDialog.setOnClickListener(new SelectTimeActivityCreateDialog.OnClickListener() {
                         @Override
                         public void onSure(Calendar calendar) {
@@ -777,7 +777,7 @@ public class ActiveCreateActivity extends IWBaseActivity<ActivityActiveCreateBin
                     return;
                 }
                 if (mSelectStartTimeSheetDialog == null) {
-                    mSelectStartTimeSheetDialog = SelectTimeActivityCreateDialog.newInstance(1);
+                    mSelectStartTimeSheetDialog = SelectTimeActivityCreateDialog.newInstance(SelectTimeActivityCreateDialog.TAG_LIMIT);
                     mSelectStartTimeSheetDialog.setOnClickListener(new SelectTimeActivityCreateDialog.OnClickListener() {
                         @Override
                         public void onSure(Calendar calendar) {
@@ -808,10 +808,11 @@ public class ActiveCreateActivity extends IWBaseActivity<ActivityActiveCreateBin
                 }
                 // 选择结束时间
                 if (mSelectEndTimeSheetDialog == null) {
-                    // The limit type depends on the category: 2 when the category code is "1",
-                    // otherwise 1. This is why changing the category clears the chosen times.
+                    // The limit type depends on the category: TAG_LIMIT_TODAY when the category code
+                    // is "1", otherwise TAG_LIMIT. This is why changing the category clears the
+                    // chosen times.
                     mSelectEndTimeSheetDialog = SelectTimeActivityCreateDialog.newInstance(TextUtils.equals("1", mCurrentCategoryCode) ?
-                            2 : 1, mStartTime);
+                            SelectTimeActivityCreateDialog.TAG_LIMIT_TODAY : SelectTimeActivityCreateDialog.TAG_LIMIT, mStartTime);
                     mSelectEndTimeSheetDialog.setOnClickListener(new SelectTimeActivityCreateDialog.OnClickListener() {
                         @Override
                         public void onSure(Calendar calendar) {
@@ -836,7 +837,7 @@ public class ActiveCreateActivity extends IWBaseActivity<ActivityActiveCreateBin
                     // built. Both are refreshed before every show, so they follow later start-time
                     // or category changes.
                     mSelectEndTimeSheetDialog.setStartTime(mStartTime);
-                    mSelectEndTimeSheetDialog.setLimitType(TextUtils.equals("1", mCurrentCategoryCode) ? 2 : 1);
+                    mSelectEndTimeSheetDialog.setLimitType(TextUtils.equals("1", mCurrentCategoryCode) ? SelectTimeActivityCreateDialog.TAG_LIMIT_TODAY : SelectTimeActivityCreateDialog.TAG_LIMIT);
                     mSelectEndTimeSheetDialog.show(getSupportFragmentManager(), "");
                 }
             }
