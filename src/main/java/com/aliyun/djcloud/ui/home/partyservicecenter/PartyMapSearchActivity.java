@@ -98,9 +98,9 @@ public class PartyMapSearchActivity extends IWBaseActivity<ActivityPartyMapSearc
         binding.autoSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Both the unspecified action (0) and the search action run a search. Returning
+                // Both the unspecified action and the search action run a search. Returning
                 // true consumes them, and any other action returns false.
-                if (actionId == 0 || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
                         return true;
                     }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -125,9 +126,9 @@ public class ServiceSubscribeDetailActivity extends IWBaseActivity<ActivityServi
         binding.autoSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 0 is IME_ACTION_UNSPECIFIED, which hardware enter also sends, and 3 is
-                // IME_ACTION_SEARCH. Other actions are left to the default handling.
-                if (actionId == 0 || actionId == 3) {
+                // Hardware enter also sends IME_ACTION_UNSPECIFIED. Other actions are left to the
+                // default handling.
+                if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
                         return true;
                     }
