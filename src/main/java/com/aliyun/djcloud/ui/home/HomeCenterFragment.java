@@ -57,6 +57,6 @@ public class HomeCenterFragment extends IWBaseModelFragment<FragmentHomeCenter1B
             return;
         }
 
-        OrgMainTabActivity.showPointTab(getActivity(), 0, 1, bean);
+        OrgMainTabActivity.showPointTab(getActivity(), OrgMainTabActivity.TAG_ACTIVITY, OrgMainTabActivity.TAG_FROM_POINT, bean);
     }
 }

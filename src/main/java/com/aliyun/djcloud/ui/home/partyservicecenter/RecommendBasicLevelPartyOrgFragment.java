@@ -461,7 +461,7 @@ public class RecommendBasicLevelPartyOrgFragment extends IWBaseFragment<Fragment
         if (bean == null) return;
         // This writes orgBusinessId into id on the bean held by the model before opening the tab.
         bean.setId(bean.getOrgBusinessId());
-        OrgMainTabActivity.showPointTab(getActivity(),0,0,bean);
+        OrgMainTabActivity.showPointTab(getActivity(),OrgMainTabActivity.TAG_ACTIVITY,OrgMainTabActivity.TAG_FROM_ORG,bean);
     }
     /**
      * 导航点击

@@ -240,26 +240,25 @@ public class RecommendPartyMapPeripheryFragment extends IWBaseFragment<FragmentR
 
 
     /**
-     * The "more" links open the list tab for activities (0), services (1) or fields (2) of the
-     * selected point.
+     * The "more" links open the list tab for activities, services or fields of the selected point.
      */
     private void initListener() {
         binding.tvMoreActivity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMorePage(0);
+                showMorePage(OrgMainTabActivity.TAG_ACTIVITY);
             }
         });
         binding.tvMoreService.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMorePage(1);
+                showMorePage(OrgMainTabActivity.TAG_SERVICE);
             }
         });
         binding.tvMoreField.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMorePage(2);
+                showMorePage(OrgMainTabActivity.TAG_FIELD);
             }
         });
 
@@ -425,7 +424,7 @@ public class RecommendPartyMapPeripheryFragment extends IWBaseFragment<FragmentR
                 PartyMapOpenLifeBean_ bean = mModel.mSelectPointBean.getValue();
                 if (bean == null) return;
 
-                OrgMainTabActivity.showPointTab(getActivity(), 0, 1, bean);
+                OrgMainTabActivity.showPointTab(getActivity(), OrgMainTabActivity.TAG_ACTIVITY, OrgMainTabActivity.TAG_FROM_POINT, bean);
             }
         });
     }
@@ -633,7 +632,7 @@ public class RecommendPartyMapPeripheryFragment extends IWBaseFragment<FragmentR
         PartyMapOpenLifeBean_ currentPoint = mModel.mSelectPointBean.getValue();
         Intent intent = new Intent(getActivity(), OrgMainTabActivity.class);
         intent.putExtra("TAG_TYPE", type);
-        intent.putExtra("TAG_FROM", 1);
+        intent.putExtra("TAG_FROM", OrgMainTabActivity.TAG_FROM_POINT);
         intent.putExtra("TAG_CURRENT_POINT_ID", currentPoint.getId());
         intent.putExtra("TAG_CURRENT_POINT_NAME", currentPoint.getPointName());
         startActivity(intent);

@@ -378,21 +378,21 @@ public class RecommendPartyServiceCenterFragment extends IWBaseFragment<Fragment
         binding.tvMoreActivity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMorePage(0);
+                showMorePage(OrgMainTabActivity.TAG_ACTIVITY);
             }
         });
 
         binding.tvMoreService.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMorePage(1);
+                showMorePage(OrgMainTabActivity.TAG_SERVICE);
             }
         });
 
         binding.tvMoreField.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMorePage(2);
+                showMorePage(OrgMainTabActivity.TAG_FIELD);
             }
         });
 
@@ -485,7 +485,7 @@ public class RecommendPartyServiceCenterFragment extends IWBaseFragment<Fragment
                     return;
                 }
 
-                OrgMainTabActivity.showPointTab(getActivity(), 0, 1, partyMapOpenLifeBean);
+                OrgMainTabActivity.showPointTab(getActivity(), OrgMainTabActivity.TAG_ACTIVITY, OrgMainTabActivity.TAG_FROM_POINT, partyMapOpenLifeBean);
             }
         });
     }
@@ -576,9 +576,7 @@ public class RecommendPartyServiceCenterFragment extends IWBaseFragment<Fragment
 
         //type=0表示活动，type=1表示服务，type=2表示场地预约
         intent.putExtra("TAG_TYPE", flag);
-        // TAG_FROM 1 is the same origin value this fragment passes to the periphery adapter and to
-        // changeMarkerAndAddress.
-        intent.putExtra("TAG_FROM", 1);
+        intent.putExtra("TAG_FROM", OrgMainTabActivity.TAG_FROM_POINT);
         intent.putExtra("TAG_CURRENT_POINT_ID", partyMapOpenLifeBean_.getId());
         intent.putExtra("TAG_CURRENT_POINT_NAME", partyMapOpenLifeBean_.getPointName());
         startActivity(intent);

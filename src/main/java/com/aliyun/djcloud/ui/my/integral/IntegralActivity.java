@@ -56,7 +56,7 @@ public class IntegralActivity extends IWBaseActivity<ActivityIntegralBinding, In
         String hangzhouServicePointJson = SPUtils.getInstance(getApplicationContext()).getStringValue("SP_HANGZHOU_SERVICE_POINT");
         if (!TextUtils.isEmpty(hangzhouServicePointJson)) {
             PartyMapOpenLifeBean_ servicePoint = JsonUtil.parseObject(hangzhouServicePointJson, PartyMapOpenLifeBean_.class);
-            OrgMainTabActivity.showPointTab(IntegralActivity.this, dataType, 1, servicePoint);
+            OrgMainTabActivity.showPointTab(IntegralActivity.this, dataType, OrgMainTabActivity.TAG_FROM_POINT, servicePoint);
         }
     }
 

@@ -114,7 +114,7 @@ public class IntegralListFragment extends IWBaseFragment<FragmentIntegralListBin
 
         if (!TextUtils.isEmpty(dataJson)) {
             PartyMapOpenLifeBean_ item = (PartyMapOpenLifeBean_) JsonUtil.parseObject(dataJson, PartyMapOpenLifeBean_.class);
-            OrgMainTabActivity.showPointTab(getActivity(), point, 1, item);
+            OrgMainTabActivity.showPointTab(getActivity(), point, OrgMainTabActivity.TAG_FROM_POINT, item);
         }
     }
 
