@@ -136,7 +136,7 @@ public class RecommendBasicLevelPartyOrgFragment extends IWBaseFragment<Fragment
                 if (null == datas || datas.isEmpty()) {
                     PartyMapOpenLifeBean_ select = new PartyMapOpenLifeBean_();
                     select.setOrgName(getString(R.string.no_nearest_basic_org));
-                    mModel.setSelectPoint(select, 0);
+                    mModel.setSelectPoint(select, PartyMapModel.BASIC_ORG);
                     binding.rvAddressInfo.setVisibility(View.GONE);
                     binding.peripheryRv.setVisibility(View.GONE);
                     binding.layoutActive.llRoot.setVisibility(View.GONE);
@@ -167,7 +167,7 @@ public class RecommendBasicLevelPartyOrgFragment extends IWBaseFragment<Fragment
                         binding.tvFraction.setText("堡垒分："+bean.getTotalScore());  //堡垒分
                     }
                     // 设置 第一个点为地图选中点
-                    mModel.setSelectPoint(bean, 0);
+                    mModel.setSelectPoint(bean, PartyMapModel.BASIC_ORG);
                     initNearestOrgInfo(bean);
                     ((PartyMapActivity) getActivity()).changeMarkerAndAddress(0);
                     // A single result leaves nothing for the periphery list.
@@ -223,7 +223,7 @@ public class RecommendBasicLevelPartyOrgFragment extends IWBaseFragment<Fragment
     }
 
     private void getActivitiesById(String orgBusinessId, double lng, double lat) {
-        mModel.getActivitiesForLivingPoint(3, 0, 2, orgBusinessId, 1, lng, lat, 3);
+        mModel.getActivitiesForLivingPoint(3, PartyMapModel.BASIC_ORG, 2, orgBusinessId, 1, lng, lat, 3);
     }
 
     //活动列表

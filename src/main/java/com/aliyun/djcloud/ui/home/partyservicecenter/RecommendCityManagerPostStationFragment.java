@@ -123,7 +123,7 @@ public class RecommendCityManagerPostStationFragment extends IWBaseFragment<Frag
                     binding.peripheryRv.setVisibility(View.GONE);
                     PartyMapOpenLifeBean_ orgOpenLifeBean = new PartyMapOpenLifeBean_();
                     orgOpenLifeBean.setPointName(getString(R.string.no_nearest_city_manager_post_station));
-                    mModel.setSelectPoint(orgOpenLifeBean, 5);
+                    mModel.setSelectPoint(orgOpenLifeBean, PartyMapModel.CITY_MANAGER_POST_STATION);
                     //显示驿站信息,显示静止的marker
                     ((PartyMapActivity) getActivity()).changeMarkerAndAddress(5);
                 } else {
@@ -132,7 +132,7 @@ public class RecommendCityManagerPostStationFragment extends IWBaseFragment<Frag
                     binding.rvAddressInfo.setVisibility(View.VISIBLE);
                     //获取推荐的驿站
                     PartyMapOpenLifeBean_ orgOpenLifeBean = records.get(0);
-                    mModel.setSelectPoint(orgOpenLifeBean, 5);
+                    mModel.setSelectPoint(orgOpenLifeBean, PartyMapModel.CITY_MANAGER_POST_STATION);
                     //初始条件默认选中的推荐排序第一位的服务驿站信息显示
                     initNearestOrgInfo(orgOpenLifeBean);
                     //联系人

@@ -80,7 +80,7 @@ public class RecommendOpenLifeCenterFragment extends IWBaseFragment<FragmentReco
                     //清空最近点的信息
                     PartyMapOpenLifeBean_ orgOpenLifeBean = new PartyMapOpenLifeBean_();
                     orgOpenLifeBean.setPointName(getString(R.string.no_nearest_open_life_point));
-                    mModel.setSelectPoint(orgOpenLifeBean, 2);
+                    mModel.setSelectPoint(orgOpenLifeBean, PartyMapModel.OPEN_ORG_LIFE);
                     binding.rootPoint.setVisibility(View.GONE);
                     binding.recycleViewActivity.setVisibility(View.GONE);
                     mAdapter.getDataList().clear();
@@ -104,7 +104,7 @@ public class RecommendOpenLifeCenterFragment extends IWBaseFragment<FragmentReco
                     // The first record is always present here because the list is not empty, so it
                     // becomes the selected point.
                     PartyMapOpenLifeBean_ pointBean = records.get(0);
-                    mModel.setSelectPoint(pointBean, 2);
+                    mModel.setSelectPoint(pointBean, PartyMapModel.OPEN_ORG_LIFE);
                 }
 
 

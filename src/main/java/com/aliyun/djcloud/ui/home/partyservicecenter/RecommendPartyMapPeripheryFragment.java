@@ -100,7 +100,7 @@ public class RecommendPartyMapPeripheryFragment extends IWBaseFragment<FragmentR
                     if (partyMapOpenLifeBeanPageResultResponse == null || partyMapOpenLifeBeanPageResultResponse.getRecords().isEmpty()) {
                         PartyMapOpenLifeBean_ noInfoBean = new PartyMapOpenLifeBean_();
                         noInfoBean.setPointName(getString(R.string.no_nearest_education_base));
-                        mModel.setSelectPoint(noInfoBean, 3);
+                        mModel.setSelectPoint(noInfoBean, PartyMapModel.EDUCATION_BASE);
                         binding.moreActivityRv.setVisibility(View.GONE);
                         binding.rootActivity.setVisibility(View.GONE);
 
@@ -124,9 +124,9 @@ public class RecommendPartyMapPeripheryFragment extends IWBaseFragment<FragmentR
                     //设置活动，服务，场地
                     getActivitiesAndServiceAndField(lifeBean);
 
-                    // The code passed here (3 or 4) matches the point type used for the activity,
-                    // service and field requests.
-                    mModel.setSelectPoint(data.get(0), 3);
+                    // The point type passed here matches the one used for the activity, service
+                    // and field requests.
+                    mModel.setSelectPoint(data.get(0), PartyMapModel.EDUCATION_BASE);
                     //设置最近的组织的信息
                     initNearestOrgInfo(lifeBean);
 
@@ -170,7 +170,7 @@ public class RecommendPartyMapPeripheryFragment extends IWBaseFragment<FragmentR
 
                         PartyMapOpenLifeBean_ noInfoBean = new PartyMapOpenLifeBean_();
                         noInfoBean.setPointName(getString(R.string.no_nearest_work_space));
-                        mModel.setSelectPoint(noInfoBean, 4);
+                        mModel.setSelectPoint(noInfoBean, PartyMapModel.PARTY_WORK_SPACE);
 
                         binding.moreActivityRv.setVisibility(View.GONE);
                         binding.rootActivity.setVisibility(View.GONE);
@@ -203,7 +203,7 @@ public class RecommendPartyMapPeripheryFragment extends IWBaseFragment<FragmentR
                     //设置活动，服务，场地
                     getActivitiesAndServiceAndField(lifeBean);
 
-                    mModel.setSelectPoint(data.get(0), 4);
+                    mModel.setSelectPoint(data.get(0), PartyMapModel.PARTY_WORK_SPACE);
 
                     if (data.size() > 1) {
                         binding.peripheryRv.setVisibility(View.VISIBLE);
@@ -436,7 +436,7 @@ public class RecommendPartyMapPeripheryFragment extends IWBaseFragment<FragmentR
     private void getActivitiesId(String id, double lng, double lat) {
         if (mType == 3) {
             mModel.getActivitiesForLivingPoint(
-                    3,
+                    PartyMapModel.EDUCATION_BASE,
                     1,
                     id,
                     1,
@@ -451,7 +451,7 @@ public class RecommendPartyMapPeripheryFragment extends IWBaseFragment<FragmentR
             });
         } else {
             mModel.getActivitiesForLivingPoint(
-                    4,
+                    PartyMapModel.PARTY_WORK_SPACE,
                     1,
                     id,
                     1,
@@ -469,7 +469,7 @@ public class RecommendPartyMapPeripheryFragment extends IWBaseFragment<FragmentR
 
     private void getServiceById(String id, double lng, double lat) {
         if (mType == 3) {
-            mModel.getActivitiesForLivingPoint(3,
+            mModel.getActivitiesForLivingPoint(PartyMapModel.EDUCATION_BASE,
                     1,
                     id,
                     2,
@@ -484,7 +484,7 @@ public class RecommendPartyMapPeripheryFragment extends IWBaseFragment<FragmentR
             });
         } else {
             mModel.getActivitiesForLivingPoint(
-                    4,
+                    PartyMapModel.PARTY_WORK_SPACE,
                     1,
                     id,
                     2,
@@ -541,7 +541,7 @@ public class RecommendPartyMapPeripheryFragment extends IWBaseFragment<FragmentR
 
     private void getFieldByLivingPoint(String id) {
         if (mType == 3) {
-            mModel.getFieldByLivingPoint(3, id);
+            mModel.getFieldByLivingPoint(PartyMapModel.EDUCATION_BASE, id);
             mModel.mEducationFieldList.observe(this, new Observer<PageResultResponse<PartyMapFieldBean_>>() {
                 @Override
                 public void onChanged(@Nullable PageResultResponse<PartyMapFieldBean_> data) {
@@ -549,7 +549,7 @@ public class RecommendPartyMapPeripheryFragment extends IWBaseFragment<FragmentR
                 }
             });
         } else {
-            mModel.getFieldByLivingPoint(4, id);
+            mModel.getFieldByLivingPoint(PartyMapModel.PARTY_WORK_SPACE, id);
             mModel.mWorkSpaceFieldList.observe(this, new Observer<PageResultResponse<PartyMapFieldBean_>>() {
                 @Override
                 public void onChanged(@Nullable PageResultResponse<PartyMapFieldBean_> data) {

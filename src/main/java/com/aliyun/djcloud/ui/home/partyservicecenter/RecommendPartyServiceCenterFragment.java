@@ -73,7 +73,7 @@ public class RecommendPartyServiceCenterFragment extends IWBaseFragment<Fragment
             emptyPoint.setPointName(getString(R.string.no_nearest_service_center));
             // A placeholder point with only a name is selected, so views bound to the selected
             // point show the "no nearest center" text. Its id and coordinates stay unset.
-            mModel.setSelectPoint(emptyPoint,1);
+            mModel.setSelectPoint(emptyPoint,PartyMapModel.PARTY_SERVICE);
 
             binding.moreActivityRv.setVisibility(View.GONE);
             binding.rootActivity.setVisibility(View.GONE);
@@ -118,7 +118,7 @@ public class RecommendPartyServiceCenterFragment extends IWBaseFragment<Fragment
         List<PartyMapOpenLifeBean_.AnnexListBean> annexList = nearestPoint.getAnnexList();
         refreshPhoto(annexList, pointId);
 
-        mModel.setSelectPoint(nearestPoint,1);
+        mModel.setSelectPoint(nearestPoint,PartyMapModel.PARTY_SERVICE);
 
         initNearestOrgInfo(nearestPoint);
 
@@ -222,7 +222,7 @@ public class RecommendPartyServiceCenterFragment extends IWBaseFragment<Fragment
     }
 
     private void getFieldByLivingPoint(String id){
-        mModel.getFieldByLivingPoint(1, id);
+        mModel.getFieldByLivingPoint(PartyMapModel.PARTY_SERVICE, id);
     }
 
     private void getScoringList(String id){
