@@ -114,13 +114,12 @@ public class MessageActivity extends IWBaseActivity<ActivityMessageLayoutBinding
         messageBean.setUserName(singleChat.getUserName());
         messageBean.setUserHeadIcon(singleChat.getUserProfile());
 
-        final IMMessageBean finalMessageBean = messageBean;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 MessageDaoDataBase.getInstance(MockLauncherApplicationAgent.
                         applicationContext).
-                        getUserDao().insert(finalMessageBean);
+                        getUserDao().insert(messageBean);
             }
         }).start();
 
