@@ -27,10 +27,10 @@ class PartyServicePhotosActivity :
             val fgs = arrayListOf<Fragment>()
             override fun getItem(position: Int): Fragment {
                 if (fgs.isEmpty()) {
-                    // Indexes 0 and 1 match the page titles 图片 and 视频; both pages get the same
-                    // "id" extra.
-                    fgs.add(PartyServicePhotosFg.newInstance(0, intent.getStringExtra("id")))
-                    fgs.add(PartyServicePhotosFg.newInstance(1, intent.getStringExtra("id")))
+                    // The photo and video pages match the page titles 图片 and 视频; both pages get
+                    // the same "id" extra.
+                    fgs.add(PartyServicePhotosFg.newInstance(PartyServicePhotosFg.TYPE_PHOTO, intent.getStringExtra("id")))
+                    fgs.add(PartyServicePhotosFg.newInstance(PartyServicePhotosFg.TYPE_VIDEO, intent.getStringExtra("id")))
                 }
                 return fgs[position]
             }

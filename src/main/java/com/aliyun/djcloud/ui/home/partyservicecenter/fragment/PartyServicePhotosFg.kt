@@ -62,19 +62,20 @@ class PartyServicePhotosFg :
         req.current = page
         req.openId = id
         req.size = 20
-        // TYPE_PHOTO maps to code 1 and TYPE_VIDEO to 2. Any other value falls back to 1.
+        // Each fragment type maps to the request's type of the same name. Any other value falls
+        // back to photos.
         req.type = if (type == TYPE_PHOTO) {
-            1//图片
+            PartyServicePhotoReq.TYPE_PHOTO//图片
         } else if (type == TYPE_VIDEO) {
-            2//视频
-        } else 1
+            PartyServicePhotoReq.TYPE_VIDEO//视频
+        } else PartyServicePhotoReq.TYPE_PHOTO
 
         return req
     }
 
     override fun onCreateFragment() {
         id = arguments?.getString(DATA_ID, "") ?: ""
-        type = arguments?.getInt(DATA_TYPE, TYPE_PHOTO) ?: 0
+        type = arguments?.getInt(DATA_TYPE, TYPE_PHOTO) ?: TYPE_PHOTO
         // For any other type, no layout manager or adapter is set and no first request is made.
         when (type) {
             TYPE_PHOTO -> {
