@@ -33,6 +33,7 @@ import com.aliyun.djcloud.ui.grettingcard.ui.GreetingCardCommemorateActivity;
 import com.aliyun.djcloud.ui.home.onlinebranch.OnLineActiveDetailActivity;
 import com.aliyun.djcloud.ui.home.partyservicecenter.FieldDetailInfoActivity;
 import com.aliyun.djcloud.ui.home.partyservicecenter.PartyMapActivity;
+import com.aliyun.djcloud.ui.home.partyservicecenter.PartyMapConstants;
 import com.aliyun.djcloud.ui.home.partyservicecenter.service.ServiceDetailNoStartActivity;
 import com.aliyun.djcloud.ui.my.NewMyOrderActivity;
 import com.aliyun.djcloud.ui.propaganda.PropagandaMessageActivity;
@@ -154,13 +155,13 @@ public class UiHelper {
             else if(TextUtils.equals(linkUrl, "PARTY_BUILDING_MAP"))
             {
                 Intent intent = new Intent(context, PartyMapActivity.class);
-                intent.putExtra("TAG_SHOW_TYPE", 1);
+                intent.putExtra("TAG_SHOW_TYPE", PartyMapConstants.TAG_SHOW_MAP);
                 context.startActivity(intent);
             }
             else if(TextUtils.equals(linkUrl, "SERVICE_MARKET"))
             {
                 Intent intent = new Intent(context, PartyMapActivity.class);
-                intent.putExtra("TAG_SHOW_TYPE", 2);
+                intent.putExtra("TAG_SHOW_TYPE", PartyMapConstants.TAG_SERVICE_MARKET);
                 context.startActivity(intent);
             }
             else if(TextUtils.equals(linkUrl, "OPEN_ACTIVITY"))
@@ -400,13 +401,13 @@ public class UiHelper {
             else if(TextUtils.equals(linkUrl, "PARTY_BUILDING_MAP"))
             {
                 Intent intent = new Intent(context, PartyMapActivity.class);
-                intent.putExtra("TAG_SHOW_TYPE", 1);
+                intent.putExtra("TAG_SHOW_TYPE", PartyMapConstants.TAG_SHOW_MAP);
                 context.startActivity(intent);
             }
             else if(TextUtils.equals(linkUrl, "SERVICE_MARKET"))
             {
                 Intent intent = new Intent(context, PartyMapActivity.class);
-                intent.putExtra("TAG_SHOW_TYPE", 2);
+                intent.putExtra("TAG_SHOW_TYPE", PartyMapConstants.TAG_SERVICE_MARKET);
                 context.startActivity(intent);
             }
             else if(TextUtils.equals(linkUrl, "SPECIAL_RECOMMENDATION"))

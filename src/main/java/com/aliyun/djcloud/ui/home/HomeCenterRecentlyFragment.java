@@ -11,6 +11,7 @@ import com.aliyun.djcloud.base.IWBaseModelFragment;
 import com.aliyun.djcloud.bean.PartyMapOpenLifeBean_;
 import com.aliyun.djcloud.databinding.FragmentHomeCenter2Binding;
 import com.aliyun.djcloud.ui.home.partyservicecenter.PartyMapActivity;
+import com.aliyun.djcloud.ui.home.partyservicecenter.PartyMapConstants;
 import com.aliyun.djcloud.utils.AppUtils;
 import com.aliyun.svideo.common.utils.PermissionUtils;
 import com.amap.api.maps.model.LatLng;
@@ -108,7 +109,7 @@ public class HomeCenterRecentlyFragment extends IWBaseModelFragment<FragmentHome
 
         try {
             Intent mapIntent = new Intent(getActivity(), PartyMapActivity.class);
-            mapIntent.putExtra("TAG_SHOW_TYPE", 0);
+            mapIntent.putExtra("TAG_SHOW_TYPE", PartyMapConstants.TAG_SHOW_SERVICE_CENTER);
             // LatLng takes primitive doubles. A null latitude or longitude throws on unboxing, and
             // the catch swallows it, so no map opens.
             mapIntent.putExtra("TAG_LAT_LNG", new LatLng(bean.getLat(), bean.getLng()));

@@ -347,7 +347,7 @@ public class HomeFragment extends IWBaseModelFragment<FragmentHomeBinding, HomeV
             return;
         }
         Intent intent = new Intent(getActivity(), PartyMapActivity.class);
-        intent.putExtra("TAG_SHOW_TYPE", 0);
+        intent.putExtra("TAG_SHOW_TYPE", PartyMapConstants.TAG_SHOW_SERVICE_CENTER);
         intent.putExtra("TAG_LAT_LNG", mCurrentLatLng);
         getActivity().startActivity(intent);
     }
@@ -1087,7 +1087,7 @@ public class HomeFragment extends IWBaseModelFragment<FragmentHomeBinding, HomeV
             String orgId = bridgeIntent.getStringExtra("orgId");
             String orgName = bridgeIntent.getStringExtra("orgName");
             Intent intent = new Intent(getActivity(), PartyMapActivity.class);
-            intent.putExtra("TAG_SHOW_TYPE", 3);
+            intent.putExtra("TAG_SHOW_TYPE", PartyMapConstants.TAG_SHOW_MAP_FOR_AXYZ);
             intent.putExtra("TAG_LAT_LNG", new LatLng(Double.parseDouble(lat), Double.parseDouble(lng)));
             intent.putExtra("TAG_DEFAULT_SELECTED_ORG_ID", orgId);
             startActivity(intent);

@@ -76,8 +76,8 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
     /**
      * Order is fixed and shared by mIndex, judgeIsInit, changeMarkerAndAddress and
      * getNearestPoints: 0 party org, 1 service center, 2 open life, 3 education bases, 4 work
-     * spaces, 5 city manager stations. Show types 0 and 2 add only one fragment, so mIndex must
-     * stay 0 there.
+     * spaces, 5 city manager stations. The service-center and service-market show types add only
+     * one fragment, so mIndex must stay 0 there.
      */
     private List<Fragment> mFragments = new ArrayList<>(5);
     Fragment mLastFragment = null;
@@ -189,11 +189,11 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
      */
     private void initView() {
         //获取activity传来的数值
-        mShowType = getIntent().getIntExtra("TAG_SHOW_TYPE", 0);
-        // Show type 0 centers a single service-center list on the LatLng passed in. Type 2 shows
-        // one list with no position, type 3 shows all tabs with an optional preselected org, and
-        // any other type shows all tabs.
-        if (mShowType == 0) {
+        mShowType = getIntent().getIntExtra("TAG_SHOW_TYPE", PartyMapConstants.TAG_SHOW_SERVICE_CENTER);
+        // The service-center show type centers a single service-center list on the LatLng passed
+        // in. The service market shows one list with no position, TAG_SHOW_MAP_FOR_AXYZ shows all
+        // tabs with an optional preselected org, and any other type shows all tabs.
+        if (mShowType == PartyMapConstants.TAG_SHOW_SERVICE_CENTER) {
             binding.lvSelect.setVisibility(View.GONE);
             binding.titleBar.titleBarTitle.setText(getString(R.string.party_service_center));
             LatLng latLng = getIntent().getParcelableExtra(TAG_LAT_LNG);
@@ -204,13 +204,13 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
             RecommendPartyServiceCenterFragment fragment = RecommendPartyServiceCenterFragment.newInstance(mShowType, latLng);
             mFragments.add(fragment);
             setDefaultFragment(mFragments.get(0));
-        }else if (mShowType == 2) {
+        }else if (mShowType == PartyMapConstants.TAG_SERVICE_MARKET) {
             binding.lvSelect.setVisibility(View.GONE);
             binding.titleBar.titleBarTitle.setText(getString(R.string.service_market));
             RecommendPartyServiceCenterFragment fragment = RecommendPartyServiceCenterFragment.newInstance();
             mFragments.add(fragment);
             setDefaultFragment(mFragments.get(0));
-        } else if (mShowType == 3) {
+        } else if (mShowType == PartyMapConstants.TAG_SHOW_MAP_FOR_AXYZ) {
             // The passed LatLng is optional here. When it is missing, the camera stays where
             // location init put it.
             LatLng latLng = getIntent().getParcelableExtra(TAG_LAT_LNG);
@@ -625,7 +625,7 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
         binding.topSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int type = getIntent().getIntExtra("TAG_SHOW_TYPE", 0);
+                int type = getIntent().getIntExtra("TAG_SHOW_TYPE", PartyMapConstants.TAG_SHOW_SERVICE_CENTER);
                 PartyMapSearchActivity.startActivity(PartyMapActivity.this,
                         type);
             }
@@ -655,7 +655,7 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
                     initView();
 
                     binding.tvRegionSelect.setText(districtName);
-                    if (mShowType == 0 || mShowType == 3) {
+                    if (mShowType == PartyMapConstants.TAG_SHOW_SERVICE_CENTER || mShowType == PartyMapConstants.TAG_SHOW_MAP_FOR_AXYZ) {
                         drawCircle(defaultLatLng);
                     } else {
                         drawCircle(latLng);
@@ -765,7 +765,7 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
         drawCircle(latLng);
 
         // 初始化主题栏目
-        if (mShowType == 1) {
+        if (mShowType == PartyMapConstants.TAG_SHOW_MAP) {
             // Point types map onto tab indices: 1 to 3, 2 to 1, 3 to 4, 4 to 2, and any other
             // value to 0. The org filters reset only for tab 0.
             if (pointType == 1) { //进入教育基地服务的首页需将index转移到教基

@@ -51,13 +51,14 @@ public class PartyMapSearchActivity extends IWBaseActivity<ActivityPartyMapSearc
     protected void onCreateActivity(Bundle savedInstanceState) {
         StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.white_color), 0);
         StatusBarUtil.setLightMode(this);
-        // TAG_SHOW_TYPE picks the title: 0 and 2 have their own titles and every other value uses
-        // the party map title. The same value goes to the search as typeFrom, where 1 groups
-        // results into sections and any other value keeps only pointType 2.
-        int type = getIntent().getIntExtra("TAG_SHOW_TYPE", 0);
-        if (type == 0) {
+        // TAG_SHOW_TYPE picks the title: the service center and the service market have their own
+        // titles and every other value uses the party map title. The same value goes to the search
+        // as typeFrom, where TAG_SHOW_MAP groups results into sections and any other value keeps
+        // only pointType 2.
+        int type = getIntent().getIntExtra("TAG_SHOW_TYPE", PartyMapConstants.TAG_SHOW_SERVICE_CENTER);
+        if (type == PartyMapConstants.TAG_SHOW_SERVICE_CENTER) {
             binding.titleBar.titleBarTitle.setText(getString(R.string.party_service_center));
-        } else if (type == 2) {
+        } else if (type == PartyMapConstants.TAG_SERVICE_MARKET) {
             binding.titleBar.titleBarTitle.setText(getString(R.string.service_market));
         } else {
             binding.titleBar.titleBarTitle.setText(getString(R.string.party_map));
@@ -112,7 +113,7 @@ public class PartyMapSearchActivity extends IWBaseActivity<ActivityPartyMapSearc
                     if (!TextUtils.isEmpty(searchWord)) {
                         // The adapter gets the new word before the request is sent.
                         mAdapter.setContent(searchWord);
-                        int type = getIntent().getIntExtra("TAG_SHOW_TYPE", 0);
+                        int type = getIntent().getIntExtra("TAG_SHOW_TYPE", PartyMapConstants.TAG_SHOW_SERVICE_CENTER);
                         viewModel.searchPointByWords(binding.multiplyView, searchWord, PartyMapConstants.currentLatLng.latitude, PartyMapConstants.currentLatLng.longitude, type);
                         // Only a non-empty search word is stored in the history.
                         hideHistory(searchWord);

@@ -74,9 +74,9 @@ public class PartyMapSearchViewModel extends IWBaseViewModel {
                 multiStateView.setVisibility(View.VISIBLE);
                 if (partyMapOpenLifeBean_s != null && !partyMapOpenLifeBean_s.isEmpty()) {
                     multiStateView.setViewState(0);
-                    // With typeFrom 1, results are grouped into five sections by pointType. Each
-                    // section is headed by a type 0 bean and holds type 1 items.
-                    if (typeFrom == 1) {
+                    // With typeFrom TAG_SHOW_MAP, results are grouped into five sections by
+                    // pointType. Each section is headed by a type 0 bean and holds type 1 items.
+                    if (typeFrom == PartyMapConstants.TAG_SHOW_MAP) {
                         List<PartyMapOpenLifeBean_> pointBean1 = new ArrayList<>();
                         PartyMapOpenLifeBean_ nullBean1 = new PartyMapOpenLifeBean_();
                         nullBean1.setType(0);

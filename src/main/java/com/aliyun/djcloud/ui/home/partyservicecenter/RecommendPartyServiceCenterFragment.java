@@ -601,9 +601,9 @@ public class RecommendPartyServiceCenterFragment extends IWBaseFragment<Fragment
                 .get(PartyMapModel.class);
 
         // The no-argument newInstance stores an empty bundle, so getInt returns -1 there and the
-        // model's current location is used. Only show type 0 uses the LatLng passed in the
-        // arguments.
-        if (getArguments().getInt("TAG_SHOW_TYPE",-1) == 0) {
+        // model's current location is used. Only the service-center show type uses the LatLng passed
+        // in the arguments.
+        if (getArguments().getInt("TAG_SHOW_TYPE",-1) == PartyMapConstants.TAG_SHOW_SERVICE_CENTER) {
             getNearestPoints(null, (LatLng) getArguments().getParcelable("TAG_LAT_LNG"));
         }else {
             getNearestPoints(null, mModel.mLatLng.getValue());
@@ -722,7 +722,8 @@ public class RecommendPartyServiceCenterFragment extends IWBaseFragment<Fragment
     }
 
     /**
-     * showType 0 makes onCreateFragment use currentLatLng instead of the model's location.
+     * showType TAG_SHOW_SERVICE_CENTER makes onCreateFragment use currentLatLng instead of the
+     * model's location.
      */
     public static RecommendPartyServiceCenterFragment newInstance(int showType,LatLng currentLatLng) {
 
