@@ -50,8 +50,8 @@ public class ForgetPasswordActivity extends IWBaseActivity<ActivityLoginBinding,
             titles = new String[]{getString(R.string.reset_pwd)};
         }
         binding.logintabLayout.addTab(binding.logintabLayout.newTab().setText(titles[0]));
-        // If the extra is missing, the value defaults to 0, which is TYPE_FROM_LOGIN.
-        forgetPsFragment = ForgetPsFragment.newInstance(getIntent().getIntExtra(TYPE_FROM_TAG, 0));
+        // If the extra is missing, the value defaults to TYPE_FROM_LOGIN.
+        forgetPsFragment = ForgetPsFragment.newInstance(getIntent().getIntExtra(TYPE_FROM_TAG, TYPE_FROM_LOGIN));
         fragments.add(forgetPsFragment);
         FragmentSwitchAdapter adapter = new FragmentSwitchAdapter(getSupportFragmentManager(),titles, fragments);
         binding.vpContent.setAdapter(adapter);

@@ -206,7 +206,7 @@ public class MySetActivity extends IWBaseActivity<ActivityMySetBinding, MySetMod
         binding.rvModifyPwd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ForgetPasswordActivity.showForgetPasswordActivity(MySetActivity.this, 1);
+                ForgetPasswordActivity.showForgetPasswordActivity(MySetActivity.this, ForgetPasswordActivity.TYPE_FROM_SET);
             }
         });
         binding.rvCloseAccount.setOnClickListener(new View.OnClickListener() {
