@@ -266,10 +266,10 @@ public class FieldDetailInfoActivity extends IWBaseActivity<ActivityFieldInfoBin
             binding.tvFieldPhone.setVisibility(View.GONE);
         }
 
-        // 0 means closed. The button only turns gray and stays clickable; a click then shows a
+        // For a closed field the button only turns gray and stays clickable; a click then shows a
         // toast.
         final int openStatus = fieldDetail.getOpenStatus();//0-关
-        if (openStatus == 0) {
+        if (openStatus == PartyMapFieldBean_.TAG_IS_CLOSE) {
             binding.btnBook.setBackgroundResource(R.drawable.shape_radius_normal_gray_bg);
         }
         binding.btnBook.setOnClickListener(new View.OnClickListener() {
@@ -280,7 +280,7 @@ public class FieldDetailInfoActivity extends IWBaseActivity<ActivityFieldInfoBin
                 if (!LoginUserBean.isLogin) {
                     UiHelper.showLoginActivity(FieldDetailInfoActivity.this);
                 } else {
-                    if (openStatus == 0) {
+                    if (openStatus == PartyMapFieldBean_.TAG_IS_CLOSE) {
                         MToast.makeTextLong(FieldDetailInfoActivity.this, "目前生活点暂未开放");
                         return;
                     }

@@ -595,9 +595,9 @@ public class RecommendPartyMapPeripheryFragment extends IWBaseFragment<FragmentR
             } else {
                 binding.fieldScore.setText(getString(R.string.score_value, String.valueOf(fieldBean.getAvgScore())));
             }
-            // Open status 0 shows "resting" in gray. Any other value offers booking in the main
+            // A closed field shows "resting" in gray. Any other value offers booking in the main
             // colour.
-            if (fieldBean.getOpenStatus() == 0) {
+            if (fieldBean.getOpenStatus() == PartyMapFieldBean_.TAG_IS_CLOSE) {
                 binding.tvOrderField.setTextColor(ContextCompat.getColor(getContext(), R.color.gray_color_50));
                 binding.tvOrderField.setText(getString(R.string.resting));
             } else {

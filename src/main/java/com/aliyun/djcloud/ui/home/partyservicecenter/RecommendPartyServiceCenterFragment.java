@@ -363,8 +363,8 @@ public class RecommendPartyServiceCenterFragment extends IWBaseFragment<Fragment
             binding.fieldScore.setText(getString(R.string.score_value,String.valueOf(partyMapFieldBean.getAvgScore())));
         }
 
-        // openStatus 0 shows the grey resting state. Any other value shows the appointment action.
-        if(partyMapFieldBean.getOpenStatus() == 0){
+        // A closed field shows the grey resting state. Any other value shows the appointment action.
+        if(partyMapFieldBean.getOpenStatus() == PartyMapFieldBean_.TAG_IS_CLOSE){
              binding.tvOrderField.setTextColor(ContextCompat.getColor(getContext(),R.color.gray_color_50));
              binding.tvOrderField.setText(getString(R.string.resting));
         }else{
