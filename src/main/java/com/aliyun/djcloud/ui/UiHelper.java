@@ -127,7 +127,7 @@ public class UiHelper {
             if(TextUtils.equals(linkUrl, "HANGZHOU_RECOMMEND"))
             {
                 Intent intent = new Intent(context, MainActivity.class);
-                intent.putExtra("ACTION_TAG", 20);
+                intent.putExtra("ACTION_TAG", MainActivity.TAG_STUDY_RECOMMEND_HANGZHOU);
                 context.startActivity(intent);
             }
             else if(TextUtils.equals(linkUrl, "NORMAL_ACTIVIY"))
@@ -137,19 +137,19 @@ public class UiHelper {
             else if(TextUtils.equals(linkUrl, "PLATFORM_ASSEMBLE"))
             {
                 Intent intent = new Intent(context, MainActivity.class);
-                intent.putExtra("ACTION_TAG", 21);
+                intent.putExtra("ACTION_TAG", MainActivity.TAG_PLATFORM);
                 context.startActivity(intent);
             }
             else if(TextUtils.equals(linkUrl, "GROUP_WORK_DICTIONARY"))
             {
                 Intent intent = new Intent(context, MainActivity.class);
-                intent.putExtra("ACTION_TAG", 22);
+                intent.putExtra("ACTION_TAG", MainActivity.TAG_DICTIONARIES);
                 context.startActivity(intent);
             }
             else if(TextUtils.equals(linkUrl, "PARTY_HOME"))
             {
                 Intent intent = new Intent(context, MainActivity.class);
-                intent.putExtra("ACTION_TAG", 5);
+                intent.putExtra("ACTION_TAG", MainActivity.TAG_PARTY_BUILD_DYNAMIC);
                 context.startActivity(intent);
             }
             else if(TextUtils.equals(linkUrl, "PARTY_BUILDING_MAP"))
@@ -167,7 +167,7 @@ public class UiHelper {
             else if(TextUtils.equals(linkUrl, "OPEN_ACTIVITY"))
             {
                 Intent intent = new Intent(context, MainActivity.class);
-                intent.putExtra("ACTION_TAG", 11);
+                intent.putExtra("ACTION_TAG", MainActivity.TAG_OPEN_ACTIVITIES);
                 context.startActivity(intent);
             }
             else if(TextUtils.equals(linkUrl, "TIME_LIST"))
@@ -252,13 +252,13 @@ public class UiHelper {
                 }
                 // ACTION_TAG selects what MainActivity shows. The same values appear in menuAction
                 // and showHomePager, so keep them in step when changing one.
-                intent.putExtra("ACTION_TAG", 3);
+                intent.putExtra("ACTION_TAG", MainActivity.TAG_SERVICE);
                 context.startActivity(intent);
             }
             else if(TextUtils.equals(linkUrl, "GROW_UP_POWER"))
             {
                 Intent intent = new Intent(context, MainActivity.class);
-                intent.putExtra("ACTION_TAG", 1);
+                intent.putExtra("ACTION_TAG", MainActivity.TAG_STUDY);
                 context.startActivity(intent);
             }
             else if(TextUtils.equals(linkUrl, "INTEGRAL_MALL"))
@@ -389,13 +389,13 @@ public class UiHelper {
             else if(TextUtils.equals(linkUrl, "THEME_ACTIVITIES"))
             {
                 Intent intent = new Intent(context, MainActivity.class);
-                intent.putExtra("ACTION_TAG", 10);
+                intent.putExtra("ACTION_TAG", MainActivity.TAG_THEME_ACTIVITIES);
                 context.startActivity(intent);
             }
             else if(TextUtils.equals(linkUrl, "OPEN_ACTIVITY"))
             {
                 Intent intent = new Intent(context, MainActivity.class);
-                intent.putExtra("ACTION_TAG", 11);
+                intent.putExtra("ACTION_TAG", MainActivity.TAG_OPEN_ACTIVITIES);
                 context.startActivity(intent);
             }
             else if(TextUtils.equals(linkUrl, "PARTY_BUILDING_MAP"))
@@ -687,13 +687,10 @@ public class UiHelper {
         context.startActivity(intent);
     }
 
-    /**
-     * ACTION_TAG 0 is the value used for the home page.
-     */
     public static void showHomePager(Context context)
     {
         Intent intent = new Intent(context, MainActivity.class);
-        intent.putExtra("ACTION_TAG", 0);
+        intent.putExtra("ACTION_TAG", MainActivity.TAG_HOME);
         context.startActivity(intent);
     }
 

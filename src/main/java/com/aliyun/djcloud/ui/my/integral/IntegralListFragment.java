@@ -192,7 +192,7 @@ public class IntegralListFragment extends IWBaseFragment<FragmentIntegralListBin
                     getActivity().startActivity(intent);
                 } else if (TextUtils.equals(title, "报名党组织活动")) {
                     Intent intent = new Intent(getContext(), MainActivity.class);
-                    intent.putExtra("ACTION_TAG", 10);
+                    intent.putExtra("ACTION_TAG", MainActivity.TAG_THEME_ACTIVITIES);
                     getActivity().startActivity(intent);
                 } else if (TextUtils.equals(title, "参与党组织活动")) {
                     Intent intent = new Intent(getActivity(), ActivePersonalActivity.class);
