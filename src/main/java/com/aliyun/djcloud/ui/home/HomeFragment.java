@@ -1013,8 +1013,8 @@ public class HomeFragment extends IWBaseModelFragment<FragmentHomeBinding, HomeV
                     msg.obj = result;
                     mHandler.sendMessage(msg);
 
-                    String obj = JsonUtil.toJson(result);
-                    JSONObject jsonObject = JsonUtil.parseObject(obj);
+                    String resultJson = JsonUtil.toJson(result);
+                    JSONObject jsonObject = JsonUtil.parseObject(resultJson);
                     H5BridgeUtils.getInstance().getH5BridgeContext().sendBridgeResult(jsonObject);
                 }
             };
