@@ -597,7 +597,7 @@ public class MainActivity extends IWBaseActivity<ActivityMainBinding, MainViewMo
      * 用户信息更新通知
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveMsg(UpdateUserInfo str) {
+    public void onReceiveMsg(UpdateUserInfo userInfo) {
         //重新自动登录，更新用户信息
         viewModel.checkUserAndAutoLogin(MainActivity.this);
     }
