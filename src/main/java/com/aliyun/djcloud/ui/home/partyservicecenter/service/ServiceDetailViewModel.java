@@ -73,12 +73,12 @@ public class ServiceDetailViewModel extends IWBaseViewModel {
         RxNetHelper.instance().dataSourceTransformation(new IWAsyncListener<PageResultResponse<RemarkImageBean>>() {
             @Override
             public MpaasResultResponse async(IWAsyncClient client) {
-                QryCommentPictures2Bean microIssueBean = new QryCommentPictures2Bean();
-                microIssueBean.activityId = activeId;
-                microIssueBean.pictureSource = "1";
-                microIssueBean.current = 1;
-                microIssueBean.size = 3;
-                return client.qryCommentPictures2(microIssueBean);
+                QryCommentPictures2Bean picturesBean = new QryCommentPictures2Bean();
+                picturesBean.activityId = activeId;
+                picturesBean.pictureSource = "1";
+                picturesBean.current = 1;
+                picturesBean.size = 3;
+                return client.qryCommentPictures2(picturesBean);
             }
 
             @Override
