@@ -148,9 +148,9 @@ public class NewMyOrderActivity extends IWBaseActivity<ActivityMyOrderNewBinding
                         intent.putExtra("activeBusId", bean.getOrgBusinessId());
                         startActivity(intent);
                     }  else if (bean.getType().equals("3")) {
-                        // The detail page gets 1 when the in-progress tab is checked and 2
-                        // otherwise.
-                        AppointmentDetailsActivity.startActivity(NewMyOrderActivity.this, bean.getOrderId(), binding.rgOrderType.getCheckedRadioButtonId()==R.id.rb_in_order?1:2);
+                        // The detail page gets ORDERING when the in-progress tab is checked and
+                        // HISTORY_ORDER otherwise.
+                        AppointmentDetailsActivity.startActivity(NewMyOrderActivity.this, bean.getOrderId(), binding.rgOrderType.getCheckedRadioButtonId()==R.id.rb_in_order?AppointmentDetailsActivity.ORDERING:AppointmentDetailsActivity.HISTORY_ORDER);
                     } else if (bean.getType().equals("4")) {
                         ActivityHelper.openTinyApp("YOUR_TINY_APP_ID", "pages/detail/index", "", "userInfo="+ LoginUserBean.userJson +"&id=" + bean.getOrderId());
                     }

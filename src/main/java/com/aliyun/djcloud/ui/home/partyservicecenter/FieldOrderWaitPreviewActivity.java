@@ -87,9 +87,9 @@ public class FieldOrderWaitPreviewActivity extends IWBaseActivity<ActivityFieldO
             startActivity(intent);
         });
         binding.btnToDetail.setOnClickListener(v->{
-            // Opens the appointment details with type 1 and closes this page so back does not
-            // return here.
-            AppointmentDetailsActivity.startActivity(FieldOrderWaitPreviewActivity.this,fieldOrderSendBean.getId(),1);
+            // Opens the appointment details as an ongoing order and closes this page so back does
+            // not return here.
+            AppointmentDetailsActivity.startActivity(FieldOrderWaitPreviewActivity.this,fieldOrderSendBean.getId(),AppointmentDetailsActivity.ORDERING);
             finish();
         });
 
