@@ -52,7 +52,7 @@ public class SelectPartyBranchActivity extends IWBaseActivity<ActivitySelectPart
         binding.titleBar.titleBarTitle.setText(getString(R.string.select_party_branch));
         // The first level is added without addToBackStack, so an empty back stack means the top
         // level is showing.
-        Fragment fragment = SelectPartyBranchOrgFragment.newInstance(0);
+        Fragment fragment = SelectPartyBranchOrgFragment.newInstance(SelectPartyBranchOrgFragment.TAG_DEFAULT);
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.fragment_content, fragment, fragment.toString())
                 .show(fragment)
@@ -101,11 +101,11 @@ public class SelectPartyBranchActivity extends IWBaseActivity<ActivitySelectPart
     }
 
     /**
-     * Each call makes a new level-1 fragment for the given branch and stacks it over the current
-     * one.
+     * Each call makes a new lower-level fragment for the given branch and stacks it over the
+     * current one.
      */
     public void add(PartyBranchBean bean) {
-        Fragment fragment = SelectPartyBranchOrgFragment.newInstance(1, bean);
+        Fragment fragment = SelectPartyBranchOrgFragment.newInstance(SelectPartyBranchOrgFragment.TAG_LOW_LEVEL, bean);
         switchFragment(fragment, fragment.toString());
     }
 
