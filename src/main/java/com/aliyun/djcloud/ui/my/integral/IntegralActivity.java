@@ -24,6 +24,7 @@ import com.aliyun.djcloud.common.SPUtils;
 import com.aliyun.djcloud.databinding.ActivityIntegralBinding;
 import com.aliyun.djcloud.databinding.ItemListIntegralBinding;
 import com.aliyun.djcloud.ui.home.partyservicecenter.OrgMainTabActivity;
+import com.aliyun.djcloud.ui.my.request.IntegralRequest;
 import com.aliyun.djcloud.utils.ActivityHelper;
 import com.aliyun.djcloud.utils.GlideUtils;
 import com.aliyun.djcloud.utils.JsonUtil;
@@ -270,7 +271,7 @@ public class IntegralActivity extends IWBaseActivity<ActivityIntegralBinding, In
         // Runs on every resume, so coming back from detail, rules or the mall refreshes the
         // points.
         viewModel.getUserIntegralInfo(binding.stateView);
-        viewModel.getIntegralClausesTreeList(this, 1);
+        viewModel.getIntegralClausesTreeList(this, IntegralRequest.MODE_POSITIVE);
     }
 
     @Override

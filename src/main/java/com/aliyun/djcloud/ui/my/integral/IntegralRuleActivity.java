@@ -16,6 +16,7 @@ import com.aliyun.djcloud.base.IWBaseActivity;
 import com.aliyun.djcloud.base.recycler.IWRecyclerViewAdapter;
 import com.aliyun.djcloud.bean.IntegralItemBean;
 import com.aliyun.djcloud.databinding.ActivityIntegralRuleBinding;
+import com.aliyun.djcloud.ui.my.request.IntegralRequest;
 import com.aliyun.djcloud.utils.StatusBarUtil;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ import java.util.List;
 public class IntegralRuleActivity extends IWBaseActivity<ActivityIntegralRuleBinding, IntegralViewModel> {
 
     private void initData() {
-        viewModel.getIntegralClausesTreeList(this, 0);
+        viewModel.getIntegralClausesTreeList(this, IntegralRequest.MODE_ALL);
 
         // Each emission rebuilds the whole list, so a reload shows the newest data only.
         viewModel.integralItemBeanMutableLiveData.observe(this, new Observer<List<IntegralItemBean>>() {
