@@ -34,8 +34,8 @@ public class PartyMapServiceListFragment extends IWBaseLazyFragment<FragmentPart
     private LifePointDetailViewModel mViewModel;
     private ServicePointActivityAdapter mAdapter;
     /**
-     * 0 means the first load, 1 a refresh and 2 a load-more. It is passed to the view model
-     * together with mPage.
+     * 0 means the first load, then PartyMapConstants.REFRESH for a refresh and LOAD for a
+     * load-more. It is passed to the view model together with mPage.
      */
     private int mState = 0;
     private int mPage = 1;
@@ -77,7 +77,7 @@ public class PartyMapServiceListFragment extends IWBaseLazyFragment<FragmentPart
         binding.smartRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                mState = 2;
+                mState = PartyMapConstants.LOAD;
                 // The page is raised before the request is sent.
                 mPage = mPage + 1;
                 getData(id);
@@ -85,7 +85,7 @@ public class PartyMapServiceListFragment extends IWBaseLazyFragment<FragmentPart
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                mState = 1;
+                mState = PartyMapConstants.REFRESH;
                 // A refresh restarts at page 1.
                 mPage = 1;
                 getData(id);
