@@ -665,11 +665,12 @@ public class LiveActivity extends IWBaseActivity<ActivityALiveBinding, LiveViewM
      * 播放暂停回调
      */
     private void onPlayStateSwitch(int playState) {
-        // Only states 3 and 4 are logged, as pause and start. Every other state is ignored.
-        if (playState == 3)
+        // The state is the one before the click, so started is logged as a pause and paused as a
+        // start. Every other state is ignored.
+        if (playState == IPlayer.started)
             LogUtils.e("@!!!", format.format(new Date()) + " 暂停 \n");
         else {
-            if (playState == 4)
+            if (playState == IPlayer.paused)
                 LogUtils.e("@!!!", format.format(new Date()) + " 开始 \n");
         }
     }
