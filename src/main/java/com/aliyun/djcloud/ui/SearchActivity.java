@@ -125,9 +125,9 @@ public class SearchActivity extends IWBaseActivity<ActivitySearchBinding, Search
         binding.smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Types 1 and 2 use the propaganda/study query, and any other type uses the
-                // activity query. Each page holds 10 items.
-                if (mCondition == 1 || mCondition == 2) {//宣传或学习
+                // PROPAGANDA and type 2 use the propaganda/study query, and any other type uses
+                // the activity query. Each page holds 10 items.
+                if (mCondition == PROPAGANDA || mCondition == 2) {//宣传或学习
                     // Load-more sends the current page as it is, and this listener does not
                     // advance it.
                     viewModel.qryPropagandaOrStudyContent(SearchActivity.this,
@@ -169,7 +169,7 @@ public class SearchActivity extends IWBaseActivity<ActivitySearchBinding, Search
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh always restarts at page 1 before querying.
                 viewModel.page = 1;
-                if (mCondition == 1 || mCondition == 2) {//宣传或学习
+                if (mCondition == PROPAGANDA || mCondition == 2) {//宣传或学习
                     viewModel.qryPropagandaOrStudyContent(SearchActivity.this,
                             binding.smartRefreshLayout,
                             binding.autoSearch.getText().toString().trim(),
