@@ -374,7 +374,7 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
             }
             mLastMarker = null;
             int i = 0;
-            boolean needToTop = true;
+            boolean changeIcon = true;
             for (PartyMapOpenLifeBean_ bean : beans) {
                 LatLng latLng = new LatLng(bean.getLat(), bean.getLng());
                 MarkerOptions markerOption = new MarkerOptions();
@@ -428,10 +428,10 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
 
                 if (!TextUtils.isEmpty(selectedId)
                         && TextUtils.equals((String) addMarker.getObject(), selectedId)) {
-                    // needToTop false keeps a flagged marker's own icon, because
-                    // changeSelectMarker swaps icons only when its flag is true.
+                    // changeIcon false keeps a flagged marker's own icon, because
+                    // changeSelectMarker swaps icons only when its changeIcon is true.
                     if (isSpecialMarker) {
-                        needToTop = false;
+                        changeIcon = false;
                     }
                     mLastMarker = addMarker;
                 }
@@ -443,7 +443,7 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
             }
             markerId = "";
             if (mLastMarker != null) {
-                changeSelectMarker(mLastMarker, true, needToTop);
+                changeSelectMarker(mLastMarker, true, changeIcon);
             }
             emitter.onComplete();
         }).subscribeOn(Schedulers.newThread())
@@ -476,9 +476,9 @@ public class PartyMapActivity extends IWBaseActivity<ActivityPartyMapBinding, Pa
      *
      * @param marker 被选中的marker
      */
-    private Marker changeSelectMarker(Marker marker, boolean isSelect, boolean flag) {
-        // flag false leaves the icon alone but still raises a selected marker.
-        if (flag) {
+    private Marker changeSelectMarker(Marker marker, boolean isSelect, boolean changeIcon) {
+        // changeIcon false leaves the icon alone but still raises a selected marker.
+        if (changeIcon) {
             MarkerOptions options = marker.getOptions();
             if (options.getIcon() != null) {
                 // The old icon is recycled before it is replaced, so the swapped-out bitmap is
