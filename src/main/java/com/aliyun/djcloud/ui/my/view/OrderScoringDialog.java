@@ -41,7 +41,7 @@ public class OrderScoringDialog extends IWBaseDialogFragment<DialogOrderScoringB
      * Stays false until the hot words load, so submitting before the response arrives never
      * requires a hot word.
      */
-    private boolean flag = false;
+    private boolean forceUseHotWords = false;
 
     public interface OnClickListener {
         void evaluate(int star, List<String> ids);
@@ -75,7 +75,7 @@ public class OrderScoringDialog extends IWBaseDialogFragment<DialogOrderScoringB
                         }
                     }
 
-                    if (flag && hotWordIds.isEmpty()) {
+                    if (forceUseHotWords && hotWordIds.isEmpty()) {
                         MToast.makeTextLong(getActivity(), "请选择至少一个热词");
                         return;
                     }
@@ -135,7 +135,7 @@ public class OrderScoringDialog extends IWBaseDialogFragment<DialogOrderScoringB
                     binding.cgHotWords.addView(child.chipHotWord);
                 }
 
-                flag = FORCE_USE_HOT_WORDS_ON.equals(response.getFlag());
+                forceUseHotWords = FORCE_USE_HOT_WORDS_ON.equals(response.getFlag());
             }
         });
     }
