@@ -569,13 +569,13 @@ public class RecommendPartyServiceCenterFragment extends IWBaseFragment<Fragment
         binding.llPhoto.setOnClickListener(v -> openPhotoList(id, v));
     }
 
-    private void showMorePage(int flag){
+    private void showMorePage(int type){
         // The selected point may be the empty placeholder, whose id is unset.
         PartyMapOpenLifeBean_ partyMapOpenLifeBean_ = mModel.mSelectPointBean.getValue();
         Intent intent = new Intent(getActivity(), OrgMainTabActivity.class);
 
         //type=0表示活动，type=1表示服务，type=2表示场地预约
-        intent.putExtra("TAG_TYPE", flag);
+        intent.putExtra("TAG_TYPE", type);
         intent.putExtra("TAG_FROM", OrgMainTabActivity.TAG_FROM_POINT);
         intent.putExtra("TAG_CURRENT_POINT_ID", partyMapOpenLifeBean_.getId());
         intent.putExtra("TAG_CURRENT_POINT_NAME", partyMapOpenLifeBean_.getPointName());
