@@ -21,13 +21,13 @@ public class SelectIdCardDialog extends BottomSheetDialogFragment {
     public static final String POINT_TYPE = "POINT_TYPE";
     private OnClickUpload onClickUpload;
 
-    public static SelectIdCardDialog newInstance(boolean pointType) {
+    public static SelectIdCardDialog newInstance(boolean front) {
         Bundle args = new Bundle();
         SelectIdCardDialog fragment = new SelectIdCardDialog();
         fragment.setArguments(args);
         // The flag is written after setArguments, which relies on the fragment keeping this same
         // Bundle instance.
-        args.putBoolean(POINT_TYPE, pointType);
+        args.putBoolean(POINT_TYPE, front);
         return fragment;
     }
 
@@ -35,29 +35,29 @@ public class SelectIdCardDialog extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.dialog_id_card_select, container, false);
-        TextView tvBaiduMap = inflate.findViewById(R.id.tv_baidu_map);
-        TextView tvGaoDeMap = inflate.findViewById(R.id.tv_gaode_map);
+        TextView tvTakePhoto = inflate.findViewById(R.id.tv_baidu_map);
+        TextView tvSelectPic = inflate.findViewById(R.id.tv_gaode_map);
         TextView tvCancel = inflate.findViewById(R.id.tv_cancel);
         // There is no null check on getArguments(), so instances must be created through
         // newInstance.
-        boolean mPointType = getArguments().getBoolean(POINT_TYPE);
-        tvBaiduMap.setOnClickListener(new View.OnClickListener() {
+        boolean front = getArguments().getBoolean(POINT_TYPE);
+        tvTakePhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The sheet is dismissed before the callback runs, and it is dismissed even when
                 // no listener is set.
                 dismiss();
                 if (onClickUpload != null) {
-                    onClickUpload.takePhoto(mPointType);
+                    onClickUpload.takePhoto(front);
                 }
             }
         });
-        tvGaoDeMap.setOnClickListener(new View.OnClickListener() {
+        tvSelectPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
                 if (onClickUpload != null) {
-                    onClickUpload.selectedPic(mPointType);
+                    onClickUpload.selectedPic(front);
                 }
             }
         });
@@ -75,8 +75,8 @@ public class SelectIdCardDialog extends BottomSheetDialogFragment {
     }
 
     public interface OnClickUpload {
-        void takePhoto(boolean point);
+        void takePhoto(boolean front);
 
-        void selectedPic(boolean point);
+        void selectedPic(boolean front);
     }
 }
