@@ -231,13 +231,13 @@ public class UploadIdCardActivity extends IWBaseActivity<ActivityUploadIdCardLay
         SelectIdCardDialog selectIdCardDialog = SelectIdCardDialog.newInstance(isFront);
         selectIdCardDialog.setOnClickUpload(new SelectIdCardDialog.OnClickUpload() {
             @Override
-            public void takePhoto(boolean lPointType) {
+            public void takePhoto(boolean front) {
                 // Storage and camera permission are requested, and the camera opens only from the
                 // grant callback. The callback returns null to satisfy the Kotlin callback's
                 // return type.
                 PermissionExtKt.requestPermissions(UploadIdCardActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, () -> {
                     // 启动相机
-                    UploadIdCardActivity.this.isFront = lPointType;
+                    UploadIdCardActivity.this.isFront = front;
                     PictureSelector.create(UploadIdCardActivity.this)
                             .openCamera(PictureMimeType.ofImage())
                             .cropCompressQuality(60)
@@ -249,12 +249,12 @@ public class UploadIdCardActivity extends IWBaseActivity<ActivityUploadIdCardLay
             }
 
             @Override
-            public void selectedPic(boolean lPointType) {
+            public void selectedPic(boolean front) {
                 // The gallery path asks for the same two permissions as the camera path and also
                 // sets isFront only after the grant.
                 PermissionExtKt.requestPermissions(UploadIdCardActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, () -> {
                     // 相册
-                    UploadIdCardActivity.this.isFront = lPointType;
+                    UploadIdCardActivity.this.isFront = front;
                     PictureSelector.create(UploadIdCardActivity.this)
                             .openGallery(PictureMimeType.ofImage())
                             .theme(R.style.picture_white_style)
