@@ -33,14 +33,14 @@ public class SelectPhotoCardDialog extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.dialog_photo_select, container, false);
-        TextView tvBaiduMap = inflate.findViewById(R.id.tv_baidu_map);
-        TextView tvGaoDeMap = inflate.findViewById(R.id.tv_gaode_map);
+        TextView tvTakePhoto = inflate.findViewById(R.id.tv_baidu_map);
+        TextView tvSelectPic = inflate.findViewById(R.id.tv_gaode_map);
         TextView tvCancel = inflate.findViewById(R.id.tv_cancel);
 
         // There is no null check on getArguments(), so build instances only with newInstance.
         boolean mPointType = getArguments().getBoolean(POINT_TYPE);
 
-        tvBaiduMap.setOnClickListener(new View.OnClickListener() {
+        tvTakePhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Neither option dismisses the sheet, so it stays open after a choice. Only the
@@ -50,7 +50,7 @@ public class SelectPhotoCardDialog extends BottomSheetDialogFragment {
                 }
             }
         });
-        tvGaoDeMap.setOnClickListener(new View.OnClickListener() {
+        tvSelectPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onClickUpload != null){
@@ -77,6 +77,6 @@ public class SelectPhotoCardDialog extends BottomSheetDialogFragment {
 
     public interface OnClickUpload{
         void takePhone(boolean mPointType);
-        void selectedPic(boolean lBaiduMap);
+        void selectedPic(boolean mPointType);
     }
 }
