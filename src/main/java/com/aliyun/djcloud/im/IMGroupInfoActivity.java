@@ -156,11 +156,11 @@ public class IMGroupInfoActivity extends IWBaseActivity<ActivityImGroupInfoBindi
         }
 
         // The group lead outranks manager, so a lead who is also in the manager map is still sent
-        // as type 1.
+        // as GROUP_MASTER.
         if (isMaster){
-            permissionType=1;
+            permissionType=GroupMemberManagerActivity.GROUP_MASTER;
         }else if (hasManagerPermission){
-            permissionType=2;
+            permissionType=GroupMemberManagerActivity.GROUP_MANAGER;
         }
         Intent intent = new Intent(IMGroupInfoActivity.this, GroupMemberManagerActivity.class);
         intent.putExtra("group_id", mGroupId);
