@@ -56,6 +56,7 @@ import com.effective.android.panel.PanelSwitchHelper;
 import com.effective.android.panel.interfaces.listener.OnPanelChangeListener;
 import com.effective.android.panel.view.PanelView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.ScreenUtils;
@@ -355,7 +356,7 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
                     .previewEggs(true)// 预览图片时 是否增强左右滑动图片体验(图片滑动一半即可看到上一张是否选中)
                     .minimumCompressSize(100)// 小于100kb的图片不压缩
                     .isGif(true)// 是否显示gif图片
-                    .forResult(188);//结果回调 onActivityResult
+                    .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调 onActivityResult
             }
         });
         binding.panelAddition.findViewById(R.id.rlFile).setOnClickListener(new View.OnClickListener() {
@@ -1001,8 +1002,7 @@ public class IMChatActivity extends IWBaseActivity<LayoutImChatBinding, IMViewMo
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // 188 is the request code passed to forResult for the gallery.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片选择结果回调
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(intent);
             List<IMMessageBean> messageBeanList = new ArrayList<>();
