@@ -113,7 +113,7 @@ public class QVideoListAdapter extends BaseVideoListAdapter<QVideoListAdapter.My
                 holder.mTvLike.setText(qVideoInfo.getPraiseCount() + "");
                 // A logged-out viewer always sees the unliked icon, whatever praise state the
                 // server returned.
-                if (LoginUserBean.isLogin && qVideoInfo.getPraiseState() == 0) {//0是已喜欢，1是未喜欢
+                if (LoginUserBean.isLogin && qVideoInfo.getPraiseState() == QVideoConstant.LICKED) {//0是已喜欢，1是未喜欢
                     holder.mTvLike.setSelected(true);
                     holder.mTvLike.setCompoundDrawablesWithIntrinsicBounds(likedDrawable, null, null, null);
                 } else {
@@ -142,10 +142,10 @@ public class QVideoListAdapter extends BaseVideoListAdapter<QVideoListAdapter.My
                 if (!TextUtils.equals(userBean.getUserId(), LoginUserBean.id)) {//不是自己，修改关注按钮状态
                     holder.mTvFollow.setVisibility(View.VISIBLE);
                     int followReturn = qVideoInfo.getSubscribeState();
-                    if (followReturn == 1) {//已关注
+                    if (followReturn == QVideoConstant.FOLLOWED) {//已关注
                         holder.mTvFollow.setText("已关注");
                         holder.mTvFollow.setSelected(true);
-                    } else if (followReturn == 0) {//未关注
+                    } else if (followReturn == QVideoConstant.UN_FOLLOW) {//未关注
                         holder.mTvFollow.setText("关注");
                         holder.mTvFollow.setSelected(false);
                     } else {//相互关注
