@@ -18,6 +18,7 @@ import com.aliyun.djcloud.adapter.FragmentSwitchAdapter;
 import com.aliyun.djcloud.base.IWBaseActivity;
 import com.aliyun.djcloud.bean.MpaasResultResponse;
 import com.aliyun.djcloud.databinding.ActivityQvideoPersonalInfoBinding;
+import com.aliyun.djcloud.myShow.QVideoConstant;
 import com.aliyun.djcloud.myShow.bean.QPersonalInfo;
 import com.aliyun.djcloud.myShow.viewmodel.QVideoPersonalViewModel;
 import com.aliyun.djcloud.utils.ActivityManager;
@@ -61,10 +62,10 @@ public class QVideoPersonalInfoActivity extends IWBaseActivity<ActivityQvideoPer
         // The user extra is dereferenced without a null check, so callers must put a non-null user
         // under TAG_UER.
         BaseVideoSourceModel.UserBean userBean = getIntent().getParcelableExtra(TAG_UER);
-        // Fragment order must follow the titles array: index 0 lists type 1 (published), index 1
-        // lists type 2 (liked).
-        QVideoPersonalListFragment fragment1 = QVideoPersonalListFragment.newInstance(1,userBean.getUserId());
-        QVideoPersonalListFragment fragment2 = QVideoPersonalListFragment.newInstance(2,userBean.getUserId());
+        // Fragment order must follow the titles array: index 0 lists TYPE_PUBLISH (published),
+        // index 1 lists TYPE_LIKE (liked).
+        QVideoPersonalListFragment fragment1 = QVideoPersonalListFragment.newInstance(QVideoConstant.TYPE_PUBLISH,userBean.getUserId());
+        QVideoPersonalListFragment fragment2 = QVideoPersonalListFragment.newInstance(QVideoConstant.TYPE_LIKE,userBean.getUserId());
         mFragments = new ArrayList<>();
         mFragments.add(fragment1);
         mFragments.add(fragment2);

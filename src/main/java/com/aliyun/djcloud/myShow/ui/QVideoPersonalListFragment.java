@@ -17,6 +17,7 @@ import com.aliyun.djcloud.base.recycler.SpacesItemDecoration;
 import com.aliyun.djcloud.bean.MpaasResultResponse;
 import com.aliyun.djcloud.databinding.FragmentPersonalListBindingImpl;
 import com.aliyun.djcloud.myShow.LittleMineVideoInfo;
+import com.aliyun.djcloud.myShow.QVideoConstant;
 import com.aliyun.djcloud.myShow.VideoListActivity;
 import com.aliyun.djcloud.myShow.adapter.QVideoPersonalListAdapter;
 import com.aliyun.djcloud.myShow.bean.QVideo;
@@ -50,7 +51,7 @@ public class QVideoPersonalListFragment extends IWBaseLazyFragment<FragmentPerso
 
 
     /**
-     * type 1 lists published videos and type 2 liked ones, both for the given userId.
+     * TYPE_PUBLISH lists published videos and TYPE_LIKE liked ones, both for the given userId.
      */
     public static QVideoPersonalListFragment newInstance(int type,String userId) {
         Bundle bundle = new Bundle();
@@ -119,7 +120,7 @@ public class QVideoPersonalListFragment extends IWBaseLazyFragment<FragmentPerso
 
     private void initObserve() {
         int type = getArguments().getInt(TAG_TYPE);
-        if (type == 1) {
+        if (type == QVideoConstant.TYPE_PUBLISH) {
             mViewModel.mVMPublishBean.observe(this, new Observer<MpaasResultResponse>() {
                 @Override
                 public void onChanged(@Nullable MpaasResultResponse response) {
@@ -139,7 +140,7 @@ public class QVideoPersonalListFragment extends IWBaseLazyFragment<FragmentPerso
             public void onChanged(@Nullable Boolean result) {
                 // mIsBlackList is shared by both tabs, so the liked tab ignores it and only the
                 // published tab acts on the check.
-                if (type == 2) return;
+                if (type == QVideoConstant.TYPE_LIKE) return;
                 // null marks a failed check and shows the error view. false loads published videos
                 // for the current mPage. true hides the list and shows the blacklist notice
                 // instead.
@@ -150,7 +151,7 @@ public class QVideoPersonalListFragment extends IWBaseLazyFragment<FragmentPerso
                     if (!result) {
                         binding.tvPersonBlackList.setVisibility(View.GONE);
                         binding.recycleView.setVisibility(View.VISIBLE);
-                        getVideoList(1);
+                        getVideoList(QVideoConstant.TYPE_PUBLISH);
                     } else {
                         binding.tvPersonBlackList.setVisibility(View.VISIBLE);
                         binding.recycleView.setVisibility(View.GONE);
@@ -179,10 +180,10 @@ public class QVideoPersonalListFragment extends IWBaseLazyFragment<FragmentPerso
     private void loadListData() {
         // The published tab loads only after the blacklist check answers, while the liked tab
         // requests its list directly.
-        if (type == 1) {
+        if (type == QVideoConstant.TYPE_PUBLISH) {
             checkBlackList();
         } else {
-            getVideoList(2);
+            getVideoList(QVideoConstant.TYPE_LIKE);
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.aliyun.djcloud.base.IWBaseViewModel;
 import com.aliyun.djcloud.bean.MpaasResultResponse;
 import com.aliyun.djcloud.http.rpc.RpcRespListener;
+import com.aliyun.djcloud.myShow.QVideoConstant;
 import com.aliyun.djcloud.myShow.model.QVideoModel;
 import com.aliyun.djcloud.myShow.model.impl.QVideoModelImpl;
 import com.aliyun.djcloud.utils.JsonUtil;
@@ -85,9 +86,9 @@ public class QVideoPersonalViewModel extends IWBaseViewModel {
      * @param personId 用户id
      */
     public void listPerson(int current, int size, String personId, int type) {
-        // type 1 asks for published videos and any other value asks for liked ones. Each goes to
-        // its own LiveData.
-        if (type == 1) {
+        // TYPE_PUBLISH asks for published videos and any other value asks for liked ones. Each
+        // goes to its own LiveData.
+        if (type == QVideoConstant.TYPE_PUBLISH) {
             mQVideoModel.listPersonPublish(current, size, personId, new RpcRespListener() {
                 @Override
                 public void success(MpaasResultResponse result) {

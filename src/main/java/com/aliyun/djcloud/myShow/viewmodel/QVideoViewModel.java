@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.aliyun.djcloud.base.IWBaseViewModel;
 import com.aliyun.djcloud.bean.MpaasResultResponse;
 import com.aliyun.djcloud.http.rpc.RpcRespListener;
+import com.aliyun.djcloud.myShow.QVideoConstant;
 import com.aliyun.djcloud.myShow.bean.QVideoReportInfo;
 import com.aliyun.djcloud.myShow.model.QVideoModel;
 import com.aliyun.djcloud.myShow.model.impl.QVideoModelImpl;
@@ -74,9 +75,9 @@ public class QVideoViewModel extends IWBaseViewModel {
      * @param personId 用户id
      */
     public void listPerson(int current, int size, String personId, int type) {
-        // type 1 loads published videos and any other value loads liked ones. Both post to
+        // TYPE_PUBLISH loads published videos and any other value loads liked ones. Both post to
         // mVMQVideoList.
-        if (type == 1) {
+        if (type == QVideoConstant.TYPE_PUBLISH) {
             mQVideoModel.listPersonPublish(current, size, personId, new RpcRespListener() {
                 @Override
                 public void success(MpaasResultResponse result) {
