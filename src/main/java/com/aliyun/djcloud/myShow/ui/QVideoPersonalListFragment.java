@@ -92,7 +92,7 @@ public class QVideoPersonalListFragment extends IWBaseLazyFragment<FragmentPerso
                 // there. For example, position 25 gives 25 / 10 + 1 = 3.
                 int itemPage = (position / 10) + 1;
                 LogUtils.e("devlog", "page=" + itemPage + "当前的id=" + videoListBean.getVId() + "当前的标题" + videoListBean.getTitle());
-                VideoListActivity.showVideoListActivity(getActivity(), 1, VideoAllType, itemPage, userId, videoListBean.getVId());
+                VideoListActivity.showVideoListActivity(getActivity(), QVideoConstant.FROM_PERSONAL_MAIN, VideoAllType, itemPage, userId, videoListBean.getVId());
             }
         });
         initObserve();
