@@ -504,8 +504,8 @@ public class PropagandaFragment extends IWBaseModelFragment<FragmentPropagandaBi
         if (mainActivity == null) {
             return false;
         }
-        // Index 1 is the bottom tab that shows this fragment.
-        return mainActivity.getCurrentSelectIndex() == 1;
+        // MainActivity records TAG_PROPAGANDA as the selected index while it shows this fragment.
+        return mainActivity.getCurrentSelectIndex() == MainActivity.TAG_PROPAGANDA;
     }
 
     @Override
