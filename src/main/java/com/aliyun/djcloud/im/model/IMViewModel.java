@@ -130,7 +130,6 @@ public class IMViewModel extends IWBaseViewModel {
             LogUtils.e("IMChatLog", "用户id为空");
             return;
         }
-        final String userId = id;
         Context applicationContext = context.getApplicationContext();
         String server = IMUtils.getIMServer(applicationContext);
         ECDevice.initServer(applicationContext, server);
@@ -139,7 +138,7 @@ public class IMViewModel extends IWBaseViewModel {
             @Override
             public void run() {
                 ECInitParams params = ECInitParams.createParams();
-                params.setUserid(userId);
+                params.setUserid(id);
                 params.setAppKey("YOUR_APP_KEY");
                 params.setToken("YOUR_APP_TOKEN");
                 params.setAuthType(ECInitParams.LoginAuthType.NORMAL_AUTH);
@@ -180,9 +179,9 @@ public class IMViewModel extends IWBaseViewModel {
                         event.ecConnectState = ecConnectState;
                         event.ecError = ecError;
                         EventBus.getDefault().post(event);
-                        LogUtils.e("IMChatLog", "账号异地登录，用户id=" + userId);
+                        LogUtils.e("IMChatLog", "账号异地登录，用户id=" + id);
                     } else
-                        LogUtils.e("IMChatLog", "登录失败，错误码=" + ecError.errorCode + "；用户id=" + userId);
+                        LogUtils.e("IMChatLog", "登录失败，错误码=" + ecError.errorCode + "；用户id=" + id);
                     loginFlag.ecConnectState = ecConnectState;
                     loginFlag.ecError = ecError;
                     mFlagLogin.postValue(loginFlag);
@@ -190,7 +189,7 @@ public class IMViewModel extends IWBaseViewModel {
                     loginFlag.ecConnectState = ecConnectState;
                     loginFlag.ecError = ecError;
                     mFlagLogin.postValue(loginFlag);
-                    LogUtils.i("IMChatLog", "登录成功，用户id=" + userId);
+                    LogUtils.i("IMChatLog", "登录成功，用户id=" + id);
                 }
                 MockLauncherApplicationAgent.mChatConnect = ecConnectState;
             }
