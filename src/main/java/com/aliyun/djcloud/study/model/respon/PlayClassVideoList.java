@@ -301,12 +301,11 @@ public class PlayClassVideoList implements Serializable {
             // Any exception, such as a NumberFormatException from an empty or non-numeric total,
             // falls through to return 0.
             try {
-                int currentPos = pos;
                 int totalPos = Integer.parseInt(total);
                 // A zero total skips the division and returns 0.
                 if (totalPos != 0) {
                     // RoundingMode.DOWN truncates toward zero, so 99.99 becomes 99.9, not 100.0.
-                    return BigDecimal.valueOf(currentPos).multiply(BigDecimal.valueOf(100)).divide(BigDecimal.valueOf(totalPos), 1, RoundingMode.DOWN).min(BigDecimal.valueOf(100)).floatValue();
+                    return BigDecimal.valueOf(pos).multiply(BigDecimal.valueOf(100)).divide(BigDecimal.valueOf(totalPos), 1, RoundingMode.DOWN).min(BigDecimal.valueOf(100)).floatValue();
                 }
             } catch (Exception ignore) {
 
