@@ -79,10 +79,10 @@ public class IMGroupUpdateNickNameActivity extends IWBaseActivity<ActGroupUpdate
         binding.titleBar.titleBarRightTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str = binding.edNickname.getText().toString();
+                String nickName = binding.edNickname.getText().toString();
                 // Only an empty string is rejected. A name made of spaces is still sent.
-                if (!str.isEmpty()) {
-                    updateNickName(str);
+                if (!nickName.isEmpty()) {
+                    updateNickName(nickName);
                 } else {
                     MToast.makeTextShort(IMGroupUpdateNickNameActivity.this, "请输入要修改的昵称");
                 }
