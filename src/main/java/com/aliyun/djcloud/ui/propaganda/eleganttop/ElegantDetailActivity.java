@@ -596,11 +596,11 @@ public class ElegantDetailActivity extends IWBaseActivity<ActivityElegantDetailB
                 isLike = 1;
                 clickGood(isLike);
 
-                String str = binding.tvGoodAdd.getText().toString();
+                String likeCountText = binding.tvGoodAdd.getText().toString();
                 // A successful like adds one to the displayed count without asking the server.
-                int i = Integer.parseInt(str);
-                i += 1;
-                binding.tvGoodAdd.setText(i + "");
+                int likeCount = Integer.parseInt(likeCountText);
+                likeCount += 1;
+                binding.tvGoodAdd.setText(likeCount + "");
 
                 GoodView goodView = new GoodView(ElegantDetailActivity.this);
                 goodView.setTextInfo("点赞成功", ContextCompat.getColor(ElegantDetailActivity.this, R.color.main_color), 12);
