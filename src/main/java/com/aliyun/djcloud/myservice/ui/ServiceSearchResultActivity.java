@@ -51,17 +51,17 @@ public class ServiceSearchResultActivity extends IWBaseActivity<ActivityServiceS
      */
     private void goSearch() {
 
-        String str = binding.autoSearch.getText() == null ? "" : binding.autoSearch.getText().toString();
+        String searchText = binding.autoSearch.getText() == null ? "" : binding.autoSearch.getText().toString();
 
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(searchText)) {
 
             return;
 
         }
 
-        saveKeyWords(str);
+        saveKeyWords(searchText);
 
-        viewModel.qryPrivilegeByName(this, viewModel.getRole(), "app,tinyapp", str, binding.msvLoading);
+        viewModel.qryPrivilegeByName(this, viewModel.getRole(), "app,tinyapp", searchText, binding.msvLoading);
 
     }
 
@@ -165,9 +165,9 @@ public class ServiceSearchResultActivity extends IWBaseActivity<ActivityServiceS
      * entries. Searching "z" gives 9 entries, drops the tail and yields [z, a..g]. Stored JSON
      * that does not parse starts a fresh list, and a failed write is ignored.
      */
-    private void saveKeyWords(String str) {
+    private void saveKeyWords(String searchText) {
 
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(searchText)) {
 
             return;
 
@@ -198,7 +198,7 @@ public class ServiceSearchResultActivity extends IWBaseActivity<ActivityServiceS
 
                 HistoryBean menuBean = it.next();
 
-                if (str.equals(menuBean.getKeyword())) {
+                if (searchText.equals(menuBean.getKeyword())) {
 
                     it.remove();
                     // Stops at the first match, since a list written by this method never holds
@@ -211,7 +211,7 @@ public class ServiceSearchResultActivity extends IWBaseActivity<ActivityServiceS
 
             HistoryBean historyBean = new HistoryBean();
 
-            historyBean.setKeyword(str);
+            historyBean.setKeyword(searchText);
 
             serviceMenuList.add(0, historyBean);
 
@@ -230,7 +230,7 @@ public class ServiceSearchResultActivity extends IWBaseActivity<ActivityServiceS
 
             HistoryBean historyBean = new HistoryBean();
 
-            historyBean.setKeyword(str);
+            historyBean.setKeyword(searchText);
 
             serviceMenuList.add(historyBean);
 
