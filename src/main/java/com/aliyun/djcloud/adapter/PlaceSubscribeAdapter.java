@@ -96,8 +96,8 @@ public class PlaceSubscribeAdapter extends IWRecyclerViewAdapter<PlaceSubscribeB
 
         //预约开放情况
         int userOpenStatus = bean.getOpenStatus();
-        // Status 0 shows the resting style. Any other value shows the booking style.
-        if (userOpenStatus == 0) {
+        // A closed status shows the resting style. Any other value shows the booking style.
+        if (userOpenStatus == PlaceSubscribeBean.TAG_IS_CLOSE) {
             binding.tvAppointment.setBackgroundResource(R.drawable.rest_bg);
             binding.tvAppointment.setText(mContext.getString(R.string.resting));
         } else {

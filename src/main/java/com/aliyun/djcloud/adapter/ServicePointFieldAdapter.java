@@ -52,8 +52,8 @@ public class ServicePointFieldAdapter extends NewIWRecyclerViewAdapter<PartyMapF
         GlideUtils.loadImage(fieldImv, filePath, R.mipmap.default_loading, R.mipmap.default_loading);
 
 
-        // Only status 0 shows the resting style; every other value shows the appointment style.
-        if (item.getOpenStatus() == 0) {
+        // Only a closed status shows the resting style; any other shows the appointment style.
+        if (item.getOpenStatus() == PartyMapFieldBean_.TAG_IS_CLOSE) {
             holder.setBackgroundRes(R.id.tv_appointment, R.drawable.rest_bg);
             holder.setText(R.id.tv_appointment, mContext.getString(R.string.resting));
         } else {
