@@ -172,9 +172,9 @@ public class PartyBranchAdapter extends RecyclerView.Adapter<PartyBranchAdapter.
             holder.tvOrgName.setText(mContext.getString(R.string.item_party_branch_name_value, bean.getOrgName(), 0));
         }
 
-        // Only rows whose getIsChildren() is "0" show the next-level entry and get its listener.
+        // Only rows that have a lower level show the next-level entry and get its listener.
         // Other rows hide that view and the divider.
-        if (TextUtils.equals(bean.getIsChildren(), "0")) {
+        if (TextUtils.equals(bean.getIsChildren(), PartyBranchBean.TAG_HAS_LOWER_LEVEL)) {
             holder.tvSuperior.setVisibility(View.VISIBLE);
             holder.vLine.setVisibility(View.VISIBLE);
             holder.tvSuperior.setOnClickListener(new View.OnClickListener() {
