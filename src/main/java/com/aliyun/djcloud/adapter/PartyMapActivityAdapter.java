@@ -36,8 +36,9 @@ public class PartyMapActivityAdapter extends IWRecyclerViewAdapter<PartyMapActiv
         binding.tvActivityTime.setText(StringUtils.formatTimeWithStartAndEnd(startTime, endTime));
         binding.tvActivityAddress.setText(partyMapActiveBean.getActivityAddress());
         int runningState = partyMapActiveBean.getRunningState();
-        // The appointment view is hidden for states 1 and 2 and shown for every other state.
-        if (runningState  == 2 || runningState  == 1){
+        // The appointment view is hidden for running and finished activities and shown for every
+        // other state.
+        if (runningState  == PartyMapActiveBean.FINISH || runningState  == PartyMapActiveBean.STATING){
             binding.appointment.setVisibility(View.GONE);
         }else {
             binding.appointment.setVisibility(View.VISIBLE);

@@ -42,9 +42,9 @@ public class ServicePointActivityAdapter extends NewIWRecyclerViewAdapter<PartyM
             holder.setText(R.id.appointment, "预约");
         }
         int activityState = item.getRunningState();
-        // States 1 and 2 hide the sign-up button; any other state shows it. setVisible keeps the
-        // button's space, so the row does not shift.
-        if (activityState == 2 || activityState == 1) {
+        // Running and finished activities hide the sign-up button; any other state shows it.
+        // setVisible keeps the button's space, so the row does not shift.
+        if (activityState == PartyMapActiveBean.FINISH || activityState == PartyMapActiveBean.STATING) {
             holder.setVisible(R.id.appointment, false);
         } else {
             holder.setVisible(R.id.appointment, true);
