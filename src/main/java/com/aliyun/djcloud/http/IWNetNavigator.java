@@ -3,6 +3,7 @@ package com.aliyun.djcloud.http;
 import android.content.Intent;
 
 import com.aliyun.djcloud.MockLauncherApplicationAgent;
+import com.aliyun.djcloud.http.rxjava.RxRpcObservable;
 import com.aliyun.djcloud.ui.LoginActivity;
 import com.aliyun.djcloud.utils.ActivityManager;
 import com.maning.mndialoglibrary.MToast;
@@ -24,7 +25,8 @@ public abstract class IWNetNavigator<T> {
 
     /**
      * Codes 119, 401, 11020001 and 11020002 open LoginActivity from the current activity with no
-     * toast. Code 13 shows nothing, and every other code toasts msg.
+     * toast. A cut connection (HTTP_CUT_EXPECTION) shows nothing, and every other code toasts
+     * msg.
      */
     public void onError(int code,String msg) {
 
@@ -35,7 +37,7 @@ public abstract class IWNetNavigator<T> {
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             ActivityManager.getInstance().currentActivity().startActivity(intent);
 
-        } else if (code != 13) {
+        } else if (code != RxRpcObservable.HTTP_CUT_EXPECTION) {
             MToast.makeTextShort(MockLauncherApplicationAgent.applicationContext, msg);
         }
     }
