@@ -253,7 +253,7 @@ public class CommonWebViewActivity
      * 校验是否还是采用兼容模式
      */
     private void compatibleInAndroid51(AgentWeb.AgentBuilder agentBuilder) {
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             return;
         }
         // API 22 及以下：通过反射替换构建器中的 WebSettings 实现
