@@ -7,26 +7,25 @@ public class NumberToChineseUtil {
  */
 public static String ToCH(int n){
         String CH = "";
-        int ch_int = n;
         int int_temp;
-        String a = String.valueOf(ch_int);
+        String a = String.valueOf(n);
         if(a.length()==1){
-        CH = CH + GetCH(ch_int);
+        CH = CH + GetCH(n);
         return CH;
         }
         else if(a.length()==2){
         if(a.substring(0,1).equals("1")){
-        CH = CH+"十"+ ToCH(ch_int%10);
+        CH = CH+"十"+ ToCH(n%10);
         }
 
         else{
         // For 25 this gives 二十五. For 20 it gives 二十, because GetCH(0) adds nothing.
-        CH = CH + GetCH(ch_int/10)+"十"+ ToCH(ch_int%10);
+        CH = CH + GetCH(n/10)+"十"+ ToCH(n%10);
         }
         }
         else if(a.length()==3){
-        CH = CH + GetCH(ch_int/100)+"百";
-        int_temp = ch_int%100;
+        CH = CH + GetCH(n/100)+"百";
+        int_temp = n%100;
         // A remainder shorter than two digits means the tens place is empty, so 零 is inserted,
         // e.g. 105 gives 一百零五.
         if(int_temp>0 && String.valueOf(int_temp).length()<2){
@@ -37,8 +36,8 @@ public static String ToCH(int n){
         }
         }
         else if(a.length()==4){
-        CH = CH + GetCH(ch_int/1000)+"千";
-        int_temp = ch_int%1000;
+        CH = CH + GetCH(n/1000)+"千";
+        int_temp = n%1000;
         if(int_temp>0 && String.valueOf(int_temp).length()<3){
         CH = CH + "零" + ToCH(int_temp);
         }
@@ -48,8 +47,8 @@ public static String ToCH(int n){
         }
         else if(a.length()==5){
         // Ten-thousands use 萬.
-        CH = CH + GetCH(ch_int/10000)+"萬";
-        int_temp = ch_int%10000;
+        CH = CH + GetCH(n/10000)+"萬";
+        int_temp = n%10000;
         if(int_temp>0 && String.valueOf(int_temp).length()<4){
         CH = CH + "零" + ToCH(int_temp);
         }
