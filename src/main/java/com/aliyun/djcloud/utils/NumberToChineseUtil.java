@@ -7,14 +7,14 @@ public class NumberToChineseUtil {
  */
 public static String ToCH(int n){
         String CH = "";
-        int int_temp;
-        String a = String.valueOf(n);
-        if(a.length()==1){
+        int remainder;
+        String digits = String.valueOf(n);
+        if(digits.length()==1){
         CH = CH + GetCH(n);
         return CH;
         }
-        else if(a.length()==2){
-        if(a.substring(0,1).equals("1")){
+        else if(digits.length()==2){
+        if(digits.substring(0,1).equals("1")){
         CH = CH+"十"+ ToCH(n%10);
         }
 
@@ -23,37 +23,37 @@ public static String ToCH(int n){
         CH = CH + GetCH(n/10)+"十"+ ToCH(n%10);
         }
         }
-        else if(a.length()==3){
+        else if(digits.length()==3){
         CH = CH + GetCH(n/100)+"百";
-        int_temp = n%100;
+        remainder = n%100;
         // A remainder shorter than two digits means the tens place is empty, so 零 is inserted,
         // e.g. 105 gives 一百零五.
-        if(int_temp>0 && String.valueOf(int_temp).length()<2){
-        CH = CH + "零" + ToCH(int_temp);
+        if(remainder>0 && String.valueOf(remainder).length()<2){
+        CH = CH + "零" + ToCH(remainder);
         }
         else{
-        CH = CH + ToCH(int_temp);
+        CH = CH + ToCH(remainder);
         }
         }
-        else if(a.length()==4){
+        else if(digits.length()==4){
         CH = CH + GetCH(n/1000)+"千";
-        int_temp = n%1000;
-        if(int_temp>0 && String.valueOf(int_temp).length()<3){
-        CH = CH + "零" + ToCH(int_temp);
+        remainder = n%1000;
+        if(remainder>0 && String.valueOf(remainder).length()<3){
+        CH = CH + "零" + ToCH(remainder);
         }
         else{
-        CH = CH + ToCH(int_temp);
+        CH = CH + ToCH(remainder);
         }
         }
-        else if(a.length()==5){
+        else if(digits.length()==5){
         // Ten-thousands use 萬.
         CH = CH + GetCH(n/10000)+"萬";
-        int_temp = n%10000;
-        if(int_temp>0 && String.valueOf(int_temp).length()<4){
-        CH = CH + "零" + ToCH(int_temp);
+        remainder = n%10000;
+        if(remainder>0 && String.valueOf(remainder).length()<4){
+        CH = CH + "零" + ToCH(remainder);
         }
         else{
-        CH = CH + ToCH(int_temp);
+        CH = CH + ToCH(remainder);
         }
         }
         return CH;
