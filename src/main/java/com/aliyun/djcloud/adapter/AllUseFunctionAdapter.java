@@ -115,13 +115,13 @@ public class AllUseFunctionAdapter extends NewIWRecyclerViewAdapter<MenuBean.Pri
         gridMy.setAdapter(allUseFunctionItemAdapter);
         allUseFunctionItemAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int position1) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int itemPosition) {
                 // Only type 1 sends taps to addItem, passing both the outer and the inner
                 // position. Every other type opens the item page.
                 if (onAddItemFunctionListener != null && type == 1) {
-                    onAddItemFunctionListener.addItem(adapter, position, position1);
+                    onAddItemFunctionListener.addItem(adapter, position, itemPosition);
                 } else if (onAddItemFunctionListener != null) {
-                    onAddItemFunctionListener.toItemPage(adapter, position1);
+                    onAddItemFunctionListener.toItemPage(adapter, itemPosition);
                 }
             }
         });

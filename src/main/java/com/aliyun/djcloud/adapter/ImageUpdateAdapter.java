@@ -80,9 +80,9 @@ public class ImageUpdateAdapter extends IWRecyclerViewAdapter<LocalMedia, ViewDa
             } else {
                 img = bean.getPath();
             }
-            ItemActiveImageBinding binding1 = (ItemActiveImageBinding) binding;
-            GlideUtils.loadImage(binding1.icActiveImg, img, R.mipmap.default_loading_small, R.mipmap.default_loading_small);
-            binding1.ivActiveClose.setOnClickListener(new View.OnClickListener() {
+            ItemActiveImageBinding imageBinding = (ItemActiveImageBinding) binding;
+            GlideUtils.loadImage(imageBinding.icActiveImg, img, R.mipmap.default_loading_small, R.mipmap.default_loading_small);
+            imageBinding.ivActiveClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The listener gets the layout position, which includes the add tile. While
@@ -90,15 +90,15 @@ public class ImageUpdateAdapter extends IWRecyclerViewAdapter<LocalMedia, ViewDa
                     listener.deleteImage(position);
                 }
             });
-            binding1.icActiveImg.setOnClickListener(new View.OnClickListener() {
+            imageBinding.icActiveImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     listener.watchImage(position);
                 }
             });
         } else {
-            ItemActiveImageAddBinding binding2 = (ItemActiveImageAddBinding) binding;
-            binding2.icActiveImg.setOnClickListener(new View.OnClickListener() {
+            ItemActiveImageAddBinding addBinding = (ItemActiveImageAddBinding) binding;
+            addBinding.icActiveImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     listener.addImage();

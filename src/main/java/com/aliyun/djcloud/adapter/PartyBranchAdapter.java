@@ -63,12 +63,12 @@ public class PartyBranchAdapter extends RecyclerView.Adapter<PartyBranchAdapter.
         }
         if (mSelectBeans != null) {
             for (int i = 0; i < mSelectBeans.size(); i++) {
-                PartyBranchBean partyBranchBean = mSelectBeans.get(i);
+                PartyBranchBean selectedBean = mSelectBeans.get(i);
                 for (int j = 0; j < mPartyBranchBeans.size(); j++) {
-                    PartyBranchBean partyBranchBean1 = mPartyBranchBeans.get(j);
+                    PartyBranchBean rowBean = mPartyBranchBeans.get(j);
                     // TextUtils.equals treats two null ids as equal, so beans with no id match
                     // each other.
-                    if (TextUtils.equals(partyBranchBean.getId(), partyBranchBean1.getId())) {
+                    if (TextUtils.equals(selectedBean.getId(), rowBean.getId())) {
                         checkList.set(j, true);
                     }
                 }
@@ -132,8 +132,8 @@ public class PartyBranchAdapter extends RecyclerView.Adapter<PartyBranchAdapter.
             // copy's index, so it relies on each id appearing at most once, which the add path
             // keeps.
             List<PartyBranchBean> temps = new ArrayList(mSelectBeans);
-            boolean isHasData = checkList.get(position);
-            if (isHasData) {
+            boolean isChecked = checkList.get(position);
+            if (isChecked) {
                 // add the bean only once, when it is not selected yet
                 boolean exists = false;
                 for (int i = 0; i < temps.size(); i++) {
@@ -189,11 +189,11 @@ public class PartyBranchAdapter extends RecyclerView.Adapter<PartyBranchAdapter.
             holder.tvSuperior.setVisibility(View.GONE);
             holder.vLine.setVisibility(View.GONE);
         }
-        boolean isCheckBox = checkList.get(position);
-        holder.ckSelect.setChecked(isCheckBox);
+        boolean isChecked = checkList.get(position);
+        holder.ckSelect.setChecked(isChecked);
         // A checked row's box stops taking clicks, but a tap on rootView still calls selectItem
         // and can uncheck it.
-        if (isCheckBox) {
+        if (isChecked) {
             holder.tvSuperior.setAlpha(0.4f);
             holder.ckSelect.setClickable(false);
         } else {

@@ -36,9 +36,9 @@ public class PublishMomentPhotoAdapter extends IWRecyclerViewAdapter<ImageUpload
     public boolean removeItem(int position) {
 
         try {
-            boolean b = getDataList().remove(position) != null;
+            boolean removed = getDataList().remove(position) != null;
             notifyItemRemoved(position);
-            return b;
+            return removed;
         } catch (Exception e) {
             return false;
         }
