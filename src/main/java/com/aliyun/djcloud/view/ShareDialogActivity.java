@@ -240,8 +240,8 @@ public class ShareDialogActivity extends AppCompatActivity {
                 try {
                     // This path must match the builder's parent directory and file name, or the
                     // decoded file is not the one just downloaded.
-                    String str = parentFile + File.separator + AppUtils.getFileName(shareImage);
-                    Bitmap bitmap = BitmapFactory.decodeFile(str);
+                    String imagePath = parentFile + File.separator + AppUtils.getFileName(shareImage);
+                    Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
                     ByteArrayOutputStream os = new ByteArrayOutputStream();
                     // Re-encodes the image as JPEG at quality 100 so the share call always gets
                     // JPEG bytes, whatever format was downloaded.
