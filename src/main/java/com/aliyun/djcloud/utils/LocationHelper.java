@@ -72,11 +72,11 @@ public class LocationHelper {
     }
 
     /**
-     * A false isExist only reports onRefuse. Otherwise each call creates a new client on the
+     * A false isGranted only reports onRefuse. Otherwise each call creates a new client on the
      * application context, and the result arrives asynchronously on the listener.
      */
-    private static void requestLocationInternal(boolean isExist, Activity activity, OnLocationResult callback) {
-        if (!isExist) {
+    private static void requestLocationInternal(boolean isGranted, Activity activity, OnLocationResult callback) {
+        if (!isGranted) {
             callback.onRefuse();
         } else {
             AMapLocationListener aMapLocationListener = aMapLocation -> {
@@ -161,8 +161,8 @@ public class LocationHelper {
     /**
      * Success and error handling match requestLocationInternal.
      */
-    private static void requestLocationWithTipInternal(boolean isExist, Activity activity, FragmentManager fragmentManager, String message, Config config, OnLocationResult callback) {
-        if (!isExist) {
+    private static void requestLocationWithTipInternal(boolean isGranted, Activity activity, FragmentManager fragmentManager, String message, Config config, OnLocationResult callback) {
+        if (!isGranted) {
             NormalMessageDialog.Builder builder = new NormalMessageDialog.Builder()
                     .setTitile(message)
                     .setOk("去设置", new NormalMessageDialog.OkListener() {
