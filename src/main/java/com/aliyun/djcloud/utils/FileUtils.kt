@@ -144,8 +144,8 @@ object FileUtils {
                 // toLong, so the original uri is queried instead.
                 try {
                     val contentUri = Uri.parse("content://downloads/public_downloads")
-                    val uri1 = ContentUris.withAppendedId(contentUri, id.toLong())
-                    path = PictureFileUtils.getDataColumn(context, uri1, null, null)
+                    val downloadUri = ContentUris.withAppendedId(contentUri, id.toLong())
+                    path = PictureFileUtils.getDataColumn(context, downloadUri, null, null)
                 } catch (e: NumberFormatException) {
                     path = PictureFileUtils.getDataColumn(context, uri, null, null)
                 }
@@ -195,7 +195,7 @@ object FileUtils {
 
     fun saveBitmap(context: Context, bitmap: Bitmap, bitName: String): String? {
         val fileName: String
-        val fileName2: String
+        val savedPath: String
         // The two brands checked save into DCIM/Camera, and all others save into the DCIM root.
         // ".jpg" is appended below.
         fileName = if (Build.BRAND == "xiaomi") {
@@ -239,7 +239,7 @@ object FileUtils {
                     )
                 }
             }
-            fileName2 = "$fileName.jpg"
+            savedPath = "$fileName.jpg"
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             return null
@@ -250,7 +250,7 @@ object FileUtils {
             e.printStackTrace()
             return null
         }
-        return fileName2
+        return savedPath
     }
 
     /**

@@ -145,9 +145,9 @@ public class JsonUtil {
             // Only member values are changed, never keys, so the key set stays the same while it
             // is iterated.
             for (String key : keys) {
-                JsonElement element1 = jsonObject.get(key);
-                if (element1.isJsonArray() || element1.isJsonObject()) {
-                    removeNullElementInArray(element1);
+                JsonElement memberValue = jsonObject.get(key);
+                if (memberValue.isJsonArray() || memberValue.isJsonObject()) {
+                    removeNullElementInArray(memberValue);
                 }
             }
         }

@@ -227,13 +227,13 @@ public class StringUtils {
 		List<String> htmlList = cutStringByImgTag(html);
 
 		for(int i = 0;i<htmlList.size();i++){
-			String str = htmlList.get(i);
+			String piece = htmlList.get(i);
 			// A piece counts as an image only if it contains both "<img" and "src=". Everything
 			// else goes to the text list, including tags without src.
-			if(str.contains("<img")&&str.contains("src=")){
-				imageList.add(getImgSrc(str));
+			if(piece.contains("<img")&&piece.contains("src=")){
+				imageList.add(getImgSrc(piece));
 			}else{
-				textList.add(str);
+				textList.add(piece);
 			}
 		}
 
@@ -380,17 +380,17 @@ public class StringUtils {
 	 * @return Double
 	 */
 	public static Double parseDoubleByString(String str){
-		double v1=0;
+		double value=0;
 		// Null, empty or non-numeric input gives 0.0.
 		if(TextUtils.isEmpty(str)) {
-			return v1;
+			return value;
 		}
 		try {
-			v1 = Double.valueOf(str);
+			value = Double.valueOf(str);
 		}catch(NumberFormatException e){
-			return v1;
+			return value;
 		}
-		return  v1;
+		return  value;
 
 	}
 	
@@ -448,16 +448,16 @@ public class StringUtils {
 	/**
 	 * 截取字符串
 	 * @param str 原字符串
-	 * @param str2
+	 * @param marker
 	 * @return
 	 */
-	public static String subAfterString(String str, String str2) {
-		if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(str2)) {
-			int index = str.indexOf(str2);
+	public static String subAfterString(String str, String marker) {
+		if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(marker)) {
+			int index = str.indexOf(marker);
 			if (index != -1) {
 				// Returns the part after the first occurrence; ("a=b=c", "=") gives "b=c". Returns
-				// null when either argument is empty or str2 is absent.
-				return str.substring(index + str2.length());
+				// null when either argument is empty or marker is absent.
+				return str.substring(index + marker.length());
 			}
 		}
 		return null;

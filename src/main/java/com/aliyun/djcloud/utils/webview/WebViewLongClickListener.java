@@ -110,15 +110,15 @@ public class WebViewLongClickListener implements View.OnLongClickListener {
 
     private ArrayList<SpinnerItemBean> getCommonItem(String imgUrl) {
         ArrayList<SpinnerItemBean> arrayList = new ArrayList<>();
-        SpinnerItemBean spinnerItemBean1 = new SpinnerItemBean();
-        spinnerItemBean1.setName("保存图片  ");
-        spinnerItemBean1.setKey(imgUrl);
-        arrayList.add(spinnerItemBean1);
+        SpinnerItemBean saveItem = new SpinnerItemBean();
+        saveItem.setName("保存图片  ");
+        saveItem.setKey(imgUrl);
+        arrayList.add(saveItem);
 
-        SpinnerItemBean spinnerItemBean2 = new SpinnerItemBean();
-        spinnerItemBean2.setName("查看图片  ");
-        spinnerItemBean2.setKey(imgUrl);
-        arrayList.add(spinnerItemBean2);
+        SpinnerItemBean viewItem = new SpinnerItemBean();
+        viewItem.setName("查看图片  ");
+        viewItem.setKey(imgUrl);
+        arrayList.add(viewItem);
         return arrayList;
     }
 
