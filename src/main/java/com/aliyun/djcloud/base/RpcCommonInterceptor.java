@@ -52,7 +52,7 @@ public class RpcCommonInterceptor implements RpcInterceptor {
                     api = apiItem.substring(apiItem.lastIndexOf("=") + 1, apiItem.length() - 1);
                 }
             }
-        } catch (Exception e2) {
+        } catch (Exception ignored) {
         }
 
         String request = "";
@@ -60,7 +60,7 @@ public class RpcCommonInterceptor implements RpcInterceptor {
             // Only the first argument is serialized. A null or empty params array leaves request
             // as "".
             request = JsonUtil.toJson(params[0]);
-        } catch (Exception e3) {
+        } catch (Exception ignored) {
         }
 
         try {
@@ -68,7 +68,7 @@ public class RpcCommonInterceptor implements RpcInterceptor {
             // becomes "", so an exception with no cause gives "msg\n".
             String error = (e == null || e.getMessage() == null ? "" : e.getMessage()) + "\n" + (e == null || e.getCause() == null ? "" : e.getCause().getMessage());
             uploadErrorLog(api, request, "", error);
-        } catch (Exception e4) {
+        } catch (Exception ignored) {
         }
 
         return true;
@@ -93,19 +93,19 @@ public class RpcCommonInterceptor implements RpcInterceptor {
                             api = apiItem.substring(apiItem.lastIndexOf("=") + 1, apiItem.length() - 1);
                         }
                     }
-                } catch (Exception e2) {
+                } catch (Exception ignored) {
                 }
 
                 String request = "";
                 try {
                     request = JsonUtil.toJson(params[0]);
-                } catch (Exception e3) {
+                } catch (Exception ignored) {
                 }
 
                 try {
                     String error = JsonUtil.toJson(context.get());
                     uploadErrorLog(api, request, error, "");
-                } catch (Exception e4) {
+                } catch (Exception ignored) {
                 }
             }
 
