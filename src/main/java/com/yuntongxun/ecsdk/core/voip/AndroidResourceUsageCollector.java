@@ -159,9 +159,9 @@ public class AndroidResourceUsageCollector {
                         while (matcher.find()) {
 
                             try {
-                                String str = matcher.group(0);
+                                String match = matcher.group(0);
 
-                                String parseString = str.trim();
+                                String parseString = match.trim();
                                 long curCpuVal = Long.parseLong(parseString);
                                 totals[j] += curCpuVal;
                                 // The fourth number on each cpu line is idle time.
