@@ -117,38 +117,36 @@ public class SmartCustomerAdapter extends RecyclerView.Adapter<SmartCustomerBase
     }
 
 
-    // View types: 1 recommend list, 2 knowledge card, 3 text only, 4 hot module,
-    // 5 today todo, 6 sent text, 7 chat time, 8 message divider, 9 hot service
     @Override
     public SmartCustomerBaseHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
         // The switch value is the view type returned by getItemViewType, despite the parameter
         // name.
         switch (position) {
-            case 1:
+            case SmartCustomerMessagetBean.RECOMMEND_LIST:
                 View itemRecomView = this.mInflater.inflate(R.layout.item_recommand_list, viewGroup, false);
                 return new RecommendListlHodler(itemRecomView, mContext);
-            case 2:
+            case SmartCustomerMessagetBean.KNOWLEDGE_DETAIL:
                 View itemCardView = this.mInflater.inflate(R.layout.item_knowledge_detail, viewGroup, false);
                 return new KnowledgeDetailHodler(itemCardView, mContext);
-            case 3:
+            case SmartCustomerMessagetBean.NO_TEXT:
                 View itemTextView = this.mInflater.inflate(R.layout.item_smart_customer_no_text, viewGroup, false);
                 return new NoTextHodler(itemTextView, mContext);
-            case 4:
+            case SmartCustomerMessagetBean.HOT_MOUDLE:
                 View itemHotView = this.mInflater.inflate(R.layout.item_hot_module, viewGroup, false);
                 return new HotMoudelHodler(itemHotView, mContext);
-            case 5:
+            case SmartCustomerMessagetBean.TODAY_TODO:
                 View itemTodayView = this.mInflater.inflate(R.layout.item_today_todo, viewGroup, false);
                 return new TodayToDoHodler(itemTodayView, mContext);
-            case 6:
+            case SmartCustomerMessagetBean.SEND_BY_USER:
                 View itemSendAgainView = this.mInflater.inflate(R.layout.item_smart_custom_text_send, viewGroup, false);
                 return new SendTextHodler(itemSendAgainView, mContext);
-            case 7:
+            case SmartCustomerMessagetBean.CHAT_MESSAGE_TIME:
                 View itemChatTimeView = this.mInflater.inflate(R.layout.item_smart_custom_chat_time, viewGroup, false);
                 return new ChatTimeHodler(itemChatTimeView, mContext);
-            case 8:
+            case SmartCustomerMessagetBean.CURRENT_MESSAGES_DIV:
                 View itemDivTimeView = this.mInflater.inflate(R.layout.item_current_messages_div_time, viewGroup, false);
                 return new CurrentMessageDivHodler(itemDivTimeView, mContext);
-            case 9:
+            case SmartCustomerMessagetBean.TYPE_HOT_SERVER:
                 View itemHotServerView = this.mInflater.inflate(R.layout.item_smart_hot_service_list, viewGroup, false);
                 return new SmartHotServiceHolder(itemHotServerView);
             default:
@@ -167,39 +165,39 @@ public class SmartCustomerAdapter extends RecyclerView.Adapter<SmartCustomerBase
         // Each cast relies on onCreateViewHolder having built the matching holder for the same
         // type. If the two switches disagree, the cast throws ClassCastException.
         switch (getItemViewType(position)) {
-            case 1:
+            case SmartCustomerMessagetBean.RECOMMEND_LIST:
                 RecommendListlHodler recommendListlHodler = (RecommendListlHodler)viewHolder;
                 recommendListlHodler.onBindViewHolder(viewHolder, mListBean.get(position), onItemResultListListener,imgId);
                 break;
-            case 2:
+            case SmartCustomerMessagetBean.KNOWLEDGE_DETAIL:
                 KnowledgeDetailHodler knowledgeDetailHodler = (KnowledgeDetailHodler)viewHolder;
                 knowledgeDetailHodler.onBindViewHolder(knowledgeDetailHodler, mListBean.get(position), imgId);
                 break;
-            case 3:
+            case SmartCustomerMessagetBean.NO_TEXT:
                 NoTextHodler noTextHodler = (NoTextHodler)viewHolder;
                 noTextHodler.onBindViewHolder(viewHolder, mListBean.get(position), imgId);
                 break;
-            case 4:
+            case SmartCustomerMessagetBean.HOT_MOUDLE:
                 HotMoudelHodler hotMoudelHodler = (HotMoudelHodler)viewHolder;
                 hotMoudelHodler.onBindViewHolder(viewHolder, mListBean.get(position),onItemHotMoudelClickListener);
                 break;
-            case 6:
+            case SmartCustomerMessagetBean.SEND_BY_USER:
                 SendTextHodler sendTextHodler = (SendTextHodler)viewHolder;
                 sendTextHodler.onBindViewHolder(viewHolder, mListBean.get(position), onItemSendAgainClickListener);
                 break;
-            case 5:
+            case SmartCustomerMessagetBean.TODAY_TODO:
                 TodayToDoHodler todayToDoHodler = (TodayToDoHodler)viewHolder;
                 todayToDoHodler.onBindViewHolder(viewHolder, mListBean.get(position),onItemTodayTodoClickListener);
                 break;
-            case 7:
+            case SmartCustomerMessagetBean.CHAT_MESSAGE_TIME:
                 ChatTimeHodler chatTimeHodler = (ChatTimeHodler)viewHolder;
                 chatTimeHodler.onBindViewHolder(viewHolder, mListBean.get(position));
                 break;
-            case 8:
+            case SmartCustomerMessagetBean.CURRENT_MESSAGES_DIV:
                 CurrentMessageDivHodler currentMessageDivHodler = (CurrentMessageDivHodler)viewHolder;
                 currentMessageDivHodler.onBindViewHolder(viewHolder, mListBean.get(position));
                 break;
-            case 9:
+            case SmartCustomerMessagetBean.TYPE_HOT_SERVER:
                 SmartHotServiceHolder smartHotServiceHolder = (SmartHotServiceHolder)viewHolder;
                 smartHotServiceHolder.onBindViewHolder(viewHolder, mListBean.get(position),imgId,onItemHotServerClickListener);
                 break;
