@@ -66,7 +66,7 @@ public class HotMoudleAdapter extends RecyclerView.Adapter<HotMoudleAdapter.Sele
     }
 
     @Override
-    public SelectViewHoldeViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public SelectViewHoldeViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = this.mInflater.inflate(R.layout.item_hot_moudle_adapter, viewGroup, false);
         RelativeLayout rl_bg = itemView.findViewById(R.id.rl_hot_moudle_item);
         // Two tiles per row: the screen width minus the dp30 margin, halved. For example, a 1080

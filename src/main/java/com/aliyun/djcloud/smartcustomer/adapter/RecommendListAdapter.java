@@ -55,7 +55,7 @@ public class RecommendListAdapter extends RecyclerView.Adapter<RecommendListAdap
     }
 
     @Override
-    public SelectViewHoldeViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public SelectViewHoldeViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = this.mInflater.inflate(R.layout.item_recommand_list_result, viewGroup, false);
 
         return new SelectViewHoldeViewHolder(itemView);

@@ -118,10 +118,8 @@ public class SmartCustomerAdapter extends RecyclerView.Adapter<SmartCustomerBase
 
 
     @Override
-    public SmartCustomerBaseHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
-        // The switch value is the view type returned by getItemViewType, despite the parameter
-        // name.
-        switch (position) {
+    public SmartCustomerBaseHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        switch (viewType) {
             case SmartCustomerMessagetBean.RECOMMEND_LIST:
                 View itemRecomView = this.mInflater.inflate(R.layout.item_recommand_list, viewGroup, false);
                 return new RecommendListlHodler(itemRecomView, mContext);
