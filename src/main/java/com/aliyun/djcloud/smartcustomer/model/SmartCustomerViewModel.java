@@ -103,7 +103,7 @@ public class SmartCustomerViewModel extends IWBaseViewModel {
         SmartCustomerMessagetBean customListBean = new SmartCustomerMessagetBean();
         customListBean.setUserId(LoginUserBean.id);
         customListBean.setType("todayTodo");
-        customListBean.setLoadStatue("11");
+        customListBean.setLoadStatue(SmartCustomerMessagetBean.SENDING);
         return customListBean;
     }
 

@@ -294,7 +294,7 @@ public class SmartCustomerActivity extends IWBaseActivity<ActivitySmartCustomerL
                 if (!isShowTimeLine) {
                     isShowTimeLine = true;
                     SmartCustomerMessagetBean timeDiv = new SmartCustomerMessagetBean();
-                    timeDiv.setLoadStatue("22");
+                    timeDiv.setLoadStatue(SmartCustomerMessagetBean.SENDD_SUCCESS);
                     long currentTime = System.currentTimeMillis();
                     timeDiv.setTimeLine("今天 " + viewModel.getDateToString(currentTime));
                     timeDiv.setSendTime(currentTime);
@@ -478,7 +478,7 @@ public class SmartCustomerActivity extends IWBaseActivity<ActivitySmartCustomerL
         smartCustomerMessagetBean.setSendConyent(conntent);
         smartCustomerMessagetBean.setType("sendByUser");
         smartCustomerMessagetBean.setSendTime(System.currentTimeMillis());
-        smartCustomerMessagetBean.setLoadStatue("22");
+        smartCustomerMessagetBean.setLoadStatue(SmartCustomerMessagetBean.SENDD_SUCCESS);
         smartCustomerMessagetBean.setUserId(LoginUserBean.id);
         mSmartCustomerAdapter.getDataList().add(smartCustomerMessagetBean);
         mSmartCustomerAdapter.notifyDataSetChanged();
@@ -586,7 +586,7 @@ public class SmartCustomerActivity extends IWBaseActivity<ActivitySmartCustomerL
                 if (todayTodo != null) {
                     // The todayTodo item's loading state is reset on every reply, including a null
                     // one.
-                    todayTodo.setLoadStatue("22");
+                    todayTodo.setLoadStatue(SmartCustomerMessagetBean.SENDD_SUCCESS);
                 }
                 if (todoListBean == null) {
                     if (todayTodo != null) {
@@ -694,9 +694,9 @@ public class SmartCustomerActivity extends IWBaseActivity<ActivitySmartCustomerL
         for (SmartCustomerMessagetBean messagetBean : dataList) {
             if (messagetBean.getSendTime() == time) {
                 if (isSucess) {
-                    messagetBean.setLoadStatue("22");
+                    messagetBean.setLoadStatue(SmartCustomerMessagetBean.SENDD_SUCCESS);
                 } else {
-                    messagetBean.setLoadStatue("33");
+                    messagetBean.setLoadStatue(SmartCustomerMessagetBean.SEND_FAILED);
                 }
 
             }

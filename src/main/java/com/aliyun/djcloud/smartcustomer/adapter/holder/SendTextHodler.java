@@ -39,12 +39,12 @@ public class SendTextHodler extends SmartCustomerBaseHolder {
      */
     public void onBindViewHolder(SmartCustomerBaseHolder holder,
                                  final SmartCustomerMessagetBean smartCustomerMessagetBean, SmartCustomerAdapter.OnItemSendAgainClickListener onItemSendAgainClickListener) {
-        // Status "22" hides both the retry icon and the spinner, and "11" shows only the spinner.
-        // Any other value, null included, shows the retry icon.
-        if ("22".equals(smartCustomerMessagetBean.getLoadStatue())) {
+        // SENDD_SUCCESS hides both the retry icon and the spinner, and SENDING shows only the
+        // spinner. Any other value, null included, shows the retry icon.
+        if (SmartCustomerMessagetBean.SENDD_SUCCESS.equals(smartCustomerMessagetBean.getLoadStatue())) {
             reFresh.setVisibility(View.INVISIBLE);
             progressBar.setVisibility(View.INVISIBLE);
-        } else if ("11".equals(smartCustomerMessagetBean.getLoadStatue())) {
+        } else if (SmartCustomerMessagetBean.SENDING.equals(smartCustomerMessagetBean.getLoadStatue())) {
             reFresh.setVisibility(View.INVISIBLE);
             progressBar.setVisibility(View.VISIBLE);
         } else {

@@ -60,7 +60,7 @@ public class TodayToDoHodler extends SmartCustomerBaseHolder {
         if (smartCustomerMessagetBean.getTodoList() == null || smartCustomerMessagetBean.getTodoList().size() == 0) {
             ultraViewPager.setVisibility(View.GONE);
             rlCompleteLayout.setVisibility(View.VISIBLE);
-            if ("11".equals(smartCustomerMessagetBean.getLoadStatue())) {
+            if (SmartCustomerMessagetBean.SENDING.equals(smartCustomerMessagetBean.getLoadStatue())) {
                 loadMessage.setText(mContext.getResources().getString(R.string.smart_customer_moudle_statue));
             } else {
                 loadMessage.setText(mContext.getResources().getString(R.string.smart_customer_moudle_todo_statue));
