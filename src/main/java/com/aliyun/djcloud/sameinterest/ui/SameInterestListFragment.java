@@ -197,15 +197,14 @@ public class SameInterestListFragment extends BaseSameInterestListFragment<Fragm
             @Override
             public void onChanged(@Nullable AttendedActListWrap attendedActListWrap) {
                 // The list is rebuilt from scratch. Both rows are inserted at position 0: the
-                // block first, then the title, so the title ends up above it. Types: 1001 attended
-                // block, 1002 title, 1009 activity row.
+                // block first, then the title, so the title ends up above it.
                 mSelectPartyCategoryAdapter.clear();
 
                 if (attendedActListWrap != null && attendedActListWrap.getRecords() != null && attendedActListWrap.getRecords().size() > 0) {
                     hasNotAttendedList = false;
                     SameInterestListItem sameInterestListItem = new SameInterestListItem();
                     // 已报名列表条目
-                    sameInterestListItem.setItemType(1001);
+                    sameInterestListItem.setItemType(SameInterestActListAdapter.TYPE_TOP_ATTEND_LIST);
                     sameInterestListItem.setAttendedList(attendedActListWrap.getRecords());
                     if (mSelectPartyCategoryAdapter != null) {
                         mSelectPartyCategoryAdapter.addDataByPos(sameInterestListItem, 0);
@@ -266,7 +265,7 @@ public class SameInterestListFragment extends BaseSameInterestListFragment<Fragm
         SameInterestListItem sameInterestListItem1 = new SameInterestListItem();
         sameInterestListItem1.setItemTitle(itemTitle);
         // 标题条目
-        sameInterestListItem1.setItemType(1002);
+        sameInterestListItem1.setItemType(SameInterestActListAdapter.TYPE_TITLE);
         return sameInterestListItem1;
     }
 
@@ -403,7 +402,7 @@ public class SameInterestListFragment extends BaseSameInterestListFragment<Fragm
     private void insterActListType(List<SameInterestListItem> sameInterestListItems){
         for (SameInterestListItem sameInterestListItem : sameInterestListItems) {
             // 活动列表条目
-            sameInterestListItem.setItemType(1009);
+            sameInterestListItem.setItemType(SameInterestActListAdapter.TYPE_ACT_LIST);
         }
     }
     @Override
