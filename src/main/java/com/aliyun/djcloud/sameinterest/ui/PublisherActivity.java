@@ -466,11 +466,12 @@ public class PublisherActivity extends IWBaseActivity<ActivityActivePublisherBin
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result code is read as bit flags, and the finish bit is checked first. A result of 5 (4
-        // | 1) closes this page and does not refresh the group.
-        if (requestCode == 1 && ((resultCode & 4) != 0)) {
+        // Result code is read as ActiveGroupSettingActivity's bit flags, and the dismiss bit is
+        // checked first. A result of DISMISS_RESULT_OK | EDIT_RESULT_OK closes this page and does
+        // not refresh the group.
+        if (requestCode == 1 && ((resultCode & ActiveGroupSettingActivity.DISMISS_RESULT_OK) != 0)) {
             finish();
-        } else if (requestCode == 1 && ((resultCode & 1) != 0 || (resultCode & 2) != 0)) {
+        } else if (requestCode == 1 && ((resultCode & ActiveGroupSettingActivity.EDIT_RESULT_OK) != 0 || (resultCode & ActiveGroupSettingActivity.TRANSFER_RESULT_OK) != 0)) {
             viewModel.getGroup(PublisherActivity.this, mId);
         }
     }
