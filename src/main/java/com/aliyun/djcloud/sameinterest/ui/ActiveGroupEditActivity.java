@@ -412,7 +412,7 @@ public class ActiveGroupEditActivity extends IWBaseActivity<ActivityActiveGroupE
             if (requestCode == 188) {
                 List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                 viewModel.uploadImage(this, FileUploadUtils.createFileList(result));
-            } else if (requestCode == 100) {
+            } else if (requestCode == AuthAssociationActivity.TAG_REQUEST_CODE) {
                 //选的认证社团
                 mVerify = data.getParcelableExtra("TAG_REQUEST_DATA");
                 binding.tvVerify.setText(mVerify.getPointName());

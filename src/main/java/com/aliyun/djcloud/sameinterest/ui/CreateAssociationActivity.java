@@ -359,7 +359,7 @@ public class CreateAssociationActivity extends IWBaseActivity<ActivityCreateAsso
                 // The upload result comes back through the mImageUploadBean observer, not here.
                 viewModel.uploadImage(CreateAssociationActivity.this, FileUploadUtils.createFileList(localMedia));
 
-            } else if (requestCode == 100) {
+            } else if (requestCode == AuthAssociationActivity.TAG_REQUEST_CODE) {
                 ServicePointBean servicePointBean = data.getParcelableExtra("TAG_REQUEST_DATA");
                 binding.tvApply.setTextColor(ContextCompat.getColor(this, R.color.normal_title_color));
                 binding.tvApply.setText(servicePointBean.getPointName());

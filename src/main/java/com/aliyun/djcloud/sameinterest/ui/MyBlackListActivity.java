@@ -112,8 +112,9 @@ public class MyBlackListActivity extends IWBaseActivity<ActivityActiveMyBlackLis
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 10002 with RESULT_OK reloads the list. Other results are ignored.
-        if (requestCode == 10002 && resultCode == Activity.RESULT_OK) {
+        // Only ActiveParticipantActivity's request code with RESULT_OK reloads the list. Other
+        // results are ignored.
+        if (requestCode == ActiveParticipantActivity.TAG_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             try {
                 // Any exception from the reload is swallowed here, and the current list stays on
                 // screen.

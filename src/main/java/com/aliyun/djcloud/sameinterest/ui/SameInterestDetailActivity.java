@@ -1055,8 +1055,8 @@ public class SameInterestDetailActivity extends IWBaseActivity<ActivitySameInter
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 10002 with RESULT_OK reloads the detail.
-        if (requestCode == 10002 && resultCode == RESULT_OK) {
+        // Only ActiveParticipantActivity's request code with RESULT_OK reloads the detail.
+        if (requestCode == ActiveParticipantActivity.TAG_REQUEST_CODE && resultCode == RESULT_OK) {
             try {
                 viewModel.getActivityDetailByType(this,
                         mActivityId, mType, mLatitude, mLongitude, binding.msvLoading);
