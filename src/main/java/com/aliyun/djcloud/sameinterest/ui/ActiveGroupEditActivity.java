@@ -33,6 +33,7 @@ import com.aliyun.djcloud.utils.StatusBarUtil;
 import com.aliyun.djcloud.view.tabflow.FlowLayout;
 import com.aliyun.djcloud.view.tabflow.TagFlowLayout;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.maning.mndialoglibrary.MToast;
@@ -168,7 +169,7 @@ public class ActiveGroupEditActivity extends IWBaseActivity<ActivityActiveGroupE
                         .minimumCompressSize(100)
                         .withAspectRatio(16, 9)
                         .hideBottomControls(true)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
 
             @Override
@@ -407,9 +408,9 @@ public class ActiveGroupEditActivity extends IWBaseActivity<ActivityActiveGroupE
             return;
         }
         if (resultCode == RESULT_OK) {
-            // The 188 result is uploaded first. mImgBean is only set once the upload observer
+            // The picked image is uploaded first. mImgBean is only set once the upload observer
             // fires.
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                 viewModel.uploadImage(this, FileUploadUtils.createFileList(result));
             } else if (requestCode == AuthAssociationActivity.TAG_REQUEST_CODE) {

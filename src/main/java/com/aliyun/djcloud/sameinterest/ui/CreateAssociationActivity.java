@@ -32,6 +32,7 @@ import com.aliyun.djcloud.utils.StatusBarUtil;
 import com.aliyun.djcloud.view.tabflow.FlowLayout;
 import com.aliyun.djcloud.view.tabflow.TagFlowLayout;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.maning.mndialoglibrary.MToast;
@@ -83,7 +84,7 @@ public class CreateAssociationActivity extends IWBaseActivity<ActivityCreateAsso
         binding.rvSelectPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Single image, cropped to 3:2; the request code 188 is checked in
+                // Single image, cropped to 3:2; the request code CHOOSE_REQUEST is checked in
                 // onActivityResult.
                 PictureSelector.create(CreateAssociationActivity.this)
                         .openGallery(PictureMimeType.ofImage())
@@ -100,7 +101,7 @@ public class CreateAssociationActivity extends IWBaseActivity<ActivityCreateAsso
                         .minimumCompressSize(100)// 小于100kb的图片不压缩
                         .withAspectRatio(3, 2)
                         .hideBottomControls(true)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
 
             }
         });
@@ -353,8 +354,8 @@ public class CreateAssociationActivity extends IWBaseActivity<ActivityCreateAsso
             return;
         }
         if (resultCode == RESULT_OK) {
-            // 188 matches forResult(188) in the picker, and 5 matches the address request.
-            if (requestCode == 188) {
+            // CHOOSE_REQUEST matches the picker's forResult, and 5 matches the address request.
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
                 // The upload result comes back through the mImageUploadBean observer, not here.
                 viewModel.uploadImage(CreateAssociationActivity.this, FileUploadUtils.createFileList(localMedia));
