@@ -426,12 +426,12 @@ public class SameInterestDetailActivity extends IWBaseActivity<ActivitySameInter
         binding.recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                // A next page is loaded only when scrolling has stopped (state 0), more pages
-                // remain, and no page request is in flight.
+                // A next page is loaded only when scrolling has stopped, more pages remain, and no
+                // page request is in flight.
                 super.onScrollStateChanged(recyclerView, newState);
                 //newState==0表示滚动停止
                 //mTotalPage表示数据总页
-                if (newState == 0 && mCurrentPage < mTotalPage && !isLoading) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && mCurrentPage < mTotalPage && !isLoading) {
                     //recyclerView.canScrollVertically(-1) 表示是否能向上滚动，false表示已经滚动到顶部
                     if (!recyclerView.canScrollVertically(-1)) {
 
