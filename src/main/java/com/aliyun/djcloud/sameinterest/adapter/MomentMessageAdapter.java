@@ -20,7 +20,7 @@ public class MomentMessageAdapter extends IWRecyclerViewAdapter<CommentBean, Ite
     private ActionListener mListener;
 
     public interface ActionListener {
-        void onClick(CommentBean momentBean, int position);
+        void onClick(CommentBean commentBean, int position);
     }
 
     public MomentMessageAdapter(Context context, ActionListener listener) {

@@ -264,8 +264,8 @@ public class MomentsAdapter extends IWRecyclerViewAdapter<MomentBean, ItemMoment
             // it goes to deleteComment with the comment's own index.
             IWRecyclerViewAdapter<CommentBean, ItemMomentCommentBinding> adapter = new MomentMessageAdapter(mContext, new MomentMessageAdapter.ActionListener() {
                 @Override
-                public void onClick(CommentBean momentBean, int commentPosition) {
-                    if (momentBean.getCanDelete() != 1) {
+                public void onClick(CommentBean commentBean, int commentPosition) {
+                    if (commentBean.getCanDelete() != 1) {
 
                         MomentMakeMessageBottomSheetDialog bottomSheetDialog = new MomentMakeMessageBottomSheetDialog();
                         bottomSheetDialog.setListener(new MomentMakeMessageBottomSheetDialog.ActionListener() {
@@ -279,7 +279,7 @@ public class MomentsAdapter extends IWRecyclerViewAdapter<MomentBean, ItemMoment
                                 if (mListener != null) {
                                     // Inline replies pass commentPosition, not the moment's row
                                     // position.
-                                    mListener.onCommentComment(dialog, text, commentPosition, item, momentBean);
+                                    mListener.onCommentComment(dialog, text, commentPosition, item, commentBean);
                                 }
 
                             }
@@ -294,7 +294,7 @@ public class MomentsAdapter extends IWRecyclerViewAdapter<MomentBean, ItemMoment
                         // Every dialog is shown with the FragmentManager given to the constructor.
                         bottomSheetDialog.show(mFm);
                     } else if (mListener != null) {
-                        mListener.deleteComment(commentPosition, item, momentBean);
+                        mListener.deleteComment(commentPosition, item, commentBean);
                     }
 
                 }
@@ -358,10 +358,10 @@ public class MomentsAdapter extends IWRecyclerViewAdapter<MomentBean, ItemMoment
                 MomentMakeMessageBottomSheetDialog bottomSheetDialog = new MomentMakeMessageBottomSheetDialog();
                 bottomSheetDialog.setShowComment(item, new MomentMessageAdapter.ActionListener() {
                     @Override
-                    public void onClick(CommentBean momentBean, int commentPosition) {
-                        if (momentBean.getCanDelete() == 1) {
+                    public void onClick(CommentBean commentBean, int commentPosition) {
+                        if (commentBean.getCanDelete() == 1) {
                             if(mListener != null){
-                                mListener.deleteComment(position, item, momentBean);
+                                mListener.deleteComment(position, item, commentBean);
                             }
                             // After a delete request, the list dialog closes.
                             bottomSheetDialog.dismiss();
@@ -382,7 +382,7 @@ public class MomentsAdapter extends IWRecyclerViewAdapter<MomentBean, ItemMoment
                                     // outer list dialog, not this one.
                                     dialog.dismiss();
                                     if(mListener != null){
-                                        mListener.onCommentComment(bottomSheetDialog, text, position, item, momentBean);
+                                        mListener.onCommentComment(bottomSheetDialog, text, position, item, commentBean);
                                     }
                                 }
 
