@@ -367,8 +367,8 @@ public class MomentsAdapter extends IWRecyclerViewAdapter<MomentBean, ItemMoment
                             bottomSheetDialog.dismiss();
                         } else {
 
-                            MomentMakeMessageBottomSheetDialog bottomSheetDialog1 = new MomentMakeMessageBottomSheetDialog();
-                            bottomSheetDialog1.setListener(new MomentMakeMessageBottomSheetDialog.ActionListener() {
+                            MomentMakeMessageBottomSheetDialog replyDialog = new MomentMakeMessageBottomSheetDialog();
+                            replyDialog.setListener(new MomentMakeMessageBottomSheetDialog.ActionListener() {
                                 @Override
                                 public void onClose(String text) {
                                     if(mListener != null){
@@ -393,7 +393,7 @@ public class MomentsAdapter extends IWRecyclerViewAdapter<MomentBean, ItemMoment
                                     }
                                 }
                             });
-                            bottomSheetDialog1.show(mFm);
+                            replyDialog.show(mFm);
 
                         }
                     }
