@@ -535,7 +535,7 @@ public class SameInterestDetailActivity extends IWBaseActivity<ActivitySameInter
 
         viewModel.booleanSignIn.observe(this, new Observer<SameInterestResponHead>() {
             @Override
-            public void onChanged(@Nullable SameInterestResponHead aBoolean) {
+            public void onChanged(@Nullable SameInterestResponHead responHead) {
                 if (isFinishing()) {
                     return;
                 }
@@ -545,7 +545,7 @@ public class SameInterestDetailActivity extends IWBaseActivity<ActivitySameInter
 
                 // A reload needs both the success flag and isDatas to be true; otherwise the
                 // buttons stay as they are.
-                if (aBoolean.isSuccess() && aBoolean.isDatas()) {
+                if (responHead.isSuccess() && responHead.isDatas()) {
                     viewModel.getActivityDetailByType(SameInterestDetailActivity.this,
                             mActivityId, mType, mLatitude, mLongitude, binding.msvLoading);
                 }
