@@ -156,14 +156,14 @@ public class AuthAssociationActivity extends IWBaseActivity<ActivityAuthenticate
     private void initOber() {
         viewModel.listServicePointLiveData.observe(this, new Observer<List<ServicePointBean>>() {
             @Override
-            public void onChanged(@Nullable List<ServicePointBean> bbDataBeans) {
+            public void onChanged(@Nullable List<ServicePointBean> servicePointBeans) {
 
-                if (bbDataBeans == null) {
+                if (servicePointBeans == null) {
                     return;
                 }
 
                 if (mAdapter != null) {
-                    mAdapter.setNewListData(bbDataBeans);
+                    mAdapter.setNewListData(servicePointBeans);
                 }
             }
         });
