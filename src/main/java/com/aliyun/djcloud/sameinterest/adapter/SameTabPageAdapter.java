@@ -51,12 +51,12 @@ public class SameTabPageAdapter extends FragmentPagerAdapter {
         if (mTabList != null && mTabList.size() > position) {
             ISameTabItem tabItem = mTabList.get(position);
             Fragment sameInterestFm = new SameInterestListFragment();
-            Bundle bb = new Bundle();
-            bb.putString("tabType", tabItem.getTabValue());
+            Bundle bundle = new Bundle();
+            bundle.putString("tabType", tabItem.getTabValue());
             // putDouble takes a primitive, so a null mLat or mln throws NullPointerException here.
-            bb.putDouble("lat",mLat);
-            bb.putDouble("lng",mln);
-            sameInterestFm.setArguments(bb);
+            bundle.putDouble("lat",mLat);
+            bundle.putDouble("lng",mln);
+            sameInterestFm.setArguments(bundle);
             return sameInterestFm;
         }
         return null;
