@@ -230,19 +230,19 @@ public class CreateAssociationActivity extends IWBaseActivity<ActivityCreateAsso
                     return;
                 }
                 labelCodes.clear();
-                final List<String> label2 = new ArrayList<>();
+                final List<String> labelNames = new ArrayList<>();
                 for (CommunityLabelBean bean : o) {
-                    label2.add(bean.getName());
+                    labelNames.add(bean.getName());
                 }
-                FilterAdapter filterAdapter = new FilterAdapter(label2, CreateAssociationActivity.this);
+                FilterAdapter filterAdapter = new FilterAdapter(labelNames, CreateAssociationActivity.this);
                 binding.tabFilter.setAdapter(filterAdapter);
                 binding.tabFilter.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                     @Override
                     public boolean onTagClick(View view, int position, FlowLayout parent) {
                         try {
                             // Each tap toggles a label by equals(): the first tap adds it and the
-                            // second removes it. `position` indexes `o` because label2 was built
-                            // in the same order.
+                            // second removes it. `position` indexes `o` because labelNames was
+                            // built in the same order.
                             if (labelCodes.contains(o.get(position))) {
                                 labelCodes.remove(o.get(position));
                             } else {
