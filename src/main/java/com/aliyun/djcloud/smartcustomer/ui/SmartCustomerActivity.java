@@ -380,8 +380,8 @@ public class SmartCustomerActivity extends IWBaseActivity<ActivitySmartCustomerL
                 viewModel.modTodoMessageState(todoMssageBean.getId());
                 if (TextUtils.equals(todoMssageBean.getJumpTypeApp(), "tinyapp")) {
                     //参数就这个吧
-                    String asXString = "userInfo=" + LoginUserBean.userJson;
-                    ActivityHelper.openTinyApp(todoMssageBean.getSmallRoutineId(), todoMssageBean.getJumpUrlApp(), asXString);
+                    String query = "userInfo=" + LoginUserBean.userJson;
+                    ActivityHelper.openTinyApp(todoMssageBean.getSmallRoutineId(), todoMssageBean.getJumpUrlApp(), query);
                 } else if (TextUtils.equals(todoMssageBean.getJumpTypeApp(), "app")) {
                     UiHelper.showCommonPage(SmartCustomerActivity.this, "app", todoMssageBean.getJumpUrlApp());
                 }
