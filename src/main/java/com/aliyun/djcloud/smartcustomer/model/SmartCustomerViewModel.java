@@ -184,7 +184,7 @@ public class SmartCustomerViewModel extends IWBaseViewModel {
             }
 
             @Override
-            public void onNext(List<IMMessageBean> userInfoResponse) {
+            public void onNext(List<IMMessageBean> messages) {
 
             }
 
@@ -221,9 +221,9 @@ public class SmartCustomerViewModel extends IWBaseViewModel {
             }
 
             @Override
-            public void onNext(List<SmartCustomerMessagetBean> userInfoResponse) {
+            public void onNext(List<SmartCustomerMessagetBean> messages) {
                 if (listener != null) {
-                    listener.onResult(userInfoResponse);
+                    listener.onResult(messages);
                 }
             }
 
