@@ -735,15 +735,15 @@ public class SameInterestViewModel extends IWBaseViewModel {
                 String datas = response.datas;
                 // Starts as an empty list, so a failed response or a parse error posts an empty
                 // list, not null. onError posts nothing.
-                List<InterestTopBanner> siginUpDialogSuccessResp = new ArrayList<>();
+                List<InterestTopBanner> banners = new ArrayList<>();
                 if (response.success) {
                     try {
-                        siginUpDialogSuccessResp = JsonUtil.parseArray(datas, InterestTopBanner.class);
+                        banners = JsonUtil.parseArray(datas, InterestTopBanner.class);
                     } catch (Exception e) {
                         LogUtils.e("TAG_ON_LINE_BRANCH", "数据解析出错了");
                     }
                 }
-                topBannerLiveData.postValue(siginUpDialogSuccessResp);
+                topBannerLiveData.postValue(banners);
             }
         });
     }
