@@ -275,30 +275,30 @@ public class ActiveGroupEditActivity extends IWBaseActivity<ActivityActiveGroupE
                     labelCodes.clear();
                 }
                 FilterAdapter adapter;
-                Set<Integer> ts = null;
+                Set<Integer> selectedPositions = null;
                 try {
                     // initLabel is true only for the first label list after setOriginInfo, so
                     // saved labels are preselected once. Lists loaded after picking another type
                     // start with nothing selected.
                     if (initLabel) {
                         initLabel = false;
-                        ts = new HashSet<>();
+                        selectedPositions = new HashSet<>();
                         if (mData != null) {
                             List<com.aliyun.djcloud.sameinterest.model.request.CommunityLabelBean> labelList = mData.getLabelList();
                             if (labelList != null) {
-                                // ts collects indices into the new list whose codes match saved
-                                // label codes. For example, saved codes matching entries 0 and 3
-                                // select tags 0 and 3. The break keeps each server label from
-                                // being added twice.
+                                // selectedPositions collects indices into the new list whose
+                                // codes match saved label codes. For example, saved codes
+                                // matching entries 0 and 3 select tags 0 and 3. The break keeps
+                                // each server label from being added twice.
                                 for (int i = 0; i < communityLabelBeans.size(); i++) {
-                                    CommunityLabelBean labels = communityLabelBeans.get(i);
+                                    CommunityLabelBean label = communityLabelBeans.get(i);
                                     for (com.aliyun.djcloud.sameinterest.model.request.CommunityLabelBean labelCont : labelList) {
-                                        if (labelCont.getLabelCode() != null && labelCont.getLabelCode().equals(labels.getCode())) {
-                                            ts.add(i);
+                                        if (labelCont.getLabelCode() != null && labelCont.getLabelCode().equals(label.getCode())) {
+                                            selectedPositions.add(i);
                                             if (labelCodes == null) {
                                                 labelCodes = new ArrayList<>();
                                             }
-                                            labelCodes.add(labels);
+                                            labelCodes.add(label);
                                             break;
                                         }
                                     }
@@ -331,8 +331,8 @@ public class ActiveGroupEditActivity extends IWBaseActivity<ActivityActiveGroupE
                         return true;
                     }
                 });
-                if (ts != null) {
-                    adapter.setSelectedList(ts);
+                if (selectedPositions != null) {
+                    adapter.setSelectedList(selectedPositions);
                 }
             }
         });
