@@ -97,10 +97,10 @@ public class SameInterestingCommunityFragment extends BaseSameInterestingFragmen
     private Unit initLocation() {
         GPSUtils.initMapLocal(getActivity(), new GPSUtils.ObservableGpsCallBackListener() {
             @Override
-            public void gpsObservable(Double mLongitude, Double mLatitude) {
+            public void gpsObservable(Double longitude, Double latitude) {
                 // Unboxing the Double arguments requires both to be non-null.
-                mLa = mLatitude;
-                mLo =  mLongitude;
+                mLa = latitude;
+                mLo =  longitude;
                 initView();
             }
 
