@@ -179,9 +179,9 @@ public class MyActListActivity extends IWBaseActivity<ActivityMyActLayoutBinding
 
 
             TabLayout.Tab tab = binding.tbWaTablayout.newTab();
-            TextView tv_tab_title__test02 = (TextView) View.inflate(this, R.layout.tab_my_act_text_layout, null);
-            tv_tab_title__test02.setText(tabList.get(1).getTabName());
-            tab.setCustomView(tv_tab_title__test02);
+            TextView tv_tab_title_02 = (TextView) View.inflate(this, R.layout.tab_my_act_text_layout, null);
+            tv_tab_title_02.setText(tabList.get(1).getTabName());
+            tab.setCustomView(tv_tab_title_02);
             binding.tbWaTablayout.addTab(tab);
 
             TabLayout.Tab myJoin = binding.tbWaTablayout.newTab();
