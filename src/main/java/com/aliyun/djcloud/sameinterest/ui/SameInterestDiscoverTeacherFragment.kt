@@ -183,8 +183,8 @@ class SameInterestDiscoverTeacherFragment : IWBaseLazyModelFragment<FragmentSame
 
     private fun onTypeFilterClick() {
         if (typePop == null) {
-            typePop = DialogUtil.getPopupWindow(context, PopWindowCommonAdapter.ItemCallBack { str, type ->
-                onTypeSelected(str, ArrayList(typesMapContainAll.keys)[type])
+            typePop = DialogUtil.getPopupWindow(context, PopWindowCommonAdapter.ItemCallBack { typeName, position ->
+                onTypeSelected(typeName, ArrayList(typesMapContainAll.keys)[position])
             }, ArrayList(typesMapContainAll.values))
         }
         typePop?.run {
@@ -193,13 +193,13 @@ class SameInterestDiscoverTeacherFragment : IWBaseLazyModelFragment<FragmentSame
         }
     }
 
-    private fun onTypeSelected(str: String?, type: Int?) {
+    private fun onTypeSelected(typeName: String?, type: Int?) {
         // Picking the filter that is already active does not refetch or relabel.
         if (viewModel.type != type) {
             viewModel.type = type
             viewModel.page = 1
             viewModel.getData()
-            binding.includeSearch.tvFilterType.text = str
+            binding.includeSearch.tvFilterType.text = typeName
         }
     }
 
