@@ -47,9 +47,9 @@ public class HotMoudleAdapter extends RecyclerView.Adapter<HotMoudleAdapter.Sele
      * Replaces all items and redraws every row. Unlike the constructor, this method does not
      * accept a null list.
      */
-    public void addList(List<HotMoudleRespon> searchAddrBeanList){
+    public void addList(List<HotMoudleRespon> hotMoudleList){
         mHotMoudle.clear();
-        mHotMoudle.addAll(searchAddrBeanList);
+        mHotMoudle.addAll(hotMoudleList);
         notifyDataSetChanged();
     }
 

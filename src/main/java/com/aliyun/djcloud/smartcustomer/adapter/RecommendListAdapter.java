@@ -22,32 +22,32 @@ public class RecommendListAdapter extends RecyclerView.Adapter<RecommendListAdap
     /**
      * The adapter's own copy of the items, filled by the constructor or by addList.
      */
-    private List<SmartCustomerMessagetBean.RecommendsBean> mSearchAddrBeans = new ArrayList<SmartCustomerMessagetBean.RecommendsBean>();
+    private List<SmartCustomerMessagetBean.RecommendsBean> mRecommends = new ArrayList<SmartCustomerMessagetBean.RecommendsBean>();
     private LayoutInflater mInflater;
     private Context mContext;
     private SmartCustomerAdapter.OnItemResultListListener mOnItemRemoveClickListener;
 
-    public RecommendListAdapter(Context mContext, List<SmartCustomerMessagetBean.RecommendsBean> searchAddrBeans){
+    public RecommendListAdapter(Context mContext, List<SmartCustomerMessagetBean.RecommendsBean> recommends){
         this.mInflater = LayoutInflater.from(mContext);
         this.mContext=mContext;
-        if (null != searchAddrBeans) {
-            mSearchAddrBeans.clear();
-            mSearchAddrBeans.addAll(searchAddrBeans);
+        if (null != recommends) {
+            mRecommends.clear();
+            mRecommends.addAll(recommends);
         }
     }
 
     /**
      * Replaces every item and redraws all rows. The list passed in must not be null.
      */
-    public void addList(List<SmartCustomerMessagetBean.RecommendsBean> searchAddrBeanList){
-        mSearchAddrBeans.clear();
-        mSearchAddrBeans.addAll(searchAddrBeanList);
+    public void addList(List<SmartCustomerMessagetBean.RecommendsBean> recommendList){
+        mRecommends.clear();
+        mRecommends.addAll(recommendList);
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
-        return null == mSearchAddrBeans ? 0 : mSearchAddrBeans.size();
+        return null == mRecommends ? 0 : mRecommends.size();
     }
 
     public void setmOnItemClickListener(SmartCustomerAdapter.OnItemResultListListener listener){
@@ -64,15 +64,15 @@ public class RecommendListAdapter extends RecyclerView.Adapter<RecommendListAdap
     @Override
     public void onBindViewHolder(SelectViewHoldeViewHolder viewHolder, int position) {
         // Positions past the end are left unbound instead of throwing.
-        if(null == mSearchAddrBeans || mSearchAddrBeans.size()<=position){
+        if(null == mRecommends || mRecommends.size()<=position){
             return;
         }
-        final SmartCustomerMessagetBean.RecommendsBean searchAddrBean = mSearchAddrBeans.get(position);
-        if (searchAddrBean == null) {
+        final SmartCustomerMessagetBean.RecommendsBean recommendsBean = mRecommends.get(position);
+        if (recommendsBean == null) {
             return;
         }
 
-        viewHolder.mSearchResult.setText(searchAddrBean.getTitle());
+        viewHolder.mSearchResult.setText(recommendsBean.getTitle());
         // The listener is looked up at click time, so one set after binding still receives clicks.
         // If no listener is set, clicks are ignored.
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class RecommendListAdapter extends RecyclerView.Adapter<RecommendListAdap
                 if(null == mOnItemRemoveClickListener){
                     return;
                 }
-                mOnItemRemoveClickListener.onItemClick(searchAddrBean);
+                mOnItemRemoveClickListener.onItemClick(recommendsBean);
             }
         });
     }

@@ -41,12 +41,12 @@ public class SmartCustomerAdapter extends RecyclerView.Adapter<SmartCustomerBase
     private OnItemTodayTodoClickListener onItemTodayTodoClickListener;
 
 
-    public SmartCustomerAdapter(Context mContext, List<SmartCustomerMessagetBean> searchAddrBeans){
+    public SmartCustomerAdapter(Context mContext, List<SmartCustomerMessagetBean> messages){
         this.mInflater = LayoutInflater.from(mContext);
         this.mContext=mContext;
-        if (null != searchAddrBeans) {
+        if (null != messages) {
             mListBean.clear();
-            mListBean.addAll(searchAddrBeans);
+            mListBean.addAll(messages);
         }
     }
 
@@ -61,9 +61,9 @@ public class SmartCustomerAdapter extends RecyclerView.Adapter<SmartCustomerBase
     /**
      * Replaces all messages. The list passed in must not be null.
      */
-    public void addList(List<SmartCustomerMessagetBean> searchAddrBeanList){
+    public void addList(List<SmartCustomerMessagetBean> messageList){
         mListBean.clear();
-        mListBean.addAll(searchAddrBeanList);
+        mListBean.addAll(messageList);
         notifyDataSetChanged();
     }
 

@@ -19,7 +19,7 @@ public class TodayTodoListAdapter extends RecyclerView.Adapter<TodayTodoListAdap
     private LayoutInflater mInflater;
 
     private Context mContext;
-    private List<TodayTodoListBean.TodoMessageBean> mSearchAddrBeans = new ArrayList<>();
+    private List<TodayTodoListBean.TodoMessageBean> mTodoMessages = new ArrayList<>();
     private SmartCustomerAdapter.OnItemTodayTodoClickListener mOnItemRemoveClickListener;
 
     /**
@@ -27,8 +27,8 @@ public class TodayTodoListAdapter extends RecyclerView.Adapter<TodayTodoListAdap
      * accepts null.
      */
     public void addList(List<TodayTodoListBean.TodoMessageBean> list) {
-        mSearchAddrBeans.clear();
-        mSearchAddrBeans.addAll(list);
+        mTodoMessages.clear();
+        mTodoMessages.addAll(list);
         notifyDataSetChanged();
     }
 
@@ -40,15 +40,15 @@ public class TodayTodoListAdapter extends RecyclerView.Adapter<TodayTodoListAdap
         mInflater = LayoutInflater.from(context);
         mContext = context;
         if (null != list) {
-            mSearchAddrBeans.clear();
-            mSearchAddrBeans.addAll(list);
+            mTodoMessages.clear();
+            mTodoMessages.addAll(list);
         }
 
     }
 
     @Override
     public int getItemCount() {
-        return mSearchAddrBeans == null ? 0 : mSearchAddrBeans.size();
+        return mTodoMessages == null ? 0 : mTodoMessages.size();
     }
 
     /**
@@ -60,11 +60,11 @@ public class TodayTodoListAdapter extends RecyclerView.Adapter<TodayTodoListAdap
 
     @Override
     public void onBindViewHolder(SelectViewHoldeViewHolder holder, final int position) {
-        if (mSearchAddrBeans == null || mSearchAddrBeans.size() <= position) {
+        if (mTodoMessages == null || mTodoMessages.size() <= position) {
             return;
         }
         // A null entry leaves the row without a new title or click listener.
-        final TodayTodoListBean.TodoMessageBean todoRecordsBean = mSearchAddrBeans.get(position);
+        final TodayTodoListBean.TodoMessageBean todoRecordsBean = mTodoMessages.get(position);
         if (todoRecordsBean == null) {
             return;
         }
