@@ -80,11 +80,11 @@ public class SmartCustomHeadRcyAdapter extends RecyclerView.Adapter<SmartCustomH
         if (null == mList || mList.size() <= position) {
             return;
         }
-        final SmartCustomHead categoryEntranceBean = mList.get(position);
-        GlideUtils.loadImage(viewHolder.mHomeTabImageview, categoryEntranceBean.getResId(), R.drawable.icon_smart_head_1, R.drawable.icon_smart_head_1);
-        viewHolder.mCategryName.setText(categoryEntranceBean.getName());
+        final SmartCustomHead smartCustomHead = mList.get(position);
+        GlideUtils.loadImage(viewHolder.mHomeTabImageview, smartCustomHead.getResId(), R.drawable.icon_smart_head_1, R.drawable.icon_smart_head_1);
+        viewHolder.mCategryName.setText(smartCustomHead.getName());
         // Both branches set the colour, so a recycled row does not keep the selected colour.
-        if(categoryEntranceBean.isSelected()){
+        if(smartCustomHead.isSelected()){
             viewHolder.mCategryName.setTextColor(mContext.getResources().getColor(R.color.main_color));
         }else{
             viewHolder.mCategryName.setTextColor(mContext.getResources().getColor(R.color.pub_color_trans_60_4d000000));
@@ -98,7 +98,7 @@ public class SmartCustomHeadRcyAdapter extends RecyclerView.Adapter<SmartCustomH
                 if(null == mClickCategoryName ){
                     return;
                 }
-                mClickCategoryName.onClickIcon(categoryEntranceBean);
+                mClickCategoryName.onClickIcon(smartCustomHead);
             }
         });
     }

@@ -92,13 +92,13 @@ public class SmartEvaluationRcyAdapter extends RecyclerView.Adapter<SmartEvaluat
         if (mList == null || mList.size() <= position) {
             return;
         }
-        SmartCustomHead categoryEntranceBean = mList.get(position);
+        SmartCustomHead smartCustomHead = mList.get(position);
 
-        GlideUtils.loadImagehasMemory(uploadViewHolde.mHomeTabImageview, categoryEntranceBean.getResId(),
+        GlideUtils.loadImagehasMemory(uploadViewHolde.mHomeTabImageview, smartCustomHead.getResId(),
                 R.drawable.icon_smart_head_1, R.drawable.icon_smart_head_1);
 
-        uploadViewHolde.mCategryName.setText(categoryEntranceBean.getName());
-        if (categoryEntranceBean.isSelected()) {
+        uploadViewHolde.mCategryName.setText(smartCustomHead.getName());
+        if (smartCustomHead.isSelected()) {
             uploadViewHolde.mCategryName.setTextColor(mContext.getResources().getColor(R.color.pub_color_f75606));
         } else {
             uploadViewHolde.mCategryName.setTextColor(mContext.getResources().getColor(R.color.pub_color_trans_60_4d000000));
@@ -109,7 +109,7 @@ public class SmartEvaluationRcyAdapter extends RecyclerView.Adapter<SmartEvaluat
             @Override
             public void onClick(View view) {
                 if (mClickCategoryName != null) {
-                    mClickCategoryName.onClickIcon(categoryEntranceBean);
+                    mClickCategoryName.onClickIcon(smartCustomHead);
                 }
             }
         });
@@ -134,6 +134,6 @@ public class SmartEvaluationRcyAdapter extends RecyclerView.Adapter<SmartEvaluat
     }
 
     public interface ClickCategoryName {
-        void onClickIcon(SmartCustomHead categoryEntranceBean);
+        void onClickIcon(SmartCustomHead smartCustomHead);
     }
 }
