@@ -46,7 +46,7 @@ public class SmartEvaluationDialog extends IWBaseDialogModelFragment<DialogSmart
     private DialogInterface.OnDismissListener mOnDismissListener;
     private View.OnClickListener mClickCancelListener;
     private ClickConfirm mClickGoSee;
-    private SmartEvaluationRcyAdapter mScanSigndetailAdapter;
+    private SmartEvaluationRcyAdapter mHeadAdapter;
 
     @Override
     protected int layoutId() {
@@ -95,10 +95,10 @@ public class SmartEvaluationDialog extends IWBaseDialogModelFragment<DialogSmart
      */
     private SmartCustomHead getSelectedResult() {
         SmartCustomHead selectedCustomerHead = null;
-        if (mScanSigndetailAdapter == null || mScanSigndetailAdapter.getDataList().size() == 0) {
+        if (mHeadAdapter == null || mHeadAdapter.getDataList().size() == 0) {
             return null;
         }
-        for (SmartCustomHead smartCustomHead : mScanSigndetailAdapter.getDataList()) {
+        for (SmartCustomHead smartCustomHead : mHeadAdapter.getDataList()) {
             if (smartCustomHead.isSelected()) {
                 selectedCustomerHead = smartCustomHead;
                 break;
@@ -123,18 +123,18 @@ public class SmartEvaluationDialog extends IWBaseDialogModelFragment<DialogSmart
         // list.
         list.remove(0);
         // 创建Adapter，并指定数据集
-        mScanSigndetailAdapter = new SmartEvaluationRcyAdapter(getContext(), list);
-        binding.recycleActionTimeList.setAdapter(mScanSigndetailAdapter);
-        mScanSigndetailAdapter.setClickCategoryListener(new SmartEvaluationRcyAdapter.ClickCategoryName() {
+        mHeadAdapter = new SmartEvaluationRcyAdapter(getContext(), list);
+        binding.recycleActionTimeList.setAdapter(mHeadAdapter);
+        mHeadAdapter.setClickCategoryListener(new SmartEvaluationRcyAdapter.ClickCategoryName() {
             @Override
             public void onClickIcon(SmartCustomHead smartCustomHead) {
                 // Single selection: every head is cleared, then the tapped one is marked, and the
                 // whole grid is redrawn.
-                for (SmartCustomHead head : mScanSigndetailAdapter.getDataList()) {
+                for (SmartCustomHead head : mHeadAdapter.getDataList()) {
                     head.setSelected(false);
                 }
                 smartCustomHead.setSelected(true);
-                mScanSigndetailAdapter.notifyDataSetChanged();
+                mHeadAdapter.notifyDataSetChanged();
             }
         });
     }
