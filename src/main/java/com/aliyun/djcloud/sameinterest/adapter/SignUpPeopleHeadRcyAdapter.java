@@ -112,6 +112,6 @@ public class SignUpPeopleHeadRcyAdapter extends RecyclerView.Adapter<SignUpPeopl
      * Called with the tapped person, but only after setClickCategoryListener has been called.
      */
     public interface ClickCategoryName {
-        void onClickIcon(SignUpPeopleHead workCategory);
+        void onClickIcon(SignUpPeopleHead signUpPeopleHead);
     }
 }
