@@ -44,6 +44,8 @@ import com.alipay.multimedia.widget.utils.AppUtils;
 import com.alipay.sdk.app.PayTask;
 import com.aliyun.apsara.alivclittlevideo.constants.LittleVideoParamConfig;
 import com.aliyun.djcloud.AliLauncherApplication;
+import com.aliyun.djcloud.BuildConfig;
+import com.aliyun.djcloud.Global;
 import com.aliyun.djcloud.MockLauncherApplicationAgent;
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.adapter.FragmentSwitchAdapter;
@@ -1200,6 +1202,13 @@ public class HomeFragment extends IWBaseModelFragment<FragmentHomeBinding, HomeV
         }
     }
 
+    /** Whether the address is on the app's own server or H5 host, the only ones given the user's id and mobile. */
+    private static boolean isAppHost(String url) {
+        String host = Uri.parse(url).getHost();
+        return host != null && (host.equalsIgnoreCase(Uri.parse(Global.BASEURL).getHost())
+                || host.equalsIgnoreCase(Uri.parse(BuildConfig.BASEURL_H5).getHost()));
+    }
+
     private void processScanResult(final Uri result) {
         final String currentUrl = result.toString();
         String fun;
@@ -1263,7 +1272,7 @@ public class HomeFragment extends IWBaseModelFragment<FragmentHomeBinding, HomeV
                 });
 
             } else if (currentUrl.contains("qrcode")) {
-                if (!LoginUserBean.isLogin) {
+                if (!LoginUserBean.isLogin || !isAppHost(currentUrl)) {
                     UiHelper.startCommonWebView(getActivity(), currentUrl);
                 } else {
                     String urlUtil = currentUrl + (currentUrl.contains("?") ? ("&userId=") : ("?userId=")) + LoginUserBean.id + "&mobile=" + LoginUserBean.mobilePhone;

@@ -10,11 +10,14 @@ import android.graphics.Rect;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aliyun.djcloud.Global;
 import com.aliyun.djcloud.R;
+import com.aliyun.djcloud.bean.LoginUserBean;
 import com.aliyun.djcloud.testing.PhonePlatform;
 import com.aliyun.djcloud.testing.Screen;
 import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.ui.MainActivity;
+import com.aliyun.djcloud.utils.webview.CommonWebViewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,6 +52,16 @@ public class HomeScanTest {
     public void tearDown() {
         System.clearProperty("mpaas.scan.result");
         System.clearProperty("amap.location");
+        LoginUserBean.isLogin = false;
+        LoginUserBean.id = null;
+        LoginUserBean.mobilePhone = null;
+    }
+
+    /** Scans the code and returns the address of the web page it opens. */
+    private String scannedPage(String code) {
+        System.setProperty("mpaas.scan.result", code);
+        activity.findViewById(R.id.image_more).performClick();
+        return shadowOf(activity).getNextStartedActivity().getStringExtra(CommonWebViewActivity.TAG_URL);
     }
 
     /** Scans the code and returns what the dialog that follows shows once it shows the text awaited. */
@@ -97,5 +110,14 @@ public class HomeScanTest {
         assertEquals(ScanSignActivity.class.getName(), sign.getComponent().getClassName());
         assertEquals("a9", sign.getStringExtra("actid"));
         assertEquals("1", sign.getStringExtra("type"));
+    }
+
+    @Test
+    public void qrcodeLinkGetsTheUserOnlyOnTheAppsOwnHost() {
+        LoginUserBean.isLogin = true;
+        LoginUserBean.id = "u1";
+        LoginUserBean.mobilePhone = "13800000000";
+        assertEquals("https://x.example/qrcode?a=1", scannedPage("https://x.example/qrcode?a=1"));
+        assertEquals(Global.BASEURL + "qrcode?a=1&userId=u1&mobile=13800000000", scannedPage(Global.BASEURL + "qrcode?a=1"));
     }
 }
