@@ -80,4 +80,18 @@ public class SendPolBirthCongraTest {
         texts.scrollBy(0, 10000);
         await(() -> backend.sent(OP + "getPageUserCardMessage").contains("\"current\":2"));
     }
+
+    @Test
+    public void aSearchWithNoMatchesEmptiesThePicker() throws Exception {
+        LoginSteps.logIn(backend);
+        backend.success(OP + "queryIn7daysBirthPartyUserList", "{\"current\":1,\"total\":1,\"records\":"
+                + "[{\"userId\":\"u2\",\"fullName\":\"李四\",\"joinDate\":\"1990-07-03\"}]}");
+        SendPolBirthCongraUserActivity users = Robolectric.buildActivity(SendPolBirthCongraUserActivity.class).setup().get();
+        RecyclerView list = users.findViewById(R.id.rv_birth_users);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        backend.success(OP + "queryIn7daysBirthPartyUserList", "{\"current\":1,\"total\":0,\"records\":[]}");
+        type(users.getWindow().getDecorView(), R.id.et_pol_birth_user_search, "王五");
+        await(() -> backend.sent(OP + "queryIn7daysBirthPartyUserList").contains("王五"));
+        await(() -> list.getAdapter().getItemCount() == 0);
+    }
 }

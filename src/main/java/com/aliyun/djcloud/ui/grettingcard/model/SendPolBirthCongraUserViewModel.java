@@ -68,12 +68,11 @@ public class SendPolBirthCongraUserViewModel extends IWBaseViewModel {
                 if (polBirthUsers == null){
                     polBirthUsers = new ArrayList<>();
                 }
+                // Page 1 replaces the list, even when it returns no records.
+                if (page == 1){
+                    polBirthUsers.clear();
+                }
                 if (polBirthUserPageResultResponse.getRecords() != null &&  polBirthUserPageResultResponse.getRecords().size()  > 0){
-                    // The list is cleared only when page 1 returns records. An empty or null
-                    // result posts the current list unchanged.
-                    if (page == 1){
-                        polBirthUsers.clear();
-                    }
                     polBirthUsers.addAll(polBirthUserPageResultResponse.getRecords());
                 }
                 mPolBirthUserLiveData.postValue(polBirthUsers);
