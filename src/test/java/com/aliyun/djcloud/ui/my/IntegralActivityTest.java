@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The integral balance and tasks, then the monthly details and the branch ranking. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +61,20 @@ public class IntegralActivityTest {
         TextView rank = ranking.findViewById(R.id.tv_total_ranking);
         await(() -> "35".contentEquals(rank.getText()));
         assertEquals(2, ((RecyclerView) ranking.findViewById(R.id.recycle_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tabsFirstSentOnALaterVisitAreShown() throws Exception {
+        LoginSteps.logIn(backend);
+        backend.success(OP + "integral.user.getUserIntegralInfo", "{\"score\":120,\"credits\":80}")
+                .success(OP + "integral.clauses.getIntegralClausesTreeList", "[]");
+        ActivityController<IntegralActivity> controller = Robolectric.buildActivity(IntegralActivity.class).setup();
+        IntegralActivity integral = controller.get();
+        await(() -> integral.findViewById(R.id.integral_rule).getVisibility() == View.VISIBLE);
+
+        backend.success(OP + "integral.clauses.getIntegralClausesTreeList", "[{\"typeName\":\"日常任务\",\"clausesList\":"
+                + "[{\"id\":\"c1\",\"title\":\"阅读文章\",\"score\":2,\"dayLimit\":10,\"completedScore\":4}]}]");
+        controller.pause().resume();
+        await(() -> integral.getWindow().getDecorView().findViewById(R.id.tv_state_number) != null);
     }
 }

@@ -214,9 +214,9 @@ public class IntegralActivity extends IWBaseActivity<ActivityIntegralBinding, In
                 // TabLayout 标签显示
                 if (!titleList.isEmpty()) {
 
-                    // Tabs and fragments are built only on the first delivery. Later deliveries
-                    // keep the existing tabs and only refresh the selected fragment, so a change
-                    // in tab titles is not shown until the activity is recreated.
+                    // Tabs and fragments are built only on the first delivery with tabs. Later
+                    // deliveries keep the existing tabs and only refresh the selected fragment, so
+                    // a change in tab titles is not shown until the activity is recreated.
                     if (fistLoadFlag) {
                         binding.tabLayout.removeAllTabs();
                         for (String title : titleList) {
@@ -249,6 +249,7 @@ public class IntegralActivity extends IWBaseActivity<ActivityIntegralBinding, In
                                 mFragments);
                         binding.viewPage.setAdapter(switchAdapter);
                         binding.tabLayout.setupWithViewPager(binding.viewPage);
+                        fistLoadFlag = false;
                     } else {
                         // mSelectIndex starts at 0, which matches the first tab until the user
                         // selects another.
@@ -259,8 +260,6 @@ public class IntegralActivity extends IWBaseActivity<ActivityIntegralBinding, In
                         }
                     }
                 }
-
-                fistLoadFlag = false;
             }
         });
     }
