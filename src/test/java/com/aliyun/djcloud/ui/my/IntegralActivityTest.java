@@ -77,4 +77,20 @@ public class IntegralActivityTest {
         controller.pause().resume();
         await(() -> integral.getWindow().getDecorView().findViewById(R.id.tv_state_number) != null);
     }
+
+    @Test
+    public void aTabThatStartedEmptyShowsItsLaterClauses() throws Exception {
+        LoginSteps.logIn(backend);
+        backend.success(OP + "integral.user.getUserIntegralInfo", "{\"score\":120,\"credits\":80}")
+                .success(OP + "integral.clauses.getIntegralClausesTreeList", "[{\"typeName\":\"日常任务\",\"clausesList\":[]}]");
+        ActivityController<IntegralActivity> controller = Robolectric.buildActivity(IntegralActivity.class).setup();
+        IntegralActivity integral = controller.get();
+        await(() -> integral.getWindow().getDecorView().findViewById(R.id.recycle_view) != null);
+
+        backend.success(OP + "integral.clauses.getIntegralClausesTreeList", "[{\"typeName\":\"日常任务\",\"clausesList\":"
+                + "[{\"id\":\"c1\",\"title\":\"阅读文章\",\"score\":2,\"dayLimit\":10,\"completedScore\":4}]}]");
+        controller.pause().resume();
+        await(() -> integral.getWindow().getDecorView().findViewById(R.id.tv_state_number) != null);
+        assertEquals(View.VISIBLE, integral.getWindow().getDecorView().findViewById(R.id.recycle_view).getVisibility());
+    }
 }

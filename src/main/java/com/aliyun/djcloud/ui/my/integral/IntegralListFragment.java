@@ -162,97 +162,97 @@ public class IntegralListFragment extends IWBaseFragment<FragmentIntegralListBin
         // getData.
         if (itemData != null && !itemData.isEmpty()) {
             binding.stateView.setViewState(0);
-            // Titles are checked before identify and the first match wins, so an item whose title
-            // matches never reaches the identify checks. Unmatched items do nothing.
-            mAdaper = new IntegralItemAdapter(itemBean -> {
-                String title = itemBean.getTitle();
-                String identify = itemBean.getIdentify();
-                if (TextUtils.equals(title, "分享app")) {
-                    // The download link depends on the app id in the manifest. The first link
-                    // stays when neither known id matches.
-                    String appId = AppUtils.getKeyFromManifest(getContext(), "mobilegw.appid");
-                    String mAppUrl = "https://preview.example/h5/#/download";
-                    if (TextUtils.equals(appId, "YOUR_MPAAS_APP_ID_1")) {
-                        mAppUrl = "https://h5-a.example/h5/#/download";
-                    } else if (TextUtils.equals(appId, "YOUR_MPAAS_APP_ID_2")) {
-                        mAppUrl = "https://h5-b.example/h5/#/download";
-                    }
-
-                    // 在分享界面点击分享功能
-                    showBottomShare(getActivity(),
-                            "西湖先锋APP分享",
-                            LoginUserBean.fullName + "向您分享西湖先锋APP，请点击查看",
-                            "https://oss.example/openLivePoint/20190927/6413a216-1f95-4a2a-b519-3dd41a635f8f.png",
-                            mAppUrl);
-                } else if (TextUtils.equals(title, "宣传学习")) {
-                    Intent intent = new Intent(getContext(), MainActivity.class);
-                    getActivity().startActivity(intent);
-                } else if (TextUtils.equals(title, "点赞/评论互动")) {
-                    Intent intent = new Intent(getContext(), MainActivity.class);
-                    getActivity().startActivity(intent);
-                } else if (TextUtils.equals(title, "报名党组织活动")) {
-                    Intent intent = new Intent(getContext(), MainActivity.class);
-                    intent.putExtra("ACTION_TAG", MainActivity.TAG_THEME_ACTIVITIES);
-                    getActivity().startActivity(intent);
-                } else if (TextUtils.equals(title, "参与党组织活动")) {
-                    Intent intent = new Intent(getActivity(), ActivePersonalActivity.class);
-                    intent.putExtra("mPage", 0);
-                    startActivity(intent);
-                } else if (TextUtils.equals(title, "认领微心愿")) {
-                    ActivityHelper.openTinyApp("YOUR_SERVICE_TINY_APP_ID", "pages/service/index?tabId=0", "", "userInfo=" + LoginUserBean.userJson);
-                } else if (TextUtils.equals(title, "参与志愿服务")) {
-                    ActivityHelper.openTinyApp("YOUR_SERVICE_TINY_APP_ID", "pages/service/index?tabId=1", "", "userInfo=" + LoginUserBean.userJson);
-                } else if (TextUtils.equals(title, "邀请注册")) {
-                    // The URL comes back through mShareUrl. Only a fragment whose TYPE is 平台类
-                    // observes it and opens the share sheet.
-                    viewModel.queryInvitationUrl(getContext());
-                } else if (TextUtils.equals(title, "心里话") || TextUtils.equals(title, "公开信")) {
-                    ActivityHelper.openTinyApp("YOUR_SECRETARIAT_TINY_APP_ID", "pages/secretariat/home/index?tabId=1", "", "userInfo=" + LoginUserBean.userJson);
-                } else if (TextUtils.equals(identify, "reader")) {
-                    ActivityHelper.openTinyApp("YOUR_READING_TINY_APP_ID", "pages/classicreading/classicreading", "userInfo=" + LoginUserBean.userJson);
-                } else if (TextUtils.equals(identify, "dedication_release")) {
-                    ActivityHelper.openTinyApp("YOUR_DEDICATION_TINY_APP_ID", "pages/mydedication/mydedication", "userInfo=" + LoginUserBean.userJson);
-                } else if (TextUtils.equals(identify, "micro_index")) {
-                    ActivityHelper.openTinyApp("YOUR_DEDICATION_TINY_APP_ID", "pages/desire/adddesire/adddesire", "userInfo=" + LoginUserBean.userJson);
-                } else if (TextUtils.equals(identify, "finish_micro")) {
-                    ActivityHelper.openTinyApp("YOUR_DEDICATION_TINY_APP_ID", "pages/mywish/mywish", "userInfo=" + LoginUserBean.userJson);
-                } else if (TextUtils.equals(identify, "my_show_see") || TextUtils.equals(identify, "my_show_video")) {//晒足迹|晒视频
-                    ActivityHelper.openTinyApp("YOUR_SHOW_TINY_APP_ID", "userInfo=" + LoginUserBean.userJson);
-                } else if (TextUtils.equals(identify, "club_sign")) {//加入社团
-                    if (getActivity() != null) {
-                        SameInterestingActivity.startActivity(getActivity());
-                    }
-                } else if (TextUtils.equals(identify, "club_release")) {//社团动态发布
-                    if (getActivity() != null) {
-                        SameInterestingActivity.startActivity(getActivity());
-                    }
-                } else if (TextUtils.equals(identify, "club_authenticate")) {
-                    if (getActivity() != null) {
-                        SameInterestingActivity.startActivity(getActivity());
-                    }
-                } else if (TextUtils.equals(identify, "party_pay")) {
-                    ActivityHelper.openTinyApp("YOUR_PARTY_PAY_TINY_APP_ID", "userInfo=" + LoginUserBean.userJson);
-                } else if (TextUtils.equals(identify, "reserve_enroll")) {//预约报到
-                    toHangzhouServicePointPage(2);
-                } else if (TextUtils.equals(identify, "sign_enroll")) {//签到报名
-                    toHangzhouServicePointPage(1);
-                } else if (TextUtils.equals(identify, "activity_enroll")) {//活动报名
-                    toHangzhouServicePointPage(0);
-                } else if (TextUtils.equals(identify, "complete_quiz_exam")) {//完成答题考试
-                    ActivityHelper.openTinyApp("YOUR_QUIZ_TINY_APP_ID", "userInfo=" + LoginUserBean.userJson);
-                } else if (TextUtils.equals(identify, "questionnaire") || TextUtils.equals(identify, "vote")) {//问卷调查|投票
-                    ActivityHelper.openTinyApp("YOUR_QUESTIONNAIRE_TINY_APP_ID", "userInfo=" + LoginUserBean.userJson);
-                } else if (TextUtils.equals(identify, "village_community_clock")) {//村居打卡
-                    ActivityHelper.openTinyApp("YOUR_CLOCK_TINY_APP_ID", "userInfo=" + LoginUserBean.userJson);
-                }
-            });
-            // The adapter is created only when the first data is non-empty. updata refreshes an
-            // existing adapter only, so a tab that started empty stays empty.
-            mAdaper.setDatas(itemData);
-            binding.recycleView.setAdapter(mAdaper);
         } else {
             binding.stateView.setViewState(2);
         }
+        // Titles are checked before identify and the first match wins, so an item whose title
+        // matches never reaches the identify checks. Unmatched items do nothing.
+        mAdaper = new IntegralItemAdapter(itemBean -> {
+            String title = itemBean.getTitle();
+            String identify = itemBean.getIdentify();
+            if (TextUtils.equals(title, "分享app")) {
+                // The download link depends on the app id in the manifest. The first link
+                // stays when neither known id matches.
+                String appId = AppUtils.getKeyFromManifest(getContext(), "mobilegw.appid");
+                String mAppUrl = "https://preview.example/h5/#/download";
+                if (TextUtils.equals(appId, "YOUR_MPAAS_APP_ID_1")) {
+                    mAppUrl = "https://h5-a.example/h5/#/download";
+                } else if (TextUtils.equals(appId, "YOUR_MPAAS_APP_ID_2")) {
+                    mAppUrl = "https://h5-b.example/h5/#/download";
+                }
+
+                // 在分享界面点击分享功能
+                showBottomShare(getActivity(),
+                        "西湖先锋APP分享",
+                        LoginUserBean.fullName + "向您分享西湖先锋APP，请点击查看",
+                        "https://oss.example/openLivePoint/20190927/6413a216-1f95-4a2a-b519-3dd41a635f8f.png",
+                        mAppUrl);
+            } else if (TextUtils.equals(title, "宣传学习")) {
+                Intent intent = new Intent(getContext(), MainActivity.class);
+                getActivity().startActivity(intent);
+            } else if (TextUtils.equals(title, "点赞/评论互动")) {
+                Intent intent = new Intent(getContext(), MainActivity.class);
+                getActivity().startActivity(intent);
+            } else if (TextUtils.equals(title, "报名党组织活动")) {
+                Intent intent = new Intent(getContext(), MainActivity.class);
+                intent.putExtra("ACTION_TAG", MainActivity.TAG_THEME_ACTIVITIES);
+                getActivity().startActivity(intent);
+            } else if (TextUtils.equals(title, "参与党组织活动")) {
+                Intent intent = new Intent(getActivity(), ActivePersonalActivity.class);
+                intent.putExtra("mPage", 0);
+                startActivity(intent);
+            } else if (TextUtils.equals(title, "认领微心愿")) {
+                ActivityHelper.openTinyApp("YOUR_SERVICE_TINY_APP_ID", "pages/service/index?tabId=0", "", "userInfo=" + LoginUserBean.userJson);
+            } else if (TextUtils.equals(title, "参与志愿服务")) {
+                ActivityHelper.openTinyApp("YOUR_SERVICE_TINY_APP_ID", "pages/service/index?tabId=1", "", "userInfo=" + LoginUserBean.userJson);
+            } else if (TextUtils.equals(title, "邀请注册")) {
+                // The URL comes back through mShareUrl. Only a fragment whose TYPE is 平台类
+                // observes it and opens the share sheet.
+                viewModel.queryInvitationUrl(getContext());
+            } else if (TextUtils.equals(title, "心里话") || TextUtils.equals(title, "公开信")) {
+                ActivityHelper.openTinyApp("YOUR_SECRETARIAT_TINY_APP_ID", "pages/secretariat/home/index?tabId=1", "", "userInfo=" + LoginUserBean.userJson);
+            } else if (TextUtils.equals(identify, "reader")) {
+                ActivityHelper.openTinyApp("YOUR_READING_TINY_APP_ID", "pages/classicreading/classicreading", "userInfo=" + LoginUserBean.userJson);
+            } else if (TextUtils.equals(identify, "dedication_release")) {
+                ActivityHelper.openTinyApp("YOUR_DEDICATION_TINY_APP_ID", "pages/mydedication/mydedication", "userInfo=" + LoginUserBean.userJson);
+            } else if (TextUtils.equals(identify, "micro_index")) {
+                ActivityHelper.openTinyApp("YOUR_DEDICATION_TINY_APP_ID", "pages/desire/adddesire/adddesire", "userInfo=" + LoginUserBean.userJson);
+            } else if (TextUtils.equals(identify, "finish_micro")) {
+                ActivityHelper.openTinyApp("YOUR_DEDICATION_TINY_APP_ID", "pages/mywish/mywish", "userInfo=" + LoginUserBean.userJson);
+            } else if (TextUtils.equals(identify, "my_show_see") || TextUtils.equals(identify, "my_show_video")) {//晒足迹|晒视频
+                ActivityHelper.openTinyApp("YOUR_SHOW_TINY_APP_ID", "userInfo=" + LoginUserBean.userJson);
+            } else if (TextUtils.equals(identify, "club_sign")) {//加入社团
+                if (getActivity() != null) {
+                    SameInterestingActivity.startActivity(getActivity());
+                }
+            } else if (TextUtils.equals(identify, "club_release")) {//社团动态发布
+                if (getActivity() != null) {
+                    SameInterestingActivity.startActivity(getActivity());
+                }
+            } else if (TextUtils.equals(identify, "club_authenticate")) {
+                if (getActivity() != null) {
+                    SameInterestingActivity.startActivity(getActivity());
+                }
+            } else if (TextUtils.equals(identify, "party_pay")) {
+                ActivityHelper.openTinyApp("YOUR_PARTY_PAY_TINY_APP_ID", "userInfo=" + LoginUserBean.userJson);
+            } else if (TextUtils.equals(identify, "reserve_enroll")) {//预约报到
+                toHangzhouServicePointPage(2);
+            } else if (TextUtils.equals(identify, "sign_enroll")) {//签到报名
+                toHangzhouServicePointPage(1);
+            } else if (TextUtils.equals(identify, "activity_enroll")) {//活动报名
+                toHangzhouServicePointPage(0);
+            } else if (TextUtils.equals(identify, "complete_quiz_exam")) {//完成答题考试
+                ActivityHelper.openTinyApp("YOUR_QUIZ_TINY_APP_ID", "userInfo=" + LoginUserBean.userJson);
+            } else if (TextUtils.equals(identify, "questionnaire") || TextUtils.equals(identify, "vote")) {//问卷调查|投票
+                ActivityHelper.openTinyApp("YOUR_QUESTIONNAIRE_TINY_APP_ID", "userInfo=" + LoginUserBean.userJson);
+            } else if (TextUtils.equals(identify, "village_community_clock")) {//村居打卡
+                ActivityHelper.openTinyApp("YOUR_CLOCK_TINY_APP_ID", "userInfo=" + LoginUserBean.userJson);
+            }
+        });
+        // The adapter is created even when the first data is empty, so updata can fill a tab that
+        // started empty.
+        mAdaper.setDatas(itemData);
+        binding.recycleView.setAdapter(mAdaper);
 
         String tabName = getArguments().getString(TYPE);
         // Only one tab observes, so tabs sharing the activity's LiveData do not each open a sheet.
@@ -285,6 +285,7 @@ public class IntegralListFragment extends IWBaseFragment<FragmentIntegralListBin
             return;
         }
 
+        binding.stateView.setViewState(itemData.isEmpty() ? 2 : 0);
         if (mAdaper != null) {
             mAdaper.setDatas(itemData);
         }
