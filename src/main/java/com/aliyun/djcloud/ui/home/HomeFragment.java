@@ -1321,7 +1321,7 @@ public class HomeFragment extends IWBaseModelFragment<FragmentHomeBinding, HomeV
                                 MToast.makeTextLong(AppUtils.getApplicationContext(), "此二维码图片已失效", config);
                                 return;
                             }
-                            String userUrl = currentUrl + (currentUrl.contains("?") ? ("&userId=" + LoginUserBean.id + "&mobile=" + LoginUserBean.mobilePhone) : ("?userId=" + LoginUserBean.id + "&mobile=" + LoginUserBean.mobilePhone));
+                            String userUrl = isAppHost(currentUrl) ? currentUrl + (currentUrl.contains("?") ? ("&userId=" + LoginUserBean.id + "&mobile=" + LoginUserBean.mobilePhone) : ("?userId=" + LoginUserBean.id + "&mobile=" + LoginUserBean.mobilePhone)) : currentUrl;
                             UiHelper.startCommonWebView(getActivity(), userUrl);
                         } catch (Exception e) {
 
@@ -1339,7 +1339,7 @@ public class HomeFragment extends IWBaseModelFragment<FragmentHomeBinding, HomeV
                             MToast.makeTextLong(AppUtils.getApplicationContext(), "此二维码图片已失效", config);
                             return;
                         }
-                        String userUrl = currentUrl + (currentUrl.contains("?") ? ("&userId=" + LoginUserBean.id + "&mobile=" + LoginUserBean.mobilePhone) : ("?userId=" + LoginUserBean.id + "&mobile=" + LoginUserBean.mobilePhone));
+                        String userUrl = isAppHost(currentUrl) ? currentUrl + (currentUrl.contains("?") ? ("&userId=" + LoginUserBean.id + "&mobile=" + LoginUserBean.mobilePhone) : ("?userId=" + LoginUserBean.id + "&mobile=" + LoginUserBean.mobilePhone)) : currentUrl;
                         UiHelper.startCommonWebView(getActivity(), userUrl);
                     } catch (Exception e) {
 
