@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,6 +56,19 @@ public class MyInfoActivityTest {
         tags.layout(0, 0, 320, 400);
         tags.findViewHolderForAdapterPosition(1).itemView.performClick();
         await(() -> "群众".contentEquals(tag.getText()));
+    }
+
+    @Test
+    public void thePartyTagSheetIsRestoredWhenTheScreenIsRecreated() throws Exception {
+        LoginSteps.logIn(backend);
+        backend.success(OP + "getPersonaInfo", "{\"fullName\":\"张三\",\"cityPartyUser\":0,\"politicalName\":\"中共党员\"}");
+        ActivityController<MyInfoActivity> controller = Robolectric.buildActivity(MyInfoActivity.class).setup();
+        TextView tag = controller.get().findViewById(R.id.user_type);
+        await(() -> "中共党员".contentEquals(tag.getText()));
+        controller.get().findViewById(R.id.rl_party_tag_wrap).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        fragment(controller.get(), PartyTagBottomSheetDialog.class);
     }
 
     @Test

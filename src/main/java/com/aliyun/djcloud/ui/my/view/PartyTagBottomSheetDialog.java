@@ -25,6 +25,12 @@ public class PartyTagBottomSheetDialog extends IWBaseBottomSheetDialogFragment<D
     private List<PartyTagBean> mList;
 
     /**
+     * Used when the system recreates the sheet, which then has no list and shows no tags.
+     */
+    public PartyTagBottomSheetDialog() {
+    }
+
+    /**
      * The list is handed to the adapter as given when the view is built.
      */
     public PartyTagBottomSheetDialog(Context context, List<PartyTagBean> list) {
