@@ -795,7 +795,6 @@ public class LiveActivity extends IWBaseActivity<ActivityALiveBinding, LiveViewM
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // This takes the same two branches as the close button.
         if (binding.play != null && finishLiving) {
             Intent intent = new Intent();
@@ -804,6 +803,7 @@ public class LiveActivity extends IWBaseActivity<ActivityALiveBinding, LiveViewM
         } else {
             ActivityManager.getInstance().finishActivity(this);
         }
+        super.onBackPressed();
     }
 
     @Override
