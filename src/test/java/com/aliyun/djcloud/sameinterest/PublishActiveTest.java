@@ -103,6 +103,8 @@ public class PublishActiveTest {
         Field picked = SelectTimeActivityPublishDialog.class.getDeclaredField("onClickListener");
         picked.setAccessible(true);
         ((SelectTimeActivityPublishDialog.OnClickListener) picked.get(date)).onDoubleDate(
+                new GregorianCalendar(2030, 4, 1, 20, 0).getTime(), new GregorianCalendar(2030, 4, 1, 22, 0).getTime());
+        ((SelectTimeActivityPublishDialog.OnClickListener) picked.get(date)).onDoubleDate(
                 new GregorianCalendar(2030, 4, 1, 19, 0).getTime(), new GregorianCalendar(2030, 4, 1, 21, 0).getTime());
         date.dismiss();
 
@@ -117,7 +119,8 @@ public class PublishActiveTest {
         waitFor(() -> backend.sent(AF + "activities.add") != null);
         String sent = backend.sent(AF + "activities.add");
         for (String field : new String[]{"\"name\":\"西湖夜跑\"", "\"publishId\":\"c1\"", "\"topState\":1", "\"joinLimit\":0", "\"sexLimit\":1",
-                "\"startTime\":\"2030-05-01 19:00:00\"", "\"address\":\"断桥\"", "\"cover\":\"http://img/cover.jpg\"", "\"type\":200"}) {
+                "\"startTime\":\"2030-05-01 19:00:00\"", "\"address\":\"断桥\"", "\"cover\":\"http://img/cover.jpg\"", "\"type\":200",
+                "\"signUpLimitTime\":\"2030-05-01 18:59:00\""}) {
             assertTrue(field + " in " + sent, sent.contains(field));
         }
         waitFor(form::isFinishing);

@@ -455,10 +455,12 @@ public class PublishActiveActivity extends IWBaseActivity<ActivityPublishActiveB
 
                         @Override
                         public void onDoubleDate(Date date, Date date2) {
-                            // A zero deadline means none has been picked yet. Otherwise the new
+                            // A zero deadline means none has been picked yet, and the deadline set
+                            // below from the previous start is replaced anyway. Otherwise the new
                             // start may not be earlier than the current deadline. An equal time is
                             // allowed.
-                            if (mApplyLimitTime != 0 && mApplyLimitTime > date.getTime()) {
+                            if (mApplyLimitTime != 0 && mApplyLimitTime != mActiveStartTime - 1000 * 60 * 1
+                                    && mApplyLimitTime > date.getTime()) {
                                 MToast.makeTextLong(PublishActiveActivity.this, "活动时间不能小于报名截止时间");
                                 return;
                             }
