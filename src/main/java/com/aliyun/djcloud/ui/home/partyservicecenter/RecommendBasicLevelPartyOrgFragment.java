@@ -102,10 +102,10 @@ public class RecommendBasicLevelPartyOrgFragment extends IWBaseFragment<Fragment
 
     @Override
     protected void onCreateFragment() {
-        binding.setViewModel(mModel);
         // Activity-scoped ViewModel, shared with PartyMapActivity. It must be obtained before any
         // observe or getNearestPoints call below.
         mModel = ViewModelProviders.of(getActivity()).get(PartyMapModel.class);
+        binding.setViewModel(mModel);
 
         mAdapter = new PartyMapRecommendPeripheryAdapter(getContext(), new PartyMapRecommendPeripheryAdapter.IOnOrgMapClickListener() {
             @Override

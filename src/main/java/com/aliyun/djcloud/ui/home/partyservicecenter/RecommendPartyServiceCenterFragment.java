@@ -589,7 +589,6 @@ public class RecommendPartyServiceCenterFragment extends IWBaseFragment<Fragment
 
     @Override
     protected void onCreateFragment() {
-        binding.setViewModel(mModel);
         mAdapter = new PartyMapRecommendPeripheryAdapter(getContext(),
                 (String selectedItem) -> selectPeripheryItem(selectedItem),1);
         binding.recycleView.setAdapter(mAdapter);
@@ -599,6 +598,7 @@ public class RecommendPartyServiceCenterFragment extends IWBaseFragment<Fragment
         //查询最近的机构
         mModel = ViewModelProviders.of(getActivity())
                 .get(PartyMapModel.class);
+        binding.setViewModel(mModel);
 
         // The no-argument newInstance stores an empty bundle, so getInt returns -1 there and the
         // model's current location is used. Only the service-center show type uses the LatLng passed

@@ -4,6 +4,7 @@ import static com.aliyun.djcloud.ui.home.Screens.allowLocation;
 import static com.aliyun.djcloud.ui.home.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,10 +17,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
 import com.aliyun.djcloud.R;
+import com.aliyun.djcloud.databinding.FragmentRecommendBasicLevelPartyOrgBinding;
+import com.aliyun.djcloud.databinding.FragmentRecommendPartyServiceCenterBinding;
 import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.ui.active.detail.activenew.NewActiveDetailActivity;
 import com.aliyun.djcloud.ui.home.Screens;
+import com.aliyun.djcloud.ui.login.LoginSteps;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 
@@ -75,6 +82,13 @@ public class PartyMapActivityTest {
         activity.findViewById(R.id.tv_sure).performClick();
         shown = waitFor(activity, "文新党群服务中心");
         assertTrue(shown, shown.contains(activity.getString(R.string.nearest_from_you, "文新党群服务中心")));
+        // Both panels' layouts are bound to the map's model.
+        FragmentRecommendBasicLevelPartyOrgBinding branches = DataBindingUtil.findBinding(
+                LoginSteps.fragment((FragmentActivity) activity, RecommendBasicLevelPartyOrgFragment.class).getView());
+        FragmentRecommendPartyServiceCenterBinding centres = DataBindingUtil.findBinding(
+                LoginSteps.fragment((FragmentActivity) activity, RecommendPartyServiceCenterFragment.class).getView());
+        assertNotNull(branches.getViewModel());
+        assertNotNull(centres.getViewModel());
     }
 
     /** A finger down and up at x,y px in the view. */
