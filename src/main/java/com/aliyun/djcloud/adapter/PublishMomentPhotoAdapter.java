@@ -30,14 +30,15 @@ public class PublishMomentPhotoAdapter extends IWRecyclerViewAdapter<ImageUpload
     }
 
     /**
-     * Returns false instead of throwing for an out-of-range position. Only the removed row is
-     * notified.
+     * Returns false instead of throwing for an out-of-range position. The rows from the removed
+     * one on are rebound, so their click positions and the add tile's hint stay current.
      */
     public boolean removeItem(int position) {
 
         try {
             boolean removed = getDataList().remove(position) != null;
             notifyItemRemoved(position);
+            notifyItemRangeChanged(position, getItemCount() - position);
             return removed;
         } catch (Exception e) {
             return false;
