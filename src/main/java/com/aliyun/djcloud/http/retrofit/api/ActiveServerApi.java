@@ -84,7 +84,7 @@ public interface ActiveServerApi {
     /**
      中间代签
      */
-    @POST("index/privilege")
+    @POST("activity/index/activityIndex/modifySignIn")
     Observable<MpaasResultResponse> insteadSign(@Body RequestBody params);
 
     /**
