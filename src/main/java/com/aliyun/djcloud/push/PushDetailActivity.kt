@@ -25,11 +25,10 @@ class PushDetailActivity : IWBaseActivity<ActivityMessageDetailBinding, PushDeta
     }
 
     /**
-     * Read once. Later setIntent calls do not change this value.
+     * Read from the current intent, so a later setIntent gives the new message's id.
      */
-    private val msgId: String? by lazy {
-        intent.getStringExtra(MSG_ID)
-    }
+    private val msgId: String?
+        get() = intent.getStringExtra(MSG_ID)
 
     private fun initData() {
         // Without the extra no request is made, and the screen keeps its layout defaults.

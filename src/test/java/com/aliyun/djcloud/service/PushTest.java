@@ -14,14 +14,17 @@ import com.alipay.pushsdk.content.AliPushRcvService;
 import com.aliyun.djcloud.bean.LoginUserBean;
 import com.aliyun.djcloud.push.PushDetailActivity;
 import com.aliyun.djcloud.testing.PhonePlatform;
+import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.ui.MainActivity;
 import com.aliyun.djcloud.ui.grettingcard.ui.GreetingCardCommemorateActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -30,6 +33,9 @@ import java.util.concurrent.TimeUnit;
 /** A pushed message shows a notification; its tap opens the main screen, which routes the notice. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
+    @Rule
+    public TestBackend backend = new TestBackend();
+
     private static final String CARD = "{\"title\":\"纪念日\",\"content\":\"入党纪念日快乐\",\"silent\":false,"
             + "\"params\":{\"msgId\":\"n1\",\"type\":\"comemorate_card\",\"isLogin\":\"%s\"}}";
 
@@ -57,6 +63,19 @@ public class PushTest {
         shown = shadowOf(manager).getAllNotifications();
         assertEquals(1, shown.size());
         assertEquals("n2", shadowOf(shown.get(0).contentIntent).getSavedIntents()[1].getStringExtra("msgId"));
+    }
+
+    @Test
+    public void anOpenDetailLoadsTheMessageOfANewIntent() throws Exception {
+        String operation = "com.aliyun.hzdj.common.qryTodoMessageById";
+        backend.success(operation, "{\"todoName\":\"通知\",\"todoTitle\":\"明天开会\"}");
+        Intent first = new Intent(RuntimeEnvironment.getApplication(), PushDetailActivity.class).putExtra("msgId", "1");
+        ActivityController<PushDetailActivity> screen = Robolectric.buildActivity(PushDetailActivity.class, first).setup();
+        TestBackend.await(() -> backend.sent(operation) != null);
+        assertTrue(backend.sent(operation), backend.sent(operation).contains("\"id\":\"1\""));
+        screen.newIntent(new Intent(first).putExtra("msgId", "2"));
+        TestBackend.await(() -> backend.sent(operation).contains("\"id\":\"2\""));
+        assertTrue(backend.sent(operation), backend.sent(operation).contains("\"id\":\"2\""));
     }
 
     @Test
