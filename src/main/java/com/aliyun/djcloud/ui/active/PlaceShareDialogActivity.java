@@ -222,6 +222,7 @@ public class PlaceShareDialogActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Image data is sent only when it exists and is strictly under IMAGE_SIZE;
                 // otherwise the share goes by imageUrl.
+                comPressPicture();
                 if (bytes != null && bytes.length < IMAGE_SIZE) {
                     ShareManager.activeShare(PlaceShareDialogActivity.this, ShareManager.SHARE_TYPE_WEIXIN, placeName, placeContent,
                             bytes, shareUrl, 1);
@@ -237,6 +238,7 @@ public class PlaceShareDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Same rule as the WeChat button above.
+                comPressPicture();
                 if (bytes != null && bytes.length < IMAGE_SIZE) {
                     ShareManager.activeShare(PlaceShareDialogActivity.this, ShareManager.SHARE_TYPE_WEIXIN_TIMELINE, placeName, placeContent,
                             bytes, shareUrl, 1);
@@ -421,8 +423,6 @@ public class PlaceShareDialogActivity extends AppCompatActivity {
         }
         // Must run after lat and lng are read above, since shareUrl is built from them.
         getShareImageUrl(activityId);
-        // Reads whatever drawable ivActive holds right after loadImage has been started.
-        comPressPicture();
         initListener();
     }
 

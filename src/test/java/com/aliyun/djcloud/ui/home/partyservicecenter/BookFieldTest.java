@@ -10,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,7 +25,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.bean.LoginUserBean;
 import com.aliyun.djcloud.testing.TestBackend;
+import com.aliyun.djcloud.ui.active.PlaceShareDialogActivity;
 import com.aliyun.djcloud.utils.MapUtils;
+import com.aliyun.djcloud.wxapi.ShareManager;
 import com.haibin.calendarview.CalendarView;
 
 import org.junit.After;
@@ -175,5 +180,24 @@ public class BookFieldTest {
                 .filter(f -> f instanceof DialogFragment).findFirst().get();
         maps.getView().findViewById(R.id.tv_gaode_map).performClick();
         assertEquals("3#楼会议室", next(detail).getData().getQueryParameter("dname"));
+    }
+
+    @Test
+    public void aFieldIsSharedWithThePictureShownAtTheTap() throws Exception {
+        java.io.File picture = java.io.File.createTempFile("field", ".png");
+        Bitmap noise = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        java.util.Random random = new java.util.Random(1);
+        for (int x = 0; x < 200; x++) for (int y = 0; y < 200; y++) noise.setPixel(x, y, random.nextInt() | 0xff000000);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            noise.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity share = Robolectric.buildActivity(PlaceShareDialogActivity.class, new Intent()
+                .putExtra("imageUrl", picture.getPath()).putExtra("placeName", "多功能会议室")).setup().get();
+        settle(500);
+        // The loader's picture arrives after the dialog opened (this host's canvas draws no pixels, so it is set here).
+        ((ImageView) share.findViewById(R.id.iv_active)).setImageBitmap(noise);
+        ShareManager.byteIcon = null;
+        share.findViewById(R.id.weixin).performClick();
+        assertEquals(200, BitmapFactory.decodeByteArray(ShareManager.byteIcon, 0, ShareManager.byteIcon.length).getWidth());
     }
 }
