@@ -129,7 +129,7 @@ public class ActiveCommentViewModel extends IWBaseViewModel {
                 }
 
                 //已被删除的处理
-                if (datas.size() == 1 && TextUtils.equals(datas.get(0).getId(),"-1")){
+                if (data.getRecords().size() == 1 && TextUtils.equals(data.getRecords().get(0).getId(),"-1")){
                     isClose = true;
                 }
 

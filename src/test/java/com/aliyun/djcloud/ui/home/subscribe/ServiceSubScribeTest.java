@@ -11,13 +11,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.bean.LoginUserBean;
 import com.aliyun.djcloud.testing.TestBackend;
+import com.aliyun.djcloud.ui.active.detail.ActiveCommentViewModel;
+import com.aliyun.djcloud.ui.home.partyservicecenter.service.ServiceCommentFragment;
 import com.aliyun.djcloud.ui.home.partyservicecenter.service.ServiceDetailNoStartActivity;
 import com.aliyun.djcloud.ui.home.partyservicecenter.service.ServiceDetailStartingActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -82,5 +88,21 @@ public class ServiceSubScribeTest {
                 ServiceDetailNoStartActivity.class).putExtra(ServiceDetailNoStartActivity.ACTIVE_ID_KEY, "v1")).setup().get();
         String shown = waitFor(detail, "获取定位失败，请前往设置开启定位权限");
         assertTrue(shown, shown.contains("获取定位失败，请前往设置开启定位权限"));
+    }
+
+    @Test
+    public void aDeletedServiceClosesItsComments() throws Exception {
+        backend.success(P + "getActivityDetailInfo", "{\"id\":\"v1\",\"activityName\":\"社区义诊\",\"orgBusinessId\":\"org1\"}");
+        backend.success(P + "qryActivityComment", "{\"current\":1,\"total\":1,\"records\":[{\"id\":\"-1\"}]}");
+        allowLocation("30.27,120.15");
+        FragmentActivity detail = Robolectric.buildActivity(ServiceDetailStartingActivity.class, new Intent()
+                .putExtra(ServiceDetailStartingActivity.ACTIVE_ID_KEY, "v1")).setup().get();
+        waitFor(detail, "社区义诊");
+        Fragment comments = detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ServiceCommentFragment).findFirst().get();
+        ((SmartRefreshLayout) comments.getView().findViewById(R.id.smart_refresh_layout)).autoRefresh();
+        TestBackend.await(() -> backend.sent(P + "qryActivityComment") != null);
+        settle(200);
+        assertTrue(ViewModelProviders.of(comments).get(ActiveCommentViewModel.class).isClose);
     }
 }
