@@ -40,7 +40,7 @@ public abstract class BaseCapShareDialog<T extends ViewDataBinding> extends IWBa
                     return imgBytes;
                 } catch (Exception e) {
                     if (getContext() != null) {
-                        MToast.makeTextShort(getContext(), "分享失败");
+                        getActivity().runOnUiThread(() -> MToast.makeTextShort("分享失败"));
                     }
                 } finally {
                     // The bitmap is recycled once its JPEG bytes exist, whether or not compression
