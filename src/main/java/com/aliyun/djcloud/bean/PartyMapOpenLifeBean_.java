@@ -8,9 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Map point record that Android can pass between components as a Parcelable. Only 24 of its 28
- * fields go into a Parcel: point, hotFlag, partyUserCount and totalScore are not written, so a
- * copy rebuilt from a Parcel holds false, 0, 0 and null for them.
+ * Map point record that Android can pass between components as a Parcelable, with all 28 of its
+ * fields.
  */
 public class PartyMapOpenLifeBean_ implements Parcelable {
     private String distance;
@@ -431,6 +430,10 @@ public class PartyMapOpenLifeBean_ implements Parcelable {
         dest.writeValue(this.selectedLevel);
         dest.writeString(this.isStronghBranch);
         dest.writeString(this.isWeekBranch);
+        dest.writeByte(this.point ? (byte) 1 : (byte) 0);
+        dest.writeInt(this.hotFlag);
+        dest.writeInt(this.partyUserCount);
+        dest.writeString(this.totalScore);
     }
 
     /**
@@ -470,6 +473,10 @@ public class PartyMapOpenLifeBean_ implements Parcelable {
         this.selectedLevel = (Integer) in.readValue(Integer.class.getClassLoader());
         this.isStronghBranch = in.readString();
         this.isWeekBranch = in.readString();
+        this.point = in.readByte() != 0;
+        this.hotFlag = in.readInt();
+        this.partyUserCount = in.readInt();
+        this.totalScore = in.readString();
     }
 
     /**
