@@ -113,19 +113,12 @@ public class HomeScanTest {
     }
 
     @Test
-    public void qrcodeLinkGetsTheUserOnlyOnTheAppsOwnHost() {
+    public void qrcodeAndWebLinksGetTheUserOnlyOnTheAppsOwnHost() {
         LoginUserBean.isLogin = true;
         LoginUserBean.id = "u1";
         LoginUserBean.mobilePhone = "13800000000";
         assertEquals("https://x.example/qrcode?a=1", scannedPage("https://x.example/qrcode?a=1"));
         assertEquals(Global.BASEURL + "qrcode?a=1&userId=u1&mobile=13800000000", scannedPage(Global.BASEURL + "qrcode?a=1"));
-    }
-
-    @Test
-    public void webLinkGetsTheUserOnlyOnTheAppsOwnHost() {
-        LoginUserBean.isLogin = true;
-        LoginUserBean.id = "u1";
-        LoginUserBean.mobilePhone = "13800000000";
         assertEquals("https://x.example/page?a=1", scannedPage("https://x.example/page?a=1"));
         assertEquals("https://x.example/page?needLogin=yes", scannedPage("https://x.example/page?needLogin=yes"));
         assertEquals(Global.BASEURL + "page?needLogin=yes&userId=u1&mobile=13800000000", scannedPage(Global.BASEURL + "page?needLogin=yes"));
