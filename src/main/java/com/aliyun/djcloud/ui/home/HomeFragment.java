@@ -1528,7 +1528,7 @@ public class HomeFragment extends IWBaseModelFragment<FragmentHomeBinding, HomeV
 
     private void startHxqAnimTransVisible() {
         binding.imageOpenHxq.setVisibility(View.GONE);
-        binding.rvHxq.setVisibility(View.GONE);
+        binding.rvHxq.setVisibility(View.VISIBLE);
         if (objectAnimatorX2 == null) {
             objectAnimatorX2 = ObjectAnimator
                     .ofFloat(binding.rvHxq, "translationX", dis, 0);
