@@ -1466,7 +1466,7 @@ public class HomeFragment extends IWBaseModelFragment<FragmentHomeBinding, HomeV
             public boolean onTouch(@NonNull View v, @NonNull MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
-                        mPosX[0] = event.getX();
+                        mPosX[0] = mCurPosX[0] = event.getX();
                         mPosY[0] = event.getY();
                         break;
                     case MotionEvent.ACTION_MOVE:
@@ -1478,6 +1478,9 @@ public class HomeFragment extends IWBaseModelFragment<FragmentHomeBinding, HomeV
                         if (mCurPosX[0] - mPosX[0] > 0
                                 && (Math.abs(mCurPosX[0] - mPosX[0]) > 30f)) {
                             startHxqAnimTransGone();
+                        } else {
+                            // The listener consumes every event, so a tap is passed on as a click.
+                            v.performClick();
                         }
                         break;
                 }
