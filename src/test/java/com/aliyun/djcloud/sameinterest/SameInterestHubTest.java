@@ -17,6 +17,7 @@ import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.sameinterest.ui.SameInterestActiveFragment;
 import com.aliyun.djcloud.sameinterest.ui.SameInterestingActivity;
 import com.aliyun.djcloud.testing.TestBackend;
+import com.aliyun.djcloud.ui.grettingcard.view.ApplyCommunityDialog;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
@@ -74,8 +75,15 @@ public class SameInterestHubTest {
                 .success(AF + "communities.getPendingApprovalCommunityUserList", "[{\"communityId\":\"c1\",\"communityName\":\"徒步社\",\"userList\":[{\"id\":\"u7\",\"userName\":\"李四\"}"
                         + ",{\"id\":\"u8\",\"userName\":\"王五\"}".repeat(80) + "]}]")
                 .success(AF + "communities.approvalCommunityUsers", "true");
-        SameInterestingActivity hub = Comm.open(SameInterestingActivity.class, null);
+        ActivityController<SameInterestingActivity> controller = Robolectric.buildActivity(SameInterestingActivity.class).setup();
+        SameInterestingActivity hub = controller.get();
         waitFor(() -> dialogTexts().contains("同意"));
+        // Coming back to the hub, say after a call, keeps the one join-request dialog.
+        Object first = hub.viewModel.mApplyCommunityListLiveData.getValue();
+        controller.pause().resume();
+        waitFor(() -> hub.viewModel.mApplyCommunityListLiveData.getValue() != first);
+        hub.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(1, hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ApplyCommunityDialog).count());
         // More applicants than the dialog holds scroll above 拒绝 and 同意, which stay in it.
         assertTrue(view(hub, R.id.tv_allow).getGlobalVisibleRect(new Rect()));
         tapWhenShown(hub, "同意");

@@ -234,7 +234,8 @@ public class SameInterestingActivity extends IWBaseActivity<ActivitySameInsteres
     /**
      * Walks the apply list from index, skipping entries with no users. Allow and reject each send
      * their ids, dismiss the dialog and open the next entry. A null list or an index past the end
-     * shows nothing. Each LiveData emission restarts from 0.
+     * shows nothing. Each LiveData emission starts from 0, unless a dialog of the chain is still
+     * shown.
      */
     private void showApplyCommunityDialog(int index, List<ApplyCommunityBean> data) {
         if (data == null || data.size() <= index) {
@@ -288,6 +289,10 @@ public class SameInterestingActivity extends IWBaseActivity<ActivitySameInsteres
         viewModel.mApplyCommunityListLiveData.observe(this, new Observer<List<ApplyCommunityBean>>() {
             @Override
             public void onChanged(@Nullable List<ApplyCommunityBean> data) {
+                // A join-request dialog still shown keeps its chain, so a resume shows no second one.
+                for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                    if (fragment instanceof ApplyCommunityDialog) return;
+                }
                 showApplyCommunityDialog(0, data);
             }
         });
@@ -456,8 +461,8 @@ public class SameInterestingActivity extends IWBaseActivity<ActivitySameInsteres
     private static final String TAG_SELECT_ACTIVE_JOINED = "TAG_SELECT_ACTIVE_JOINED";
 
     /**
-     * Re-queries pending community applications on every resume. Any result reopens the dialog
-     * chain from the first entry.
+     * Re-queries pending community applications on every resume. A result reopens the dialog
+     * chain from the first entry, unless a dialog of the chain is still shown.
      */
     @Override
     public void onResume() {
