@@ -3,11 +3,13 @@ package com.aliyun.djcloud.ui.active;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.aliyun.djcloud.MockLauncherApplicationAgent;
 import com.aliyun.djcloud.R;
 import com.aliyun.djcloud.testing.PhonePlatform;
 import com.aliyun.djcloud.testing.TestBackend;
 import com.aliyun.djcloud.ui.active.online.OnLineLiveActivity;
 import com.aliyun.djcloud.ui.active.online.OnLineVideoActivity;
+import com.yuntongxun.ecsdk.ECDevice;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -108,9 +110,14 @@ public class OnLineLiveTest {
     @Test
     public void replayShowsTheChatHistory() throws Exception {
         backend.success(LIVE + "getChatRoomHistoryMsg", "[{\"userName\":\"王五\",\"msgContent\":\"讲得好\",\"createdTime\":\"2030-05-01 09:30:00\"}]");
+        MockLauncherApplicationAgent.mChatConnect = ECDevice.ECConnectState.CONNECT_FAILED; // IM not yet logged in
         Activity replay = replay();
         await(replay, "讲得好");
         assertEquals(true, texts(replay.getWindow().getDecorView()).contains("王五"));
+        ((android.widget.EditText) replay.findViewById(R.id.edit_commit)).setText("我也来了");
+        replay.findViewById(R.id.btn_send).performClick();
+        await(replay, "我也来了");
+        assertTrue(texts(replay.findViewById(R.id.recycle_view)).contains("我也来了"));
     }
 
     @Test

@@ -247,6 +247,11 @@ public class OnLineVideoActivity extends IWBaseActivity<ActivityOnlineVideoRepla
     private void initObserve() {
         viewModel.mMVLiveInfoBean.observe(this, response -> onLiveInfoLoaded(response));
         viewModel.mMVHistoryBean.observe(this, response -> onHistoryLoaded(response));
+        viewModel.mFlagLogin.observe(this, imLogin -> {
+            if (imLogin != null && imLogin.ecConnectState == ECDevice.ECConnectState.CONNECT_SUCCESS) {
+                initIMListener();
+            }
+        });
     }
 
     private void onCloseClick(View v) {
@@ -275,8 +280,8 @@ public class OnLineVideoActivity extends IWBaseActivity<ActivityOnlineVideoRepla
      * 获取直播信息之后 初始化聊天室
      */
     private void initChat() {
-        // While IM is not connected (failed or still connecting), this logs in and does not join
-        // the room here. The room is joined only when the state is anything else.
+        // While IM is not connected (failed or still connecting), this logs in, and the room is
+        // joined once the login succeeds (see initObserve). Otherwise the room is joined here.
         boolean needLogin = MockLauncherApplicationAgent.mChatConnect == ECDevice.ECConnectState.CONNECT_FAILED || MockLauncherApplicationAgent.mChatConnect == ECDevice.ECConnectState.CONNECTING;
         if (needLogin) {
             viewModel.loginIMChat(this, LoginUserBean.id);
