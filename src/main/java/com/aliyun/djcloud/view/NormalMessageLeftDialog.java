@@ -40,6 +40,11 @@ public class NormalMessageLeftDialog extends IWBaseDialogFragment<DialogNormalMe
 
   @Override
   protected void initView() {
+    // A dialog that the system recreates in a new process has no builder, so it closes.
+    if (builder == null) {
+      dismiss();
+      return;
+    }
     // Once setTitleSpannable has been called, its text wins over setTitile.
     if (builder.spannable) {
       binding.title.setText(builder.titleSpannable);
