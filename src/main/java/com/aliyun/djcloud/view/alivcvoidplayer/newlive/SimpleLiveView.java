@@ -68,6 +68,7 @@ public class SimpleLiveView extends RelativeLayout {
             @Override
             public void onError(ErrorInfo errorInfo) {
                LogUtils.e("leo","ErrorInfo");
+               mTipsView.showErrorTipView(errorInfo.getCode().getValue(), errorInfo.getMsg());
             }
         });
         mAliyunVodPlayer.setOnLoadingStatusListener(new VideoPlayerLoadingStatusListener(this));
@@ -155,8 +156,8 @@ public class SimpleLiveView extends RelativeLayout {
 
             @Override
             public void onRetryPlay() {
-
-
+                mTipsView.hideAll();
+                mAliyunVodPlayer.prepare();
             }
 
             @Override
