@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -75,6 +76,17 @@ public class SplashActivityTest {
         assertTrue(splash.isFinishing());
         assertFalse(sp.getBooleanValue(SplashActivity.IS_NO_FIRST_LOGIN));
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRecreatedFirstRunKeepsOneWorkingAgreement() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launch(false)).setup();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        SplashActivity splash = controller.get();
+        assertEquals(1, splash.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof UserAgreementDialog).count());
+        agreementButton(splash, R.id.btn_cancel).performClick();
+        assertTrue(splash.isFinishing());
     }
 
     /** The start page, shown by the splash when it opens after the agreement. */

@@ -37,6 +37,7 @@ public class UserAgreementDialog extends IWBaseDialogModelFragment<DialogUserAgr
     protected static final String KEY_URL = "KEY_URL";
     protected static final String DIALOG_ROOM_NAME = "DIALOG_ROOM_NAME";
     protected static final String POINT_TYPE  = "POINT_TYPE";
+    private static final String KEY_HAD_LISTENERS = "KEY_HAD_LISTENERS";
 
     private int mWindowWidth;
     private String url;
@@ -224,6 +225,16 @@ public class UserAgreementDialog extends IWBaseDialogModelFragment<DialogUserAgr
         super.onCreate(savedInstanceState);
         // Frameless style combined with the custom dialog theme.
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.custom_group_edit_dialog);
+        // The caller's listeners are not restored, so a recreated copy that had them closes itself.
+        if (savedInstanceState != null && savedInstanceState.getBoolean(KEY_HAD_LISTENERS)) {
+            dismiss();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(KEY_HAD_LISTENERS, okListener != null || cancelListener != null);
     }
 
     @Nullable
