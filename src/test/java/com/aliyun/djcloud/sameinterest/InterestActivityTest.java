@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.aliyun.djcloud.R;
+import com.aliyun.djcloud.sameinterest.customview.SignUpSuccessDialog;
 import com.aliyun.djcloud.sameinterest.ui.SameInterestDetailActivity;
 import com.aliyun.djcloud.sameinterest.ui.SameInterestingActivity;
 import com.aliyun.djcloud.testing.TestBackend;
@@ -24,9 +25,12 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Interest activities: the list, a detail, sign up, sign in, cancel, rate. */
@@ -86,6 +90,19 @@ public class InterestActivityTest {
         waitFor(() -> backend.sent(AF + "communities.addUser") != null);
         assertTrue(backend.sent(AF + "activities.signUp").contains("\"activityId\":\"a1\""));
         assertEquals("[{\"communityId\":\"c1\"}]", backend.sent(AF + "communities.addUser"));
+    }
+
+    @Test
+    public void aRecreatedDetailLeavesNoDeadSignUpDialog() throws Exception {
+        backend.success(AF + "activities.signUp", "true");
+        ActivityController<SameInterestDetailActivity> controller = Robolectric.buildActivity(SameInterestDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SameInterestDetailActivity.class).putExtra("ACTIVITY_ID", "a1")).setup();
+        waitFor(() -> texts(controller.get()).contains("立即报名"));
+        tap(controller.get(), "立即报名");
+        waitFor(() -> controller.get().getSupportFragmentManager().findFragmentByTag(SignUpSuccessDialog.NAME) != null);
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag(SignUpSuccessDialog.NAME));
     }
 
     @Test

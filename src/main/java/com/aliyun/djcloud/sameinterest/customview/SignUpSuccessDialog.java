@@ -229,6 +229,10 @@ public class SignUpSuccessDialog extends
         super.onCreate(savedInstanceState);
         // setStyle has to run before the dialog is created, which is why it sits in onCreate.
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.custom_group_edit_dialog);
+        // The caller's listeners are not restored, so a recreated copy closes itself.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Nullable
