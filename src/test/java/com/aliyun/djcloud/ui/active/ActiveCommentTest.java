@@ -86,4 +86,13 @@ public class ActiveCommentTest {
         await(() -> "ok".equals(toast()));
         assertEquals("ok", toast());
     }
+
+    @Test
+    public void aPageWithoutRecordsShowsNoComments() throws Exception {
+        backend.success(AI + "qryActivityComment", "{\"current\":1,\"total\":0,\"records\":null}");
+        Intent intent = new Intent().putExtra(NewActiveDetailActivity.ACTIVE_ID_KEY, "a1").putExtra(NewActiveDetailActivity.ACTIVE_BUSID_KEY, "org9");
+        Activity detail = Robolectric.buildActivity(NewActiveDetailActivity.class, intent).setup().get();
+        await(detail, "评论(0)");
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("评论(0)"));
+    }
 }

@@ -195,7 +195,9 @@ public class NewActiveCommentViewModel extends IWBaseViewModel {
                     // Posting null on every normal page signals that any earlier limit state no
                     // longer applies.
                     isLimitObservable.setValue(null);
-                    datas.addAll(response.getRecords());
+                    if (list != null) {
+                        datas.addAll(list);
+                    }
                     // The page only advances after a normal page has been appended. A refresh must
                     // first set page back to 1 so that the list is cleared rather than extended.
                     page++;
