@@ -129,12 +129,14 @@ public class ActiveCommentViewModel extends IWBaseViewModel {
                 }
 
                 //已被删除的处理
-                if (data.getRecords().size() == 1 && TextUtils.equals(data.getRecords().get(0).getId(),"-1")){
+                if (data.getRecords() != null && data.getRecords().size() == 1 && TextUtils.equals(data.getRecords().get(0).getId(),"-1")){
                     isClose = true;
                 }
 
-                // getRecords() must be non-null here. addAll would throw on null.
-                datas.addAll(data.getRecords());
+                // A null record list is taken as a page with no comments.
+                if (data.getRecords() != null) {
+                    datas.addAll(data.getRecords());
+                }
 
                 // Advances only on success, so a failed load requests the same page again.
                 page++;

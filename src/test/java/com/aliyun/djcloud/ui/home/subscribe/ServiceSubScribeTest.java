@@ -100,9 +100,16 @@ public class ServiceSubScribeTest {
         waitFor(detail, "社区义诊");
         Fragment comments = detail.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ServiceCommentFragment).findFirst().get();
-        ((SmartRefreshLayout) comments.getView().findViewById(R.id.smart_refresh_layout)).autoRefresh();
+        SmartRefreshLayout refresh = comments.getView().findViewById(R.id.smart_refresh_layout);
+        refresh.autoRefresh();
         TestBackend.await(() -> backend.sent(P + "qryActivityComment") != null);
         settle(200);
-        assertTrue(ViewModelProviders.of(comments).get(ActiveCommentViewModel.class).isClose);
+        ActiveCommentViewModel model = ViewModelProviders.of(comments).get(ActiveCommentViewModel.class);
+        assertTrue(model.isClose);
+        // A later page without records reads as no comments.
+        backend.success(P + "qryActivityComment", "{\"current\":1,\"total\":0,\"records\":null}");
+        refresh.autoRefresh();
+        TestBackend.await(() -> Integer.valueOf(0).equals(model.total.getValue()));
+        assertEquals(Integer.valueOf(0), model.total.getValue());
     }
 }
